@@ -1,0 +1,32 @@
+package app.coroutines;
+
+import ij.Function2;
+import java.util.List;
+import jj.FunctionReference;
+import tj.BuildersKt;
+import tj.Job;
+import tj.LaunchedJob;
+import tj.ViewModelScopeKt;
+import vi.Unit;
+
+/**
+ * Bound reference to AddDebtViewModel.handleDebts. Each call replaces any earlier check.
+ */
+public final class HandleDebtsRef extends FunctionReference implements Function2 {
+    public HandleDebtsRef(Object obj) {
+        super(obj, AddDebtViewModel.class, "handleDebts", "handleDebts(Ljava/util/List;)V");
+    }
+
+    @Override // ij.Function2
+    public final Object invoke(Object p1, Object p2) {
+        List list = (List) p1;
+        AddDebtViewModel receiver = (AddDebtViewModel) this.receiver;
+        Job job = ((AddDebtViewModel) receiver).loadJob;
+        // The earlier job is cancelled first, so only the latest list is checked.
+        if (job != null) {
+            job.cancel(null);
+        }
+        ((AddDebtViewModel) receiver).loadJob = (LaunchedJob) BuildersKt.launch(ViewModelScopeKt.getViewModelScope(receiver), null, 0, new HandleDebtsJob(receiver, list, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.db.debt;
+
+import ij.a_2;
+import jj.k_2;
+import wi.r_2;
+
+/**
+ * Joins queryListeners and debtHistoryListeners into one list for notification after a write.
+ */
+public final class DebtHistoryChangesSupplier extends k_2 implements a_2 {
+
+    public final DebtHistoryQueries owner;
+
+    public DebtHistoryChangesSupplier(DebtHistoryQueries debtHistoryQueries) {
+        super(0);
+        this.owner = debtHistoryQueries;
+    }
+
+    @Override
+    public final Object invoke() {
+        DebtHistoryQueries debtHistoryQueries = owner;
+        return r_2.d3(debtHistoryQueries.queryListeners, debtHistoryQueries.debtHistoryListeners);
+    }
+}

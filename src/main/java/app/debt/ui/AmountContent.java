@@ -1,0 +1,36 @@
+package app.debt.ui;
+
+import bi.Currency;
+import h0.Composer;
+import ij.Function0;
+import ij.Function2;
+import java.math.BigDecimal;
+import jj.Lambda;
+import vi.Unit;
+
+/**
+ * Restart lambda that composes FormattedAmount again with the same amount, currency and done
+ * callback.
+ */
+public final class AmountContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final /* synthetic */ BigDecimal $amount;
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ Currency $currency;
+    public final /* synthetic */ Function0<Unit> $onDone;
+
+    public AmountContent(BigDecimal bigDecimal, Currency currency, Function0<Unit> function0, int i) {
+        super(2);
+        this.$amount = bigDecimal;
+        this.$currency = currency;
+        this.$onDone = function0;
+        this.$$changed = i;
+    }
+
+    @Override // ij.Function2
+    public final Unit invoke(Composer composer, Integer num) {
+        num.intValue();
+        // Bit 1 forces recomposition on restart.
+        SoltaFenScreenKt.FormattedAmount(this.$amount, this.$currency, this.$onDone, composer, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

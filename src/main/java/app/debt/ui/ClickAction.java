@@ -1,0 +1,23 @@
+package app.debt.ui;
+
+import ij.Function0;
+import jj.Lambda;
+import vi.Unit;
+
+/**
+ * Wraps an action so it can be passed as a click callback returning Unit.
+ */
+public final class ClickAction extends Lambda implements ij.Function0<Unit> {
+    public final /* synthetic */ Function0<Unit> $action;
+
+    public ClickAction(Function0<Unit> function0) {
+        super(0);
+        this.$action = function0;
+    }
+
+    @Override // ij.Function0
+    public final Unit invoke() {
+        this.$action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.debt.ui;
+
+import f0.b2_2;
+import h0.Composer;
+import ij.Function2;
+import jj.Lambda;
+import vi.Unit;
+
+/**
+ * Restart lambda that composes ContactsPermissionRequest again with the same host state.
+ */
+public final class ContentWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final /* synthetic */ b2_2 $data;
+    public final /* synthetic */ int $$changed;
+
+    public ContentWrapper(b2_2 hostState, int i) {
+        super(2);
+        this.$data = hostState;
+        this.$$changed = i;
+    }
+
+    @Override // ij.Function2
+    public final Unit invoke(Composer composer, Integer num) {
+        num.intValue();
+        // Bit 1 forces recomposition on restart.
+        SoltaFenScreenKt.ContactsPermissionRequest(this.$data, composer, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

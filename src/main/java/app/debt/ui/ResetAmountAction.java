@@ -1,0 +1,23 @@
+package app.debt.ui;
+
+import soltafen.SoltaFenViewModel;
+import jj.Lambda;
+import vi.Unit;
+
+/**
+ * Sends ChangeDateTo with -1 as its value.
+ */
+public final class ResetAmountAction extends Lambda implements ij.Function0<Unit> {
+    public final /* synthetic */ SoltaFenViewModel $viewModel;
+
+    public ResetAmountAction(SoltaFenViewModel soltaFenViewModel) {
+        super(0);
+        this.$viewModel = soltaFenViewModel;
+    }
+
+    @Override // ij.Function0
+    public final Unit invoke() {
+        this.$viewModel.wishes.t(new SoltaFenViewModel.Wish.ChangeDateTo(-1L));
+        return Unit.INSTANCE;
+    }
+}

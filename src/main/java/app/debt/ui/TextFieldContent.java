@@ -1,0 +1,34 @@
+package app.debt.ui;
+
+import h0.Composer;
+import ij.Function1;
+import ij.Function2;
+import jj.Lambda;
+import vi.Unit;
+
+/**
+ * Restart lambda that composes LabeledTextField again with the same arguments.
+ */
+public final class TextFieldContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ String $label;
+    public final /* synthetic */ Function1<String, Unit> $onValueChange;
+    public final /* synthetic */ String $value;
+
+    public TextFieldContent(String str, Function1<? super String, Unit> function1, String str2, int i) {
+        super(2);
+        this.$value = str;
+        this.$onValueChange = (Function1<String, Unit>) function1;
+        this.$label = str2;
+        this.$$changed = i;
+    }
+
+    @Override // ij.Function2
+    public final Unit invoke(Composer composer, Integer num) {
+        num.intValue();
+        // Setting bit 1 forces the restarted call to recompose rather than reuse its previous
+        // result.
+        SoltaFenScreenKt.LabeledTextField(this.$value, this.$onValueChange, this.$label, composer, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

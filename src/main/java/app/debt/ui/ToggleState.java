@@ -1,0 +1,26 @@
+package app.debt.ui;
+
+import h0.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Flips the remind dialog's visibility. Calling it twice restores the original state.
+ */
+public final class ToggleState extends Lambda implements Function0 {
+    public final u0_2<Boolean> expandedState;
+
+    @Override
+    public final Object invoke() {
+        u0_2<Boolean> state = this.expandedState;
+        boolean z = !SoltaFenScreenKt.isRemindDialogVisible(state);
+        SoltaFenScreenKt.setRemindDialogVisible(state, z);
+        return Unit.INSTANCE;
+    }
+
+    public ToggleState(u0_2<Boolean> expandedState) {
+        super(0);
+        this.expandedState = expandedState;
+    }
+}

@@ -1,0 +1,23 @@
+package app.debts.ui;
+
+/**
+ * Click handler bound to one debt; it passes the debt's key and the stored int to onClick.
+ */
+public final class DebtClickAction extends jj.k_2 implements ij.a_2 {
+    public final ij.p_2<String, Integer, vi.k_2> onClick;
+    public final bi.b_2 debt;
+    public final int index;
+    public DebtClickAction(ij.p_2<? super String, ? super Integer, vi.k_2> function2, bi.b_2 debtVar, int i) {
+        super(0);
+        this.onClick = (ij.p_2<String, Integer, vi.k_2>) function2;
+        this.debt = debtVar;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // index here is the flags value given to DebtPagerItem, not a list position.
+        onClick.invoke(debt.a, index);
+        return vi.k_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.debts.ui;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import material.IconKt;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import hk.telleza.R;
+
+public final class PrimaryIconComposable extends Lambda implements Function2 {
+  public static final PrimaryIconComposable instance = new PrimaryIconComposable();
+
+  @Override
+  public final Object invoke(Object composerArg, Object flagsArg) {
+    Composer composer = (Composer) composerArg;
+    // With no parameters, the low bits alone decide skipping: draw unless they equal 2 and the
+    // composer is skipping.
+    if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+      // The icon gets no content description and no modifier, like IconItem.
+      IconKt.Icon(a0.j2_2.H1(R.drawable.ic_24_primary_icon, composer), null, null, 0L, composer, 56, 12);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+
+  public PrimaryIconComposable() {
+    super(2);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di
+
+import billing.BillingManager
+import hk.telleza.android.TelleZaApp
+
+/**
+ * Runs initialization and then registers the premium listener, so premium changes update settings
+ * and the "Premium" user property.
+ */
+suspend fun initBilling(module: TelleZaApp) {
+    val application = module.applicationContext
+
+    val billingManager: BillingManager by module.dataServiceLazy
+    billingManager.initialize(application)
+    billingManager.setPremiumListener { isPremium ->
+        module.settingsLazy.value.setHasPremium(isPremium)
+        module.notificationServiceLazy.value.setUserProperty(
+            key = "Premium",
+            value = isPremium
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.passcode;
+
+import components.DebtTextKt;
+
+import hk.telleza.R;
+
+import ij.p_2;
+
+import jj.k_2;
+
+/**
+ * Draws the setup dialog title using the DialogTitle text style.
+ */
+public final class SetupDialogTitle extends k_2 implements p_2 {
+    public static final SetupDialogTitle INSTANCE = new SetupDialogTitle();
+
+    public SetupDialogTitle() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((h0.g_2) obj, ((Number) obj2).intValue());
+        return vi.k_2.a;
+    }
+
+    public final void invoke(h0.g_2 it, int i) {
+        // The value 2 within mask 11 means no argument changed, so the title can be skipped.
+        if ((i & 11) != 2 || !it.C()) {
+            DebtTextKt.DialogTitle(cc.e.X(R.string.setup_passcode_dialog_title, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 0, 0, 65534);
+        } else {
+            it.g();
+        }
+    }
+}

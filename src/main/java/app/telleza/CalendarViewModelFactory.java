@@ -1,0 +1,27 @@
+package app.telleza;
+
+import a0.StringFormatter;
+import app.db.Database;
+import ij.Function2;
+import il.ParametersHolder;
+import jj.LambdaBase;
+import ll.Scope;
+
+/**
+ * Despite its name, it builds the DatabaseHelper singleton from the registered Database.
+ */
+public final class CalendarViewModelFactory extends LambdaBase implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope factory = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // Fails if no Database is bound in the scope in use.
+        Database database = (Database) StringFormatter.getChecked(factory, "$this$single", parametersHolder, "it", Database.class, null, null);
+        return new DatabaseHelper(database);
+    }
+
+    public CalendarViewModelFactory() {
+        super(2);
+    }
+}

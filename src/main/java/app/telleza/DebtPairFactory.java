@@ -1,0 +1,32 @@
+package app.telleza;
+
+import a0.StringFormatter;
+import repository.LocalDebtsDataSource;
+import repository.RemoteDebtsRepository;
+import app.debts.impl.CombinedDebtsRepository;
+import ij.Function2;
+import il.ParametersHolder;
+import jj.LambdaBase;
+import jj.Reflection;
+import ll.Scope;
+
+/**
+ * Combines the local data source and the remote repository into one CombinedDebtsRepository.
+ */
+public final class DebtPairFactory extends LambdaBase implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Object localSource = StringFormatter.getChecked(scope, "$this$_singleInstanceFactory", parameters, "it", LocalDebtsDataSource.class, null, null);
+        // The remote repository is found only through the RemoteDebtsRepository secondary type set
+        // in FirebaseModuleDefinition.
+        RemoteDebtsRepository remoteRepository = (RemoteDebtsRepository) scope.get(Reflection.getOrCreateKotlinClass(RemoteDebtsRepository.class), null, null);
+        return new CombinedDebtsRepository((LocalDebtsDataSource) localSource, remoteRepository);
+    }
+
+    public DebtPairFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,26 @@
+package app.telleza;
+
+import a0.StringFormatter;
+import ij.Function2;
+import il.ParametersHolder;
+import jj.LambdaBase;
+import ll.Scope;
+
+/**
+ * Builds PrefsAppSettings from the PrefsStore, which FirebaseModuleDefinition binds to
+ * SharedPreferencesStore.
+ */
+public final class PreferencesFactory extends LambdaBase implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        PrefsStore prefsStore = (PrefsStore) StringFormatter.getChecked(scope, "$this$_singleInstanceFactory", parameters, "it", PrefsStore.class, null, null);
+        return new PrefsAppSettings(prefsStore);
+    }
+
+    public PreferencesFactory() {
+        super(2);
+    }
+}

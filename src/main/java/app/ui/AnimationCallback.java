@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Notified with a boolean whenever the watched state flips.
+ */
+public interface AnimationCallback {
+    void onChanged(boolean z);
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import app.util.Locales;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import sj.n_2;
+import sj.s_2;
+
+/**
+ * Shows a plain number with grouping separators and a comma as the decimal mark, while the stored
+ * text stays unchanged.
+ */
+public final class ThousandsFormatter implements VisualTransformation {
+    public final DecimalFormat decimalFormat = new DecimalFormat("###,###,###,###,###,###,###", DecimalFormatSymbols.getInstance(Locales.locale));
+
+    @Override
+    public TransformedText filter(AnnotatedString text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        final String originalText = text.getText();
+        // Despite its name, this is true when the text contains a '.', that is, when there is a
+        // fractional part.
+        boolean hasIntPart = s_2.J(originalText, '.');
+        final String intPartStr = s_2.f0(originalText, '.');
+        // Text that does not parse as a long, including an empty integer part, is shown as 0.
+        Long intPartValue = n_2.w(intPartStr);
+        final String intPartStr2 = this.decimalFormat.format(intPartValue != null ? intPartValue.longValue() : 0L);
+        String floatPartStr = s_2.b0(originalText, '.', "");
+        StringBuilder builder = new StringBuilder();
+        builder.append(intPartStr2);
+        if (hasIntPart) {
+            // The dot is shown as a comma. For example, "1234567.5" becomes "1,234,567,5" if the
+            // locale groups with commas.
+            builder.append(',');
+            builder.append(floatPartStr);
+        }
+        final String transformedText = builder.toString();
+        // Offsets inside the integer part move by the grouping separators inserted before them
+        final OffsetMapping offsetMapping = new OffsetMapping() {
+            @Override
+            public int originalToTransformed(int originalOffset) {
+                // Offsets past the integer part shift by the total length difference.
+                int offset = transformedText.length() - originalText.length();
+                if (originalOffset <= intPartStr.length()) {
+                    // Each separator sits before a later run of three digits, so every three
+                    // digits add one position. With a 7-digit integer part, offset 5 maps to 6.
+                    if (originalOffset <= 3) {
+                        return originalOffset;
+                    }
+                    if (originalOffset <= 6) {
+                        return originalOffset + 1;
+                    }
+                    if (originalOffset <= 9) {
+                        return originalOffset + 2;
+                    }
+                    if (originalOffset <= 12) {
+                        return originalOffset + 3;
+                    }
+                    if (originalOffset <= 15) {
+                        return originalOffset + 4;
+                    }
+                    if (originalOffset <= 18) {
+                        return originalOffset + 5;
+                    }
+                }
+                // Covers the fractional part and integer offsets beyond 18 digits.
+                return originalOffset + offset;
+            }
+
+            @Override
+            public int transformedToOriginal(int offset) {
+                int offset2 = transformedText.length() - originalText.length();
+                // This uses the same forward shifts as originalToTransformed, not their inverse.
+                if (offset <= intPartStr.length()) {
+                    if (offset <= 3) {
+                        return offset;
+                    }
+                    if (offset <= 6) {
+                        return offset + 1;
+                    }
+                    if (offset <= 9) {
+                        return offset + 2;
+                    }
+                    if (offset <= 12) {
+                        return offset + 3;
+                    }
+                    if (offset <= 15) {
+                        return offset + 4;
+                    }
+                    if (offset <= 18) {
+                        return offset + 5;
+                    }
+                }
+                return offset + offset2;
+            }
+        };
+        return new TransformedText(new AnnotatedString(transformedText, CollectionsKt.emptyList(), CollectionsKt.emptyList()), offsetMapping);
+    }
+}

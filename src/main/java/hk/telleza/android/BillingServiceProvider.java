@@ -1,0 +1,27 @@
+package hk.telleza.android;
+
+import android.content.ComponentCallbacks;
+
+import billing.BillingManager;
+
+import jj.k_2;
+import jj.y_2;
+
+/**
+ * Lazy initializer for TelleZaApp's dataServiceLazy; resolves BillingManager from Koin on
+ * first access.
+ */
+public final class BillingServiceProvider extends k_2 implements ij.a_2 {
+    public final ComponentCallbacks $this_inject;
+
+    public BillingServiceProvider(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.$this_inject = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Plain lookup with no qualifier or parameters; Koin must be started before this runs.
+        return ia.a_2.W(this.$this_inject).a(y_2.a(BillingManager.class), null, null);
+    }
+}

@@ -1,0 +1,38 @@
+package hk.telleza.android.ui.fragments;
+
+import a0.FragmentExtensions;
+
+import app.sideeffects.OpenPremiumFragmentAction;
+
+import hk.telleza.feature.analytics.PremiumLaunchFrom;
+
+import ij.Function0;
+
+import java.util.Objects;
+
+import jj.FunctionReference;
+
+import n0.Intrinsics;
+
+import vi.Unit;
+
+/**
+ * Bound reference to AddDebtFragment.toPremiumScreen, which opens the premium screen.
+ */
+public final class AddDebtPremiumAction extends FunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        AddDebtFragment addDebtFragment = (AddDebtFragment) this.receiver;
+        int stability = AddDebtFragment.STABILITY;
+        Objects.requireNonNull(addDebtFragment);
+        // The ADD_DEBT source tells the premium screen where it was launched from.
+        PremiumLaunchFrom from = PremiumLaunchFrom.ADD_DEBT;
+        Intrinsics.checkNotNullParameter(from, "launchFrom");
+        FragmentExtensions.navigate(addDebtFragment, new OpenPremiumFragmentAction(from));
+        return Unit.INSTANCE;
+    }
+
+    public AddDebtPremiumAction(Object receiver) {
+        super(0, receiver, AddDebtFragment.class, "toPremiumScreen", "toPremiumScreen()V", 0);
+    }
+}

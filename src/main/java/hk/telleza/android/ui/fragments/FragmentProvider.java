@@ -1,0 +1,24 @@
+package hk.telleza.android.ui.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import ij.Function0;
+
+import jj.LambdaBase;
+
+/**
+ * Supplies the fragment itself as the owner of the view-model store.
+ */
+public final class FragmentProvider extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

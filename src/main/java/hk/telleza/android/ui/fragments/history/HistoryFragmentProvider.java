@@ -1,0 +1,23 @@
+package hk.telleza.android.ui.fragments.history;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies this fragment as the owner of the view model store and of the view model.
+ */
+public final class HistoryFragmentProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public HistoryFragmentProvider(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels;
+    }
+}

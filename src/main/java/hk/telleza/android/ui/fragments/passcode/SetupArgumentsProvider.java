@@ -1,0 +1,31 @@
+package hk.telleza.android.ui.fragments.passcode;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the fragment's argument bundle to the setup argument reader.
+ */
+public final class SetupArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment $this_navArgs;
+
+    public SetupArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.$this_navArgs = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bundle bundle = this.$this_navArgs.D;
+        // Arguments are required; a null bundle throws an IllegalStateException naming the
+        // fragment.
+        if (bundle != null) {
+            return bundle;
+        }
+        throw new IllegalStateException("Fragment " + this.$this_navArgs + " has null arguments");
+    }
+}

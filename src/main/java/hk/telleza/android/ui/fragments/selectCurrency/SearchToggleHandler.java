@@ -1,0 +1,24 @@
+package hk.telleza.android.ui.fragments.selectCurrency;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import search.SearchViewModel;
+
+/**
+ * Forwards the search toggle state to the view model as a wish.
+ */
+public final class SearchToggleHandler extends FunctionReferenceImpl implements Function1<Boolean, Unit> {
+    public SearchToggleHandler(Object receiver) {
+        super(1, receiver, SelectCurrencyFragment.class, "setSearch", "setSearch(Z)V", 0);
+    }
+
+    @Override
+    public final Unit invoke(Boolean bool) {
+        boolean booleanValue = bool.booleanValue();
+        SelectCurrencyFragment selectCurrencyFragment = (SelectCurrencyFragment) this.receiver;
+        selectCurrencyFragment.getViewModel().wishes.send(new SearchViewModel.Wish.ToggleSearch(booleanValue));
+        return Unit.INSTANCE;
+    }
+}

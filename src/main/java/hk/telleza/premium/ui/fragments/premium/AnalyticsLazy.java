@@ -1,0 +1,29 @@
+package hk.telleza.premium.ui.fragments.premium;
+
+import android.content.ComponentCallbacks;
+
+import billing.BillingManager;
+
+import functions.Function0;
+
+import injection.ComposeUtils;
+
+import internal.LambdaBase;
+import internal.Reflection;
+
+/**
+ * Despite its name, this returns the BillingManager resolved from the fragment's scope, lazily.
+ */
+public final class AnalyticsLazy extends LambdaBase implements Function0 {
+    public final ComponentCallbacks callbacks;
+
+    public AnalyticsLazy(ComponentCallbacks callbacks) {
+        super(0);
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComposeUtils.getScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(BillingManager.class), null, null);
+    }
+}

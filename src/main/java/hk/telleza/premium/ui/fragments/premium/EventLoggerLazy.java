@@ -1,0 +1,30 @@
+package hk.telleza.premium.ui.fragments.premium;
+
+import android.content.ComponentCallbacks;
+
+import analytics.AnalyticsTracker;
+
+import functions.Function0;
+
+import injection.ComposeUtils;
+
+import internal.LambdaBase;
+import internal.Reflection;
+
+/**
+ * Returns the AnalyticsTracker from the fragment's scope, resolved on the first access through the
+ * Lazy.
+ */
+public final class EventLoggerLazy extends LambdaBase implements Function0 {
+    public final ComponentCallbacks callbacks;
+
+    public EventLoggerLazy(ComponentCallbacks callbacks) {
+        super(0);
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComposeUtils.getScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+    }
+}

@@ -1,0 +1,27 @@
+package hk.telleza.premium.ui.fragments.premium;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import internal.LambdaBase;
+
+public final class NavArgsLazy extends LambdaBase implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        Bundle arguments = this.fragment.getArguments();
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
+        }
+        return arguments;
+    }
+
+    public NavArgsLazy(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,34 @@
+package hk.telleza.premium.ui.fragments.premium;
+
+import compose.Composer;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.LambdaBase;
+
+import premiumscreen.PremiumScreenKt;
+
+public final class PremiumContent extends LambdaBase implements Function2 {
+    public final PremiumFragment fragment;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // This is the inverse of the skip check: it renders unless the 0xb bits of changed equal 2
+        // and the composer is skipping.
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // A fresh GoBackRef is made on each recomposition, and it is bound to this fragment.
+            PremiumScreenKt.PremiumScreen(this.fragment.getViewModel(), new GoBackRef(this.fragment), composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PremiumContent(PremiumFragment premiumFragment) {
+        super(2);
+        this.fragment = premiumFragment;
+    }
+}

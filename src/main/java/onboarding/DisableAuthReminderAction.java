@@ -1,0 +1,24 @@
+package onboarding;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.LambdaBase;
+import app.coroutines.MainViewModel;
+
+/**
+ * Click handler that asks the view model to turn off the sign-in reminder.
+ */
+public final class DisableAuthReminderAction extends LambdaBase implements Function0 {
+    public final MainViewModel $viewModel;
+
+    public DisableAuthReminderAction(MainViewModel mainViewModel) {
+        super(0);
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.wishes.send(MainViewModel.Wish.DisableAuthReminder.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package onboarding;
+
+import functions.Function1;
+import lambdas.LambdaBase;
+
+/**
+ * Content type function for lazy items that always returns null.
+ */
+public final class NullTypeProvider extends LambdaBase implements Function1 {
+    public static final NullTypeProvider INSTANCE = new NullTypeProvider();
+
+    public NullTypeProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package statistic.ui;
+
+import android.app.Dialog;
+
+import functions.Function0;
+
+import kotlin.Unit;
+
+import kotlinbase.LambdaBase;
+
+public final class DismissDialogAction extends LambdaBase implements Function0<Unit> {
+    public final StatisticPeriodDialog fragment;
+
+    @Override
+    public final Object invoke() {
+        Dialog dialog;
+        StatisticPeriodDialog periodDialog = this.fragment;
+        dialog = periodDialog.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public DismissDialogAction(StatisticPeriodDialog statisticPeriodDialog) {
+        super(0);
+        this.fragment = statisticPeriodDialog;
+    }
+}

@@ -1,0 +1,24 @@
+package statistic.ui;
+
+import model.Debt;
+import functions.Function1;
+import jvm.LambdaBase;
+import checks.Intrinsics;
+
+/**
+ * Returns a Debt's date; a null item fails the check before the field is read.
+ */
+public final class ItemHeaderExtractor extends LambdaBase implements Function1 {
+    public static final ItemHeaderExtractor INSTANCE = new ItemHeaderExtractor();
+
+    public ItemHeaderExtractor() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Debt item = (Debt) obj;
+        Intrinsics.checkNotNullParameter(item, "it");
+        return item.date;
+    }
+}

@@ -1,0 +1,20 @@
+package statistic.ui;
+
+import functions.Function1;
+import jvm.LambdaBase;
+
+/**
+ * Always returns null whatever the input.
+ */
+public final class NoOpFunction extends LambdaBase implements Function1 {
+    public static final NoOpFunction INSTANCE = new NoOpFunction();
+
+    public NoOpFunction() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package statistic.ui;
+
+import jvm.LambdaBase;
+import functions.Function1;
+
+/**
+ * Key or content-type function that always returns null, so items get no custom value.
+ */
+public final class NoOpMapper extends LambdaBase implements Function1 {
+    public static final NoOpMapper INSTANCE = new NoOpMapper();
+
+    public NoOpMapper() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package statistic.ui;
+
+import functions.Function1;
+import jvm.LambdaBase;
+
+/**
+ * Always returns null for any item, giving no custom key or type.
+ */
+public final class NoOpSelector extends LambdaBase implements Function1 {
+    public static final NoOpSelector INSTANCE = new NoOpSelector();
+
+    public NoOpSelector() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package statistic.ui;
+
+import jvm.LambdaBase;
+import functions.Function0;
+
+/**
+ * Supplies the ViewModelStoreOwner for the dialog's view model; called lazily each time a store or
+ * factory is needed.
+ */
+public final class PeriodDialogOwnerProvider extends LambdaBase implements Function0 {
+    public final androidx.fragment.app.Fragment members;
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return this.members.e0();
+    }
+
+    public PeriodDialogOwnerProvider(androidx.fragment.app.Fragment fragment) {
+        super(0);
+        this.members = fragment;
+    }
+}

@@ -1,0 +1,32 @@
+package statistic.ui;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import di.Scope;
+import utils.ComposeUtils;
+import functions.Function0;
+import jvm.LambdaBase;
+import jvm.Reflection;
+import statistic.StatisticViewModel;
+
+/**
+ * Builds the factory for StatisticViewModel from the owner and the given scope, so dependencies
+ * resolve from that scope.
+ */
+public final class PeriodDialogViewModelFactory extends LambdaBase implements Function0 {
+    public final Scope scope;
+    public final Function0 members;
+
+    public PeriodDialogViewModelFactory(Function0 function0, Scope scope) {
+        super(0);
+        this.members = function0;
+        this.scope = scope;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // The cast fails if the provider returns something that is not a ViewModelStoreOwner.
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.members.invoke();
+        Scope koinScope = this.scope;
+        return ComposeUtils.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(StatisticViewModel.class), null, null, koinScope);
+    }
+}

@@ -1,0 +1,58 @@
+package statistic.ui;
+
+import composeinternal.ComposableLambdaKt;
+
+import composelambda.ComposableLambda;
+
+import functions.Function3;
+
+import hk.telleza.R;
+
+import intrinsics.Intrinsics;
+
+import kotlin.Unit;
+
+import kotlinbase.LambdaBase;
+
+import lazy.LazyItemScope;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+
+import theme.ThemeColors;
+import theme.ThemeLocals;
+
+import util.ComposeUtils;
+
+import widgets.TextComponents;
+
+public final class StatisticComposables {
+ public static final StatisticComposables INSTANCE = new StatisticComposables();
+ public static ComposableLambda statisticComposable = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-1153576051, false, StatisticPeriodDialogContent.INSTANCE);
+
+ /** Title row of the statistic period dialog. */
+ public static final class StatisticPeriodDialogContent extends LambdaBase implements Function3<LazyItemScope, Composer, Integer, Unit> {
+  public static final StatisticPeriodDialogContent INSTANCE = new StatisticPeriodDialogContent();
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+   LazyItemScope itemScope = (LazyItemScope) obj;
+   Composer composer = (Composer) obj2;
+   int intValue = ((Number) obj3).intValue();
+   Intrinsics.checkNotNullParameter(itemScope, "");
+   if ((intValue & 81) == 16 && composer.getSkipping()) {
+    composer.skipToGroupEnd();
+   } else {
+    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+    float f = 16;
+    TextComponents.text(ComposeUtils.stringResource(R.string.statistic_period_dialog_title, composer), ComposeUtils.padding(companion, f, f, 0.0f, 0.0f, 12), ((ThemeColors) composer.consume(ThemeLocals.colors)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65528);
+   }
+   return Unit.INSTANCE;
+  }
+
+  public StatisticPeriodDialogContent() {
+   super(3);
+  }
+ }
+}

@@ -1,0 +1,32 @@
+package ui.statistic;
+
+import g1.ComposableLambdaKt;
+import ij.Function1;
+import jj.Lambda;
+import n0.Intrinsics;
+import statistic.StatisticViewModel;
+import v.LazyListScope;
+import vi.Unit;
+
+/**
+ * Adds a single list item that draws the page through CategoryContent.
+ */
+public final class CategoryListBuilder extends Lambda implements Function1 {
+    public final StatisticViewModel screen;
+    public final StatisticViewModel.Page section;
+
+    public CategoryListBuilder(StatisticViewModel vm, StatisticViewModel.Page page) {
+        super(1);
+        this.screen = vm;
+        this.section = page;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj) {
+        LazyListScope scope = (LazyListScope) scopeObj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        // The key constant must stay stable so remembered state survives recomposition.
+        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1892614712, true, new CategoryContent(this.screen, this.section)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package ui.statistic;
+
+import g1.ComposableLambdaKt;
+import ij.Function1;
+import jj.Lambda;
+import n0.Intrinsics;
+import statistic.StatisticViewModel;
+import v.LazyListScope;
+import vi.Unit;
+
+/**
+ * Adds a single list item that draws the page through BudgetRowContent.
+ */
+public final class ItemCardListBuilder extends Lambda implements Function1 {
+    public final StatisticViewModel screen;
+    public final StatisticViewModel.Page section;
+
+    public ItemCardListBuilder(StatisticViewModel vm, StatisticViewModel.Page page) {
+        super(1);
+        this.screen = vm;
+        this.section = page;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj) {
+        LazyListScope scope = (LazyListScope) scopeObj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        // The key constant identifies this composable group and must stay stable between
+        // recompositions.
+        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-81047511, true, new BudgetRowContent(this.screen, this.section)));
+        return Unit.INSTANCE;
+    }
+}

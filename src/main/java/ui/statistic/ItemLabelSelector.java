@@ -1,0 +1,25 @@
+package ui.statistic;
+
+import bi.Currency2;
+import ij.Function1;
+import jj.Lambda;
+import n0.Intrinsics;
+
+/**
+ * Shared stateless selector returning a currency's code, used as a key or label.
+ */
+public final class ItemLabelSelector extends Lambda implements Function1 {
+    public static final ItemLabelSelector instance = new ItemLabelSelector();
+
+    public ItemLabelSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Currency2 it = (Currency2) value;
+        // A null currency fails here instead of yielding a null code.
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.code;
+    }
+}

@@ -1,0 +1,26 @@
+package ui.statistic;
+
+import ij.Function0;
+import jj.Lambda;
+import statistic.StatisticViewModel;
+import vi.Unit;
+
+/**
+ * Click action that selects the page whose index the year page holds.
+ */
+public final class SelectCategoryAction extends Lambda implements Function0 {
+    public final StatisticViewModel screen;
+    public final StatisticViewModel.Page.YearPage entry;
+
+    public SelectCategoryAction(StatisticViewModel vm, StatisticViewModel.Page.YearPage index) {
+        super(0);
+        this.screen = vm;
+        this.entry = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.screen.events.send(new StatisticViewModel.Wish.PageSelected(this.entry.index));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package ui.statistic;
+
+import ij.Function0;
+import jj.Lambda;
+import statistic.StatisticViewModel;
+import vi.Unit;
+
+/**
+ * Click action that selects the page whose index the month page holds.
+ */
+public final class SelectEntryAction extends Lambda implements Function0 {
+    public final StatisticViewModel screen;
+    public final StatisticViewModel.Page.MonthPage entry;
+
+    public SelectEntryAction(StatisticViewModel vm, StatisticViewModel.Page.MonthPage entry) {
+        super(0);
+        this.screen = vm;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.screen.events.send(new StatisticViewModel.Wish.PageSelected(this.entry.index));
+        return Unit.INSTANCE;
+    }
+}
