@@ -28,10 +28,12 @@ def aars = new File(root, 'libs/target/aar').listFiles()?.findAll { new File(it,
 def libRes = new File(target, 'lib-res')
 libRes.deleteDir()
 def macros = [:]
+def fractions = [] as Set
 aars.each { aar ->
     new File(aar, 'res').eachFileRecurse(groovy.io.FileType.FILES) { f ->
         if (f.name.endsWith('.xml') && f.parentFile.name.startsWith('values')) {
             (f.text =~ /<macro name="([^"]+)">([^<]*)<\/macro>/).each { m -> macros[m[1]] = m[2] }
+            (f.text =~ /<dimen name="([^"]+)">[^<]*%<\/dimen>/).each { m -> fractions << m[1] }
         }
     }
 }
@@ -51,12 +53,12 @@ aars.each { aar ->
             def text = f.text
             text = text.replaceAll(/<macro name="[^"]+">[^<]*<\/macro>/, '')
             text = text.replaceAll(/@macro\/([\w.]+)/) { all, name -> macros[name] ?: all }
+            text = text.replaceAll(/@dimen\/([\w.]+)/) { all, name -> name in fractions ? "@fraction/$name" : all }
             if (dir.name.startsWith('values')) {
                 text = text.replaceAll(/<id name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')
                 text = text.replaceAll(/<id name="([^"]+)"\s*>\s*<\/id>/, '<item type="id" name="$1"/>')
                 text = text.replaceAll(/\s*<attr name="android:lStar"\s*\/>/, '')
-                text = text.replaceAll(/(<attr [^>]*name="android:[^"]+"[^>]*?)\s+format="[^"]*"/, '$1')
-                text = text.replaceAll(/(<attr [^>]*?)\s+format="[^"]*"([^>]*name="android:[^"]+")/, '$1$2')
+                text = text.replaceAll(/<attr [^>]*name="android:[^>]*>/) { tag -> tag.replaceAll(/\s+format="[^"]*"/, '') }
                 text = text.replaceAll(/<dimen name="([^"]+)">([^<]*%)<\/dimen>/, '<item name="$1" type="fraction">$2</item>')
             } else {
                 text = text.replace('"@id/', '"@+id/')
