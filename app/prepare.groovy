@@ -88,6 +88,15 @@ if (proc.waitFor() != 0) {
     throw new IllegalStateException("aapt failed:\n$err")
 }
 
+// aapt 1 has no res/navigation: graphs stand in res/xml, and R.navigation names them too.
+def graphs = new File(root, 'src/main/res/xml').listFiles()?.findAll { it.text.contains('<navigation') }*.name*.replace('.xml', '') ?: []
+if (graphs) {
+    def rJava = new File(gen, 'hk/telleza/R.java')
+    def text = rJava.text
+    def fields = graphs.sort().collect { "        public static final int $it = xml.$it;" }.join('\n')
+    rJava.text = text.substring(0, text.lastIndexOf('}')) + "    public static final class navigation {\n$fields\n    }\n}\n"
+}
+
 // One R per library package: the library's names, the final values.
 def values = [:]
 new File(target, 'R.txt').eachLine { line ->
