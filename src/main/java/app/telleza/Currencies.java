@@ -1,7 +1,7 @@
 package app.telleza;
 
 import a0.j2_2;
-import model.Currency2;
+import finance.Currency2;
 
 import java.util.ArrayList;
 import java.util.Currency;

@@ -2,6 +2,7 @@ package app.telleza
 
 import app.debt.Debt
 import app.db.debt.DebtDatabase
+import app.db.debt.update
 import app.debt.DebtHistory
 import com.squareup.sqldelight.Transacter
 import com.squareup.sqldelight.TransactionWithoutReturn
@@ -17,6 +18,7 @@ import kotlinx.coroutines.withContext
 
 class DatabaseHelper(sqlDriver: SqlDriver) {
     val database = DebtDatabase(sqlDriver)
+    val db: DebtDatabase get() = database
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     fun getDebts(): Result<List<Debt>> {

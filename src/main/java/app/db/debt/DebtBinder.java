@@ -1,14 +1,14 @@
 package app.db.debt;
 
 import app.debt.Debt;
-import ij.l_2;
-import jj.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import n0.b_2;
 
 /**
  * Binds all 13 debt columns in table order for an insert or update.
  */
-public final class DebtBinder extends k_2 implements l_2 {
+public final class DebtBinder extends Lambda implements Function1 {
 
     public final Debt debt;
 

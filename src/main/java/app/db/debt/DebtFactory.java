@@ -1,13 +1,13 @@
 package app.db.debt;
 
 import app.debt.Debt;
-import jj.k_2;
+import kotlin.jvm.internal.Lambda;
 import n0.b_2;
 
 /**
  * Builds a Debt from the 13 mapped values. The numeric arguments are converted through Number.
  */
-public final class DebtFactory extends k_2 implements ij.e {
+public final class DebtFactory extends Lambda implements ij.e {
 
     public static final DebtFactory INSTANCE = new DebtFactory();
 

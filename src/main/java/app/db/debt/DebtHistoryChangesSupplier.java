@@ -1,13 +1,13 @@
 package app.db.debt;
 
-import ij.a_2;
-import jj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import wi.r_2;
 
 /**
  * Joins queryListeners and debtHistoryListeners into one list for notification after a write.
  */
-public final class DebtHistoryChangesSupplier extends k_2 implements a_2 {
+public final class DebtHistoryChangesSupplier extends Lambda implements Function0 {
 
     public final DebtHistoryQueries owner;
 

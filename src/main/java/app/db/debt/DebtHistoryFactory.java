@@ -2,13 +2,13 @@ package app.db.debt;
 
 import app.debt.DebtHistory;
 import ij.u_2;
-import jj.k_2;
+import kotlin.jvm.internal.Lambda;
 import n0.b_2;
 
 /**
  * Builds a DebtHistory from the seven mapped column values.
  */
-public final class DebtHistoryFactory extends k_2 implements u_2 {
+public final class DebtHistoryFactory extends Lambda implements u_2 {
 
     public static final DebtHistoryFactory INSTANCE = new DebtHistoryFactory();
 

@@ -1,13 +1,13 @@
 package app.db.debt;
 
-import ij.a_2;
-import jj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import wi.r_2;
 
 /**
  * Gives the same joined listener list as the changes supplier, for history writes.
  */
-public final class DebtHistoryListsSupplier extends k_2 implements a_2 {
+public final class DebtHistoryListsSupplier extends Lambda implements Function0 {
 
     public final DebtHistoryQueries owner;
 

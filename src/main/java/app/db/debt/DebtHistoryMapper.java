@@ -2,14 +2,14 @@ package app.db.debt;
 
 import app.debt.DebtHistory;
 import ij.u_2;
-import jj.k_2;
+import kotlin.jvm.internal.Lambda;
 import n0.b_2;
 
 /**
  * Builds a DebtHistory in the same way as DebtHistoryFactory. This instance is the one used by
  * selectDebtHistoryById.
  */
-public final class DebtHistoryMapper extends k_2 implements u_2 {
+public final class DebtHistoryMapper extends Lambda implements u_2 {
 
     public static final DebtHistoryMapper INSTANCE = new DebtHistoryMapper();
 

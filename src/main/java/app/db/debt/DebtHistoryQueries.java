@@ -36,7 +36,7 @@ public final class DebtHistoryQueries extends cg.e {
      */
     public final void insert(final DebtHistory debtHistory) {
         b_2.E(debtHistory, "debtHistory");
-        driver.c0(632873798, "INSERT OR REPLACE INTO debtHistory VALUES (?, ?, ?, ?, ?, ?, ?)", new ij.l_2() {
+        driver.c0(632873798, "INSERT OR REPLACE INTO debtHistory VALUES (?, ?, ?, ?, ?, ?, ?)", new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object receiver) {
                 eg.e execute = (eg.e) receiver;
@@ -55,7 +55,7 @@ public final class DebtHistoryQueries extends cg.e {
         });
         // After the write, every listener in both lists is notified. The same identifier is used
         // as for the statement.
-        b(632873798, new ij.a_2() {
+        b(632873798, new kotlin.jvm.functions.Function0() {
             @Override
             public final Object invoke() {
                 // The lists are read through the database instance, not through this object.
@@ -77,13 +77,41 @@ public final class DebtHistoryQueries extends cg.e {
     }
 
     /**
+     * Returns a query for all history rows of one debt, matched on debt_uuid; an unknown debt
+     * gives no rows.
+     */
+    public final cg.a_2<DebtHistory> selectByDebtId(String debt_uuid) {
+        b_2.E(debt_uuid, "debt_uuid");
+        DebtHistoryFactory mapper = DebtHistoryFactory.INSTANCE;
+        return new DebtHistorySelectQuery(debt_uuid, new DebtHistoryRowMapper(mapper));
+    }
+
+    /**
+     * Deletes one history row by its own uuid; an unknown uuid deletes nothing.
+     */
+    public final void delete(String uuid) {
+        b_2.E(uuid, "uuid");
+        driver.c0(1166067994, "DELETE FROM debtHistory WHERE uuid = ?", new DebtHistoryUuidBinder(uuid));
+        b(1166067994, new DebtHistoryChangesSupplier(this));
+    }
+
+    public final void deleteById(String uuid) {
+        delete(uuid);
+    }
+
+    public final void deleteAll() {
+        driver.c0(636185127, "DELETE FROM debtHistory", null);
+        b(636185127, new DebtHistoryListsSupplier(this));
+    }
+
+    /**
      * Reads the rows lazily and registers itself with queryListeners, so it is refreshed by
      * inserts.
      */
     public final class DebtHistorySelectQuery<T> extends cg.a_2<T> {
         public final String debt_uuid;
 
-        public DebtHistorySelectQuery(String debt_uuid, ij.l_2<? super eg.b_2, ? extends T> mapper) {
+        public DebtHistorySelectQuery(String debt_uuid, kotlin.jvm.functions.Function1<? super eg.b_2, ? extends T> mapper) {
             super(DebtHistoryQueries.this.queryListeners, mapper);
             b_2.E(debt_uuid, "debt_uuid");
             this.debt_uuid = debt_uuid;
@@ -91,7 +119,7 @@ public final class DebtHistoryQueries extends cg.e {
 
         @Override
         public final eg.b_2 a() {
-            return DebtHistoryQueries.this.driver.A(204865429, "SELECT * FROM debtHistory WHERE debt_uuid = ?", 1, new ij.l_2() {
+            return DebtHistoryQueries.this.driver.A(204865429, "SELECT * FROM debtHistory WHERE debt_uuid = ?", 1, new kotlin.jvm.functions.Function1() {
                 @Override
                 public final Object invoke(Object receiver) {
                     eg.e executeQuery = (eg.e) receiver;

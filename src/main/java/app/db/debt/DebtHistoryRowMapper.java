@@ -1,14 +1,14 @@
 package app.db.debt;
 
-import ij.l_2;
+import kotlin.jvm.functions.Function1;
 import ij.u_2;
-import jj.k_2;
+import kotlin.jvm.internal.Lambda;
 import n0.b_2;
 
 /**
  * Turns a debtHistory row into an object by passing seven columns, in table order, to the factory.
  */
-public final class DebtHistoryRowMapper extends k_2 implements l_2 {
+public final class DebtHistoryRowMapper extends Lambda implements Function1 {
 
     public final u_2<String, String, Boolean, String, String, Long, String, Object> mapper;
 

@@ -1,14 +1,14 @@
 package app.db.debt;
 
-import ij.l_2;
+import kotlin.jvm.functions.Function1;
 import ij.u_2;
-import jj.k_2;
+import kotlin.jvm.internal.Lambda;
 import n0.b_2;
 
 /**
  * Performs the same mapping as DebtHistoryRowMapper and is used by selectDebtHistoryById.
  */
-public final class DebtHistoryRowMapperWrapper extends k_2 implements l_2 {
+public final class DebtHistoryRowMapperWrapper extends Lambda implements Function1 {
 
     public final u_2<String, String, Boolean, String, String, Long, String, Object> mapper;
 

@@ -1,13 +1,13 @@
 package app.db.debt;
 
-import ij.a_2;
-import jj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import wi.r_2;
 
 /**
  * Returns the same four-list join as DebtTablesListSupplier.
  */
-public final class DebtQueriesListSupplier extends k_2 implements a_2 {
+public final class DebtQueriesListSupplier extends Lambda implements Function0 {
 
     public final DebtQueries owner;
 

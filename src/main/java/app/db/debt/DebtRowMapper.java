@@ -1,13 +1,13 @@
 package app.db.debt;
 
-import ij.l_2;
-import jj.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import n0.b_2;
 
 /**
  * Maps a debt row to an object through the 13-argument factory.
  */
-public final class DebtRowMapper extends k_2 implements l_2 {
+public final class DebtRowMapper extends Lambda implements Function1 {
 
     public final ij.e<String, Integer, Boolean, String, String, String, String, Long, Long, Long, Long, Integer, String, Object> mapper;
 

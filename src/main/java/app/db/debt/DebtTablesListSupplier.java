@@ -1,13 +1,13 @@
 package app.db.debt;
 
-import ij.a_2;
-import jj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import wi.r_2;
 
 /**
  * Joins all four lists, covering both tables. Changes to either table reach every observer.
  */
-public final class DebtTablesListSupplier extends k_2 implements a_2 {
+public final class DebtTablesListSupplier extends Lambda implements Function0 {
 
     public final DebtQueries owner;
 

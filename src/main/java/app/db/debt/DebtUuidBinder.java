@@ -1,13 +1,13 @@
 package app.db.debt;
 
-import ij.l_2;
-import jj.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import n0.b_2;
 
 /**
  * Binds a uuid as parameter 1.
  */
-public final class DebtUuidBinder extends k_2 implements l_2 {
+public final class DebtUuidBinder extends Lambda implements Function1 {
     public final String uuid;
 
     public DebtUuidBinder(String uuid) {

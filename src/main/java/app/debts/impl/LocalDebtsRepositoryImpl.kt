@@ -1,8 +1,8 @@
 package app.debts.impl
 
-import app.cash.sqldelight.coroutines.asFlow
-import app.cash.sqldelight.coroutines.mapToList
-import app.cash.sqldelight.coroutines.mapToOneOrNull
+import com.squareup.sqldelight.runtime.coroutines.asFlow
+import com.squareup.sqldelight.runtime.coroutines.mapToList
+import com.squareup.sqldelight.runtime.coroutines.mapToOneOrNull
 import app.telleza.DatabaseHelper
 import extensions.isActive
 import kotlinx.coroutines.Dispatchers
@@ -13,8 +13,8 @@ import mappers.toDebt
 import mappers.toDebtHistories
 import mappers.toDebtHistory
 import mappers.toDebts
-import model.Debt
-import model.DebtHistory
+import finance.Debt
+import finance.DebtHistory
 
 // Local debts repository backed by the app database.
 class LocalDebtsRepositoryImpl(
@@ -70,7 +70,7 @@ class LocalDebtsRepositoryImpl(
                 // Each deletion runs as its own statement with no enclosing transaction, so a
                 // failure partway leaves the remaining entries in place, and the Result returned
                 // here is dropped.
-                deleteDebtHistory(history.uuid)
+                deleteDebtHistory(history.id)
             }
         }
     }

@@ -1,0 +1,51 @@
+// Stand-in for the library calls R8 merged into a0.j2_2: x = SQLDelight's QueryKt.Query, y1 = CollectionsKt.listOf, I = FlowKt.asStateFlow (more members to come).
+package a0;
+
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.db.SqlDriver;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class j2_2 implements net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener {
+    /** As the keyboard listener of the Compose screens (ComposeScreenFragment): they only observe, so nothing is done. */
+    public j2_2() {
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean isOpen) {
+    }
+
+    /**
+     * SQLDelight's QueryKt.Query(identifier, queries, driver, fileName, label, query, mapper): a
+     * query without arguments, as the cg.a_2 stand-in so that its mapper reads the eg.b_2 cursor.
+     */
+    public static <T> cg.a_2<T> x(final int identifier, List<Query<?>> queries, SqlDriver driver, final String fileName, final String label, final String query, Function1<? super eg.b_2, ? extends T> mapper) {
+        final eg.c_2 queryDriver = eg.c_2.of(driver);
+        return new cg.a_2<T>(queries, mapper) {
+            @Override
+            public eg.b_2 a() {
+                return queryDriver.A(identifier, query, 0, null);
+            }
+
+            @Override
+            public String toString() {
+                return fileName + ":" + label;
+            }
+        };
+    }
+
+    /** CollectionsKt.listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> y1(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** FlowKt.asStateFlow(flow). */
+    public static <T> StateFlow<T> I(MutableStateFlow<T> flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+}

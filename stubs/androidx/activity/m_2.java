@@ -1,0 +1,15 @@
+// Stand-in for R8 helpers merged into androidx.activity.m_2: l = toString of the R8-unboxed repayment-method enum (more members to come).
+package androidx.activity;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /**
+     * toString of a repayment method that R8 unboxed to an int (0 is null). The enum's constant
+     * names are not in the code, so the method's number is printed.
+     */
+    public static String l(int repaymentMethod) {
+        return repaymentMethod == 0 ? "null" : String.valueOf(repaymentMethod);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the helpers R8 merged into wc.a_2 (Koin module()/GlobalContext, CloseableKt, app helpers); so far the screen-base helpers L, O and the keyboard listener.
+package wc;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.fragment.app.Fragment;
+
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+
+public final class a_2 implements KeyboardVisibilityEventListener {
+    /** The keyboard listener of the layout-based screens: the screens only observe, so nothing is done. */
+    public a_2() {
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean isOpen) {
+    }
+
+    /** Hides the soft keyboard shown for view's window. */
+    public static void L(Activity activity, View view) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Whether the fragment shows in night mode, where the system bars keep their light content. */
+    public static boolean O(Fragment fragment) {
+        int nightMode = fragment.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
