@@ -1,25 +1,17 @@
-// Stand-in for androidx.compose.runtime.Composer as R8 renamed it (h0.g_2): a view of the real Composer under the renamed members; library stand-ins hand real() on.
+// Stand-in for androidx.compose.runtime.Composer as R8 renamed it (h0.g_2): the real Composer with the renamed members; the view of the real one is ComposerView.
 package h0;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public interface g_2 {
-    /** The real Composer this view stands for. */
-    androidx.compose.runtime.Composer real();
-
+public interface g_2 extends androidx.compose.runtime.Composer {
     /** The view of a real Composer (null stays null). */
     static Composer of(androidx.compose.runtime.Composer composer) {
-        return Impl.of(composer);
+        return ComposerView.of(composer);
     }
 
-    /** A real Composer from either kind. */
-    static androidx.compose.runtime.Composer real(Object composer) {
-        return composer instanceof g_2 ? ((g_2) composer).real() : (androidx.compose.runtime.Composer) composer;
-    }
-
-    /** Composer.Companion: b is the Empty marker that rememberedValue gives for an unset slot. */
+    /** Composer.Companion: b is the Empty marker that j() gives for an unset slot. */
     final class a_2 {
         /** The type of the Empty marker. */
         public static final class a {
@@ -38,73 +30,57 @@ public interface g_2 {
         }
     }
 
-    default void A(Object value) { updateRememberedValue(value); }
-    default void B() { real().startReusableNode(); }
-    default boolean C() { return real().getSkipping(); }
-    default void I() { real().endReplaceableGroup(); }
-    default void J() { real().endNode(); }
-    default void K() { real().disableReusing(); }
-    default void L() { real().endDefaults(); }
-    default Applier<?> M() { return real().getApplier(); }
-    default boolean N(Object value) { return real().changed(value); }
-    default u1_2 O() { return endRestartGroup(); }
-    default <T> T d(CompositionLocal<T> key) { return real().consume(key); }
-    default boolean e(boolean value) { return real().changed(value); }
-    default void g() { real().skipToGroupEnd(); }
-    default void h(int key) { real().startReplaceableGroup(key); }
-    default <T> void i(Function0<? extends T> factory) { real().createNode(factory); }
-    default Object j() { return rememberedValue(); }
-    default boolean k(float value) { return real().changed(value); }
-    default boolean m(int value) { return real().changed(value); }
-    default boolean n(long value) { return real().changed(value); }
-    default boolean r() { return real().getInserting(); }
-    default boolean t() { return real().getDefaultsInvalid(); }
-    default void u() { real().useNode(); }
-    default void x() { real().startDefaults(); }
-    default Composer y(int key) { return startRestartGroup(key); }
+    /**
+     * A CompositionLocal whose value app code reads as a stand-in type (a ColorScheme as f0.c0_2
+     * ...): d(local) gives the stand-in for the real value.
+     */
+    interface Local {
+        Object read(g_2 composer);
+    }
 
-    default Applier<?> getApplier() { return real().getApplier(); }
-    default boolean getInserting() { return real().getInserting(); }
-    default boolean getSkipping() { return real().getSkipping(); }
-    default boolean isSkipping() { return real().getSkipping(); }
-    default boolean getDefaultsInvalid() { return real().getDefaultsInvalid(); }
-    default void startReplaceableGroup(int key) { real().startReplaceableGroup(key); }
-    default void endReplaceableGroup() { real().endReplaceableGroup(); }
-    default void startReplaceGroup(int key) { real().startReplaceableGroup(key); }
-    default void endReplaceGroup() { real().endReplaceableGroup(); }
-    default void startDefaults() { real().startDefaults(); }
-    default void endDefaults() { real().endDefaults(); }
-    default Composer startRestartGroup(int key) { return of(real().startRestartGroup(key)); }
-    default ScopeUpdateScope endRestartGroup() { return ScopeUpdateScope.of(real().endRestartGroup()); }
-    default void skipToGroupEnd() { real().skipToGroupEnd(); }
-    default void startReusableNode() { real().startReusableNode(); }
-    default <T> void createNode(Function0<? extends T> factory) { real().createNode(factory); }
-    default void useNode() { real().useNode(); }
-    default void endNode() { real().endNode(); }
-    default void disableReusing() { real().disableReusing(); }
-    default void enableReusing() { real().enableReusing(); }
+    @Override
+    Composer startRestartGroup(int key);
+
+    @Override
+    ScopeUpdateScope endRestartGroup();
+
+    default void A(Object value) { updateRememberedValue(value); }
+    default void B() { startReusableNode(); }
+    default boolean C() { return getSkipping(); }
+    default void I() { endReplaceableGroup(); }
+    default void J() { endNode(); }
+    default void K() { disableReusing(); }
+    default void L() { endDefaults(); }
+    default Applier<?> M() { return getApplier(); }
+    default boolean N(Object value) { return changed(value); }
+    default u1_2 O() { return endRestartGroup(); }
+    default <T> T d(CompositionLocal<T> key) { return consume(key); }
+    default Object d(Local key) { return key.read(this); }
+    default boolean e(boolean value) { return changed(value); }
+    default void g() { skipToGroupEnd(); }
+    default void h(int key) { startReplaceableGroup(key); }
+    default <T> void i(Function0<? extends T> factory) { createNode(factory); }
+    default boolean k(float value) { return changed(value); }
+    default boolean m(int value) { return changed(value); }
+    default boolean n(long value) { return changed(value); }
+    default boolean r() { return getInserting(); }
+    default boolean t() { return getDefaultsInvalid(); }
+    default void u() { useNode(); }
+    default void x() { startDefaults(); }
+    default Composer y(int key) { return startRestartGroup(key); }
+    default boolean isSkipping() { return getSkipping(); }
+    default void updateValue(Object value) { updateRememberedValue(value); }
 
     /** rememberedValue, with the library's Empty marker given as a_2.b. */
-    default Object rememberedValue() {
-        Object value = real().rememberedValue();
+    default Object j() {
+        Object value = rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? a_2.b : value;
     }
 
-    default void updateRememberedValue(Object value) { real().updateRememberedValue(value); }
-    default void updateValue(Object value) { real().updateRememberedValue(value); }
-    default boolean changed(Object value) { return real().changed(value); }
-    default boolean changed(boolean value) { return real().changed(value); }
-    default boolean changed(int value) { return real().changed(value); }
-    default boolean changed(float value) { return real().changed(value); }
-    default boolean changed(long value) { return real().changed(value); }
-    default boolean changed(double value) { return real().changed(value); }
-    default boolean changedInstance(Object value) { return real().changedInstance(value); }
-    default <T> T consume(CompositionLocal<T> key) { return real().consume(key); }
-
     /**
-     * A composable lambda seen from the other side: where the library calls a project lambda it
-     * gets the view of its Composer (forLibrary); where project code calls a library lambda the
-     * view is handed on as the real Composer (forProject). The arity is the target's.
+     * A composable lambda that gets the view of the Composer it is called with, so that project
+     * lambdas that cast their Composer to h0.g_2 work when the library calls them (the view is a
+     * Composer too, so library lambdas take it as well). The arity is the target's.
      */
     final class Block extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>,
             kotlin.jvm.functions.Function1<Object, Object>, ij.p_2<Object, Object, Object>,
@@ -112,32 +88,23 @@ public interface g_2 {
             kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
         private final Object target;
-        private final boolean toView;
 
-        private Block(Object target, int arity, boolean toView) {
+        private Block(Object target, int arity) {
             super(arity);
             this.target = target;
-            this.toView = toView;
         }
 
-        /** A project lambda (or one from forProject) as the library calls it. */
+        /** The block as the library calls it (a Block stays as it is). */
         public static Object forLibrary(Object block) {
-            if (block == null) {
-                return null;
-            }
-            if (block instanceof Block) {
-                Block b = (Block) block;
-                return b.toView ? b : b.target;
-            }
-            return new Block(block, arity(block), true);
-        }
-
-        /** A library lambda as project code calls it. */
-        public static Object forProject(Object block) {
             if (block == null || block instanceof Block) {
                 return block;
             }
-            return new Block(block, arity(block), false);
+            return new Block(block, arity(block));
+        }
+
+        /** A library lambda as project code takes it (ij.p_2, ij.q_2 ...). */
+        public static Object forProject(Object block) {
+            return forLibrary(block);
         }
 
         private static int arity(Object f) {
@@ -154,10 +121,7 @@ public interface g_2 {
         }
 
         private Object c(Object arg) {
-            if (toView) {
-                return arg instanceof androidx.compose.runtime.Composer ? of((androidx.compose.runtime.Composer) arg) : arg;
-            }
-            return arg instanceof g_2 ? ((g_2) arg).real() : arg;
+            return arg instanceof androidx.compose.runtime.Composer ? of((androidx.compose.runtime.Composer) arg) : arg;
         }
 
         @Override
@@ -193,44 +157,6 @@ public interface g_2 {
         @Override
         public Object invoke(Object a, Object b, Object d, Object e, Object f, Object g) {
             return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, ?>) target).invoke(c(a), c(b), c(d), c(e), c(f), c(g));
-        }
-    }
-
-    /** The one implementation: a view that every alias of the Composer accepts. */
-    final class Impl implements Composer {
-        private static Impl last;
-        private final androidx.compose.runtime.Composer composer;
-
-        private Impl(androidx.compose.runtime.Composer composer) {
-            this.composer = composer;
-        }
-
-        static Composer of(androidx.compose.runtime.Composer composer) {
-            if (composer == null) {
-                return null;
-            }
-            Impl cached = last;
-            if (cached != null && cached.composer == composer) {
-                return cached;
-            }
-            cached = new Impl(composer);
-            last = cached;
-            return cached;
-        }
-
-        @Override
-        public androidx.compose.runtime.Composer real() {
-            return composer;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Impl && ((Impl) other).composer == composer;
-        }
-
-        @Override
-        public int hashCode() {
-            return composer.hashCode();
         }
     }
 }

@@ -1,21 +1,17 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope as R8 renamed it (h0.u1_2): wraps the real scope that endRestartGroup gives back; a = updateScope.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope as R8 renamed it (h0.u1_2): the scope that endRestartGroup gives back; a = updateScope.
 package h0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class u1_2 {
-    private final androidx.compose.runtime.ScopeUpdateScope scope;
-
-    u1_2(androidx.compose.runtime.ScopeUpdateScope scope) {
-        this.scope = scope;
+public abstract class u1_2 {
+    u1_2() {
     }
 
-    /** updateScope: the block is recomposed with the view of the real Composer. */
+    /** updateScope(block). */
     public final void a(Function2 block) {
         updateScope(block);
     }
 
-    public final void updateScope(Function2 block) {
-        scope.updateScope((Function2) g_2.Block.forLibrary(block));
-    }
+    public abstract void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block);
 }

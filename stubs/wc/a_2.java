@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
 
+import org.koin.core.module.Module;
+
 public final class a_2 implements KeyboardVisibilityEventListener {
     /** The keyboard listener of the layout-based screens: the screens only observe, so nothing is done. */
     public a_2() {
@@ -18,6 +20,13 @@ public final class a_2 implements KeyboardVisibilityEventListener {
 
     @Override
     public void onVisibilityChanged(boolean isOpen) {
+    }
+
+    /** ModuleDSLKt.module(false, declaration): a new module (stand-in hl.a_2 over the real Module), filled by declaration. */
+    public static hl.a_2 U(kotlin.jvm.functions.Function1 declaration) {
+        hl.a_2 module = new hl.a_2(new Module(false));
+        declaration.invoke(module);
+        return module;
     }
 
     /** Hides the soft keyboard shown for view's window. */

@@ -1,4 +1,4 @@
-// Stand-in for R8 helpers merged into androidx.activity.m_2: l = toString of the R8-unboxed repayment-method enum (more members to come).
+// Stand-in for R8 helpers merged into androidx.activity.m_2: l = toString of the R8-unboxed repayment-method enum, g = Intrinsics.checkNotNullParameter of such an int (more members to come).
 package androidx.activity;
 
 public final class m_2 {
@@ -11,5 +11,10 @@ public final class m_2 {
      */
     public static String l(int repaymentMethod) {
         return repaymentMethod == 0 ? "null" : String.valueOf(repaymentMethod);
+    }
+
+    /** Intrinsics.checkNotNullParameter of a repayment method that R8 unboxed to an int (0 is null). */
+    public static void g(int repaymentMethod, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repaymentMethod == 0 ? null : Integer.valueOf(repaymentMethod), paramName);
     }
 }

@@ -3,9 +3,9 @@ package analytics;
 import hk.telleza.feature.analytics.DataSynchronizationType;
 import hk.telleza.feature.analytics.PremiumLaunchFrom;
 import hk.telleza.feature.analytics.SynchronizationErrorType;
-import model.Debt;
-import model.Person;
-import model.PersonDebts;
+import finance.Debt;
+import finance.PersonDebts;
+import model.DebtDeadline;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,7 @@ public abstract class AnalyticsEvent {
     /**
      * The third argument is never stored, and every subclass passes null for it.
      */
-    public AnalyticsEvent(String name, Map properties, jj.f_2 marker) {
+    public AnalyticsEvent(String name, Map properties, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.eventName = name;
         this.properties = properties;
     }
@@ -62,8 +62,8 @@ public abstract class AnalyticsEvent {
 
     public static final class BorrowDebtCreatedEvent extends AnalyticsEvent {
         public BorrowDebtCreatedEvent(Debt debt) {
-            super("Borrow debt created", cc.e.Z(debt), null);
-            // This check runs after cc.e.Z(debt) has already received the argument, so a null debt
+            super("Borrow debt created", EventProperties.forDebt(debt), null);
+            // This check runs after EventProperties.forDebt(debt) has already received the argument, so a null debt
             // may fail inside that call first.
             n0.b_2.E(debt, "debt");
         }
@@ -71,31 +71,31 @@ public abstract class AnalyticsEvent {
 
     public static final class LendDebtCreatedEvent extends AnalyticsEvent {
         public LendDebtCreatedEvent(Debt debt) {
-            super("Lend debt created", cc.e.Z(debt), null);
+            super("Lend debt created", EventProperties.forDebt(debt), null);
             n0.b_2.E(debt, "debt");
         }
     }
 
     public static final class BorrowDebtsScreenEvent extends AnalyticsEvent {
-        public final Map<Person, List<Debt>> debtsByPerson;
+        public final Map<DebtDeadline, List<Debt>> debtsByPerson;
 
-        public BorrowDebtsScreenEvent(Map<Person, ? extends List<Debt>> debtsByPerson) {
+        public BorrowDebtsScreenEvent(Map<DebtDeadline, ? extends List<Debt>> debtsByPerson) {
             // Properties are built from the same map that is kept in the field.
-            super("Borrow debts screen", cc.e.b0(debtsByPerson), null);
+            super("Borrow debts screen", EventProperties.forGroupedDebts(debtsByPerson), null);
             n0.b_2.E(debtsByPerson, "groupedDebts");
             // Unchecked cast that widens the wildcard type. The map is stored as given, not
             // copied.
-            this.debtsByPerson = (Map<Person, List<Debt>>) (Map) debtsByPerson;
+            this.debtsByPerson = (Map<DebtDeadline, List<Debt>>) (Map) debtsByPerson;
         }
     }
 
     public static final class LendDebtsScreenEvent extends AnalyticsEvent {
-        public final Map<Person, List<Debt>> debtsByPerson;
+        public final Map<DebtDeadline, List<Debt>> debtsByPerson;
 
-        public LendDebtsScreenEvent(Map<Person, ? extends List<Debt>> debtsByPerson) {
-            super("Lend debts screen", cc.e.b0(debtsByPerson), null);
+        public LendDebtsScreenEvent(Map<DebtDeadline, ? extends List<Debt>> debtsByPerson) {
+            super("Lend debts screen", EventProperties.forGroupedDebts(debtsByPerson), null);
             n0.b_2.E(debtsByPerson, "groupedDebts");
-            this.debtsByPerson = (Map<Person, List<Debt>>) (Map) debtsByPerson;
+            this.debtsByPerson = (Map<DebtDeadline, List<Debt>>) (Map) debtsByPerson;
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class AnalyticsEvent {
         public BorrowDebtPayOffEvent(int repaymentMethod) {
             // repaymentMethod is an int code, and the check runs after the properties are already
             // built.
-            super("Borrow debt pay off", cc.e.Y(repaymentMethod), null);
+            super("Borrow debt pay off", EventProperties.forRepaymentMethod(repaymentMethod), null);
             androidx.activity.m_2.g(repaymentMethod, "repaymentMethod");
         }
     }
@@ -164,7 +164,7 @@ public abstract class AnalyticsEvent {
 
     public static final class LendDebtPayOffEvent extends AnalyticsEvent {
         public LendDebtPayOffEvent(int repaymentMethod) {
-            super("Lend debt pay off", cc.e.Y(repaymentMethod), null);
+            super("Lend debt pay off", EventProperties.forRepaymentMethod(repaymentMethod), null);
             androidx.activity.m_2.g(repaymentMethod, "repaymentMethod");
         }
     }
@@ -194,7 +194,7 @@ public abstract class AnalyticsEvent {
         public PeopleScreenEvent(List<PersonDebts> peopleWithDebts) {
             // size() runs before the null check below, so a null list throws a
             // NullPointerException here instead.
-            super("People screen", g1.c_2.j0(new vi.e<>("Amount of people with debts", Integer.valueOf(peopleWithDebts.size()))), null);
+            super("People screen", g1.c_2.j0(new kotlin.Pair<>("Amount of people with debts", Integer.valueOf(peopleWithDebts.size()))), null);
             n0.b_2.E(peopleWithDebts, "peopleWithDebts");
             this.peopleWithDebts = peopleWithDebts;
         }
@@ -211,14 +211,14 @@ public abstract class AnalyticsEvent {
 
     public static final class PremiumScreenEvent extends AnalyticsEvent {
         public PremiumScreenEvent(PremiumLaunchFrom launchFrom) {
-            super("Premium Screen", cc.e.a0(launchFrom), null);
+            super("Premium Screen", EventProperties.forLaunchFrom(launchFrom), null);
             n0.b_2.E(launchFrom, "launchFrom");
         }
     }
 
     public static final class PremiumPurchaseEvent extends AnalyticsEvent {
         public PremiumPurchaseEvent(PremiumLaunchFrom launchFrom) {
-            super("Premium Purchase", cc.e.a0(launchFrom), null);
+            super("Premium Purchase", EventProperties.forLaunchFrom(launchFrom), null);
             n0.b_2.E(launchFrom, "launchFrom");
         }
     }
@@ -247,7 +247,7 @@ public abstract class AnalyticsEvent {
         public RemindDebtorChooseFromListEvent(String templateId) {
             // The property keys "Template", "Extension" and "type" are part of the tracked schema
             // too.
-            super("Remind the debtor \u2013 choose from list", g1.c_2.j0(new vi.e<>("Template", templateId)), null);
+            super("Remind the debtor \u2013 choose from list", g1.c_2.j0(new kotlin.Pair<>("Template", templateId)), null);
             n0.b_2.E(templateId, "templateId");
         }
     }
@@ -255,7 +255,7 @@ public abstract class AnalyticsEvent {
     public static final class RemindDebtorAppOffSuccessShareEvent extends AnalyticsEvent {
         public RemindDebtorAppOffSuccessShareEvent(String extension) {
             // extension is not null-checked, unlike the other parameters.
-            super("Remind the debtor \u2013 app off success share", g1.c_2.j0(new vi.e<>("Extension", extension)), null);
+            super("Remind the debtor \u2013 app off success share", g1.c_2.j0(new kotlin.Pair<>("Extension", extension)), null);
         }
     }
 
@@ -353,14 +353,14 @@ public abstract class AnalyticsEvent {
         public DataSynchronizationEvent(DataSynchronizationType type) {
             // type.getValue() runs before the null check, so a null type throws
             // NullPointerException here.
-            super("Data synchronization", g1.c_2.j0(new vi.e<>("type", type.getValue())), null);
+            super("Data synchronization", g1.c_2.j0(new kotlin.Pair<>("type", type.getValue())), null);
             n0.b_2.E(type, "type");
         }
     }
 
     public static final class SynchronizationErrorEvent extends AnalyticsEvent {
         public SynchronizationErrorEvent(SynchronizationErrorType type) {
-            super("Synchronization error", g1.c_2.j0(new vi.e<>("type", type.getValue())), null);
+            super("Synchronization error", g1.c_2.j0(new kotlin.Pair<>("type", type.getValue())), null);
             n0.b_2.E(type, "type");
         }
     }

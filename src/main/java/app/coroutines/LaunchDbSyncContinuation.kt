@@ -1,37 +1,46 @@
 package app.coroutines
 
-import analytics.SynchronizationErrorEvent
+import analytics.AnalyticsEvent.SynchronizationErrorEvent
 import hk.telleza.feature.analytics.SynchronizationErrorType
+import kotlinx.coroutines.CoroutineScope
 import logging.Logger
-import repository.SyncPriority
+import repositories.SyncStatus
+import repositories.SyncType
+import kotlin.coroutines.Continuation
 
 internal suspend fun MainViewModel.launchDbSyncContinuation() {
     syncDatabaseRepository
-        .syncAll()
+        .checkSyncRequiredStatus()
         .onSuccess {
             when (it) {
-                // A copy needs premium state refreshed before the sync dialog opens, so the order
-                // of these two sends matters.
-                SyncStatus.COPIED -> {
-                    eventChannel.trySend(MainViewModel.Wish.RefreshPremium)
-                    eventChannel.trySend(MainViewModel.Wish.OpenSyncDialog)
+                // Both sides hold differing data: the sync dialog lets the user choose which side
+                // wins, after the auth state is refreshed.
+                SyncStatus.SYNC_REQUIRED_WITH_CONFIRMATION -> {
+                    wishes.trySend(MainViewModel.Wish.RefreshAuthState.INSTANCE)
+                    wishes.trySend(MainViewModel.Wish.OpenSyncDialog.INSTANCE)
                 }
-                SyncStatus.SYNCED -> {
-                    eventChannel.trySend(MainViewModel.Wish.Dismiss)
+                SyncStatus.SYNC_NOT_NEEDED -> {
+                    wishes.trySend(MainViewModel.Wish.SyncCompleted.INSTANCE)
                 }
-                SyncStatus.ALREADY_SYNCED -> {
-                    // Already-synced data triggers a follow-up sync at default priority instead of
-                    // dismissing.
-                    eventChannel.trySend(MainViewModel.Wish.SyncWithPriority(SyncPriority.DEFAULT))
+                SyncStatus.SYNC_REQUIRED_WITHOUT_CONFIRMATION -> {
+                    // One side is empty: it is filled from the other without asking.
+                    wishes.trySend(MainViewModel.Wish.SyncWithPriority(SyncType.ALL))
                 }
-                else -> Unit
             }
         }
         .onFailure { exception ->
             exception
                 .also { Logger.error("Db sync failure: ${it.localizedMessage}", it) }
                 .also { analytics.trackEvent(SynchronizationErrorEvent(SynchronizationErrorType.CHECK)) }
-                .also { eventChannel.trySend(MainViewModel.Wish.RefreshPremium) }
-                .also { eventChannel.trySend(MainViewModel.Wish.CloseSyncDialog) }
+                .also { wishes.trySend(MainViewModel.Wish.RefreshAuthState.INSTANCE) }
+                .also { wishes.trySend(MainViewModel.Wish.SyncStopped.INSTANCE) }
         }
+}
+
+/** The block that MainViewModel launches for its Sync wish. */
+class LaunchDbSyncContinuation(
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.launchDbSyncContinuation()
 }

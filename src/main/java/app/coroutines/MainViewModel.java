@@ -26,28 +26,27 @@ import app.ui.base.BaseViewModel;
 import app.util.DateMillis;
 import app.util.DebtComparator;
 
-import auth.SignedInUser;
+import com.google.firebase.auth.FirebaseUser;
 
-import collections.EmptyMaps;
-import collections.MutableCollections;
-import collections.SortedCollections;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import common.CommonKt;
+import extensions.DebtDeadlinesKt;
+import extensions.DebtExtensionsKt;
 
-import coroutines.CancellableJob;
-import coroutines.CoroutineBuilders;
-import coroutines.LaunchedJob;
+import coroutines.Launcher;
+import kotlinx.coroutines.Job;
 import coroutines.ViewModelScopeKt;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flow.DataFlow;
-import flow.MutableValueFlow;
-import flow.ObservableFlow;
-import flow.OnEachFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import formatting.DateFormatter;
+import app.ui.DateFormatter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,38 +54,37 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import model.Debt;
+import finance.Debt;
 import model.DebtDeadline;
 
 import repository.DebtsRepository;
-import repository.SyncDatabaseRepository;
-import repository.SyncPriority;
+import repositories.SyncRepository;
+import repositories.SyncType;
 
-import stateflow.StateFlows;
 
-import support.HelpersKt;
+import kotlin.ResultKt;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class MainViewModel extends BaseViewModel {
     /**
      * Tab order matters: index 0 is borrowed and index 1 is lent. The limit check and SelectTab
      * rely on these positions.
      */
-    public static final List<Page> TABS = CommonKt.listOf(new Page[]{new Page(0, R.string.main_tab_borrowed),
+    public static final List<Page> TABS = CollectionsKt.listOf(new Page[]{new Page(0, R.string.main_tab_borrowed),
             new Page(1, R.string.main_tab_lent)});
-    public LaunchedJob pendingJob;
-    public LaunchedJob debtsJob;
+    public Job pendingJob;
+    public Job debtsJob;
     public final Context context;
     public final FirebaseAuth firebaseAuth;
     public final AnalyticsTracker analytics;
     public final DebtsRepository debtsRepository;
     public final AppSettings appPrefs;
-    public final SyncDatabaseRepository syncDatabaseRepository;
-    public final MutableValueFlow<State> state;
+    public final SyncRepository syncDatabaseRepository;
+    public final MutableStateFlow<State> state;
 
     @Override
-    public final ValueFlow<State> getState() {
+    public final StateFlow<State> getState() {
         return this.state;
     }
 
@@ -115,7 +113,7 @@ public final class MainViewModel extends BaseViewModel {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            HelpersKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             boolean hasPremium = this.premium;
             MainViewModel.this.wishes.send(new Wish.PremiumChanged(hasPremium));
             return Unit.INSTANCE;
@@ -126,16 +124,16 @@ public final class MainViewModel extends BaseViewModel {
      * A missing user, a null id, or a blank id all count as not signed in.
      */
     public final boolean isAuthorized() {
-        SignedInUser user = this.firebaseAuth.f;
-        String uid = user != null ? user.getUserId() : null;
-        return !(uid == null || StringChecks.isBlank(uid));
+        FirebaseUser user = this.firebaseAuth.getCurrentUser();
+        String uid = user != null ? user.getUid() : null;
+        return !(uid == null || StringsKt.isBlank(uid));
     }
 
     public final boolean isAuthReminderNeeded() {
         return this.appPrefs.isShowAuthReminder();
     }
 
-    public MainViewModel(Context context, FirebaseAuth firebaseAuth, AnalyticsTracker analyticsTracker, DebtsRepository debtsRepository, AppSettings appPrefs, SyncDatabaseRepository syncDatabaseRepository) {
+    public MainViewModel(Context context, FirebaseAuth firebaseAuth, AnalyticsTracker analyticsTracker, DebtsRepository debtsRepository, AppSettings appPrefs, SyncRepository syncDatabaseRepository) {
         this.context = context;
         this.firebaseAuth = firebaseAuth;
         this.analytics = analyticsTracker;
@@ -144,12 +142,12 @@ public final class MainViewModel extends BaseViewModel {
         this.syncDatabaseRepository = syncDatabaseRepository;
         // The initial state starts with loading true and both tabs empty. The state must exist
         // before the premium flow is launched below, because its handler reads this.state.
-        this.state = (MutableValueFlow<State>) StateFlows.create(new State(0, TABS, appPrefs.isPremium(), isAuthorized(), isAuthReminderNeeded(), false, true, false));
-        ObservableFlow<Boolean> premiumFlow = appPrefs.getHasPremiumFlow();
-        CommonKt.launchIn(new OnEachFlow(premiumFlow, new PremiumChangedLambda(null)), ViewModelScopeKt.viewModelScope(this));
+        this.state = (MutableStateFlow<State>) StateFlowKt.MutableStateFlow(new State(0, TABS, appPrefs.isPremium(), isAuthorized(), isAuthReminderNeeded(), false, true, false));
+        StateFlow<Boolean> premiumFlow = appPrefs.getHasPremiumFlow();
+        FlowKt.launchIn(FlowKt.onEach(premiumFlow, new PremiumChangedLambda(null)), ViewModelScopeKt.viewModelScope(this));
         // Sync is requested once per view model creation, only when the repository reports it is
         // required.
-        if (debtsRepository.isSyncRequired()) {
+        if (debtsRepository.isAuthorized()) {
             this.wishes.send(Wish.Sync.INSTANCE);
         }
     }
@@ -173,12 +171,12 @@ public final class MainViewModel extends BaseViewModel {
         if (wish instanceof Wish.ObserveDebts) {
             // The previous collector is cancelled first, so repeated ObserveDebts wishes leave
             // only one subscription feeding pages.
-            CancellableJob job = this.debtsJob;
+            Job job = this.debtsJob;
             if (job != null) {
                 job.cancel(null);
             }
-            DataFlow debts = this.debtsRepository.observeDebts();
-            this.debtsJob = (LaunchedJob) CommonKt.launchIn(new OnEachFlow(debts, new ObserveDebtsJob(this)), ViewModelScopeKt.viewModelScope(this));
+            Flow debts = this.debtsRepository.observeAllLocalDebts();
+            this.debtsJob = FlowKt.launchIn(FlowKt.onEach(debts, MainDebtsJobKt.observeMainDebts(this)), ViewModelScopeKt.viewModelScope(this));
             return state;
         }
 
@@ -202,13 +200,13 @@ public final class MainViewModel extends BaseViewModel {
             Map<String, List<Debt>> map = state.pages.get(0).groupedDebts;
             ArrayList arrayList = new ArrayList<>();
             for (Map.Entry<String, List<Debt>> entry : map.entrySet()) {
-                MutableCollections.addAll(arrayList, entry.getValue());
+                CollectionsKt.addAll(arrayList, entry.getValue());
             }
             boolean borrowedLimitReached = arrayList.size() >= 2;
             Map<String, List<Debt>> map2 = state.pages.get(1).groupedDebts;
             ArrayList arrayList2 = new ArrayList<>();
             for (Map.Entry<String, List<Debt>> entry2 : map2.entrySet()) {
-                MutableCollections.addAll(arrayList2, entry2.getValue());
+                CollectionsKt.addAll(arrayList2, entry2.getValue());
             }
             boolean lentLimitReached = arrayList2.size() >= 2;
             if (!borrowedLimitReached || !lentLimitReached) {
@@ -237,7 +235,7 @@ public final class MainViewModel extends BaseViewModel {
         }
 
         if (wish instanceof Wish.Sync) {
-            CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new LaunchDbSyncContinuation(this, null), 3);
+            Launcher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new LaunchDbSyncContinuation(this, null), 3);
             // Mask 223 (all bits but 0x20) sets syncInProgress to true and keeps every other
             // field, including loading.
             return State.copy(state, 0, null, false, false, false, true, false, 223);
@@ -250,7 +248,7 @@ public final class MainViewModel extends BaseViewModel {
         }
 
         if (wish instanceof Wish.SyncWithPriority) {
-            SyncPriority syncPriority = ((Wish.SyncWithPriority) wish).syncPriority;
+            SyncType syncPriority = ((Wish.SyncWithPriority) wish).syncPriority;
             // Ordinals 0, 1 and 2 map to DEFAULT, SERVER and SMARTPHONE events. Any other ordinal
             // sends no event, but the sync is still launched.
             int ordinal = syncPriority.ordinal();
@@ -261,7 +259,7 @@ public final class MainViewModel extends BaseViewModel {
             } else if (ordinal == 2) {
                 this.analytics.trackEvent(new AnalyticsEvent.DataSynchronizationEvent(DataSynchronizationType.SMARTPHONE));
             }
-            CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SyncDbContinuation(this, syncPriority, null), 3);
+            Launcher.launch(ViewModelScopeKt.viewModelScope(this), null, 0, new SyncDbContinuation(this, syncPriority, null), 3);
             // Same mask 95 as a confirmation request, but with the values swapped. Sync is shown
             // as running and the confirmation request is cleared.
             return State.copy(state, 0, null, false, false, false, true, false, 95);
@@ -300,7 +298,7 @@ public final class MainViewModel extends BaseViewModel {
         }
 
         if (wish instanceof Wish.PromoBannerClick) {
-            this.analytics.trackEvent(AnalyticsEvent.PromoBannerTapEvent.INSTANCE);
+            this.analytics.trackEvent(AnalyticsEvent.BannerTapEvent.INSTANCE);
             return state;
         }
 
@@ -324,7 +322,7 @@ public final class MainViewModel extends BaseViewModel {
 
         // Every Wish subclass needs a branch above. A new subclass without one makes handleWish
         // throw.
-        throw new NoBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -332,7 +330,7 @@ public final class MainViewModel extends BaseViewModel {
      * If two keys produce the same title, the later group replaces the earlier one.
      */
     public static final Map mapPageTitles(MainViewModel viewModel, Map map) {
-        Map linkedHashMap = new LinkedHashMap<>(HelpersKt.mapCapacity(map.size()));
+        Map linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
 
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             DebtDeadline key = (DebtDeadline) entry.getKey();
@@ -343,10 +341,10 @@ public final class MainViewModel extends BaseViewModel {
             } else if (key instanceof DebtDeadline.ThisMonth) {
                 str = viewModel.context.getString(R.string.in_this_month);
             } else if (key instanceof DebtDeadline.Date) {
-                str = DateFormatter.format(((DebtDeadline.Date) key).millis);
+                str = DateFormatter.INSTANCE.formatMonthYear(((DebtDeadline.Date) key).millis);
             } else {
                 if (!(key instanceof DebtDeadline.NoDeadline)) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = viewModel.context.getString(R.string.no_deadline);
             }
@@ -368,8 +366,8 @@ public final class MainViewModel extends BaseViewModel {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             Debt debt = (Debt) next;
-            boolean active = HelpersKt.isActive(debt);
-            if (lent ? active && debt.lent : active && !debt.lent) {
+            boolean active = DebtExtensionsKt.isActive(debt);
+            if (lent ? active && !debt.isIncoming : active && debt.isIncoming) {
                 arrayList.add(next);
             }
         }
@@ -378,17 +376,17 @@ public final class MainViewModel extends BaseViewModel {
         for (Object item : arrayList) {
             Debt debt = (Debt) item;
             DebtDeadline deadline;
-            if (debt.deadline == null) {
+            if (debt.dateTo == null) {
                 deadline = DebtDeadline.NoDeadline.INSTANCE;
-            } else if (CommonKt.isExpired(debt)) {
+            } else if (DebtDeadlinesKt.isExpired(debt)) {
                 deadline = DebtDeadline.Expired.INSTANCE;
             } else {
-                Long deadlineMillis = debt.deadline;
+                Long deadlineMillis = debt.dateTo;
                 DateMillis date = deadlineMillis != null ? new DateMillis(deadlineMillis.longValue()) : null;
                 boolean inThisMonth;
                 // A closed debt is never put in ThisMonth, even if its deadline falls in the
                 // current month.
-                if (date != null && debt.closedAt == null) {
+                if (date != null && debt.closingDate == null) {
                     Calendar now = Calendar.getInstance();
                     now.setTimeInMillis(System.currentTimeMillis());
                     // Calendar.MONTH is zero-based, so DateMillis.getMonth must use the same base
@@ -402,7 +400,7 @@ public final class MainViewModel extends BaseViewModel {
                 } else {
                     // Debts of later months are grouped by the first day of their month.
                     Calendar calendar = Calendar.getInstance();
-                    calendar.setTimeInMillis(debt.deadline);
+                    calendar.setTimeInMillis(debt.dateTo);
                     calendar.set(Calendar.DAY_OF_MONTH, 1);
                     deadline = new DebtDeadline.Date(calendar.getTimeInMillis());
                 }
@@ -418,11 +416,11 @@ public final class MainViewModel extends BaseViewModel {
         // The TreeMap requires DebtDeadline keys to be mutually comparable. The LinkedHashMap then
         // keeps that sorted order for callers.
         TreeMap sorted = new TreeMap<>(grouped);
-        Map linkedHashMap2 = new LinkedHashMap<>(HelpersKt.mapCapacity(sorted.size()));
+        Map linkedHashMap2 = new LinkedHashMap<>(MapsKt.mapCapacity(sorted.size()));
         for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
             Object key = entry.getKey();
             List value = (List) entry.getValue();
-            linkedHashMap2.put(key, SortedCollections.sortedWith(value, new DebtComparator<>()));
+            linkedHashMap2.put(key, CollectionsKt.sortedWith(value, new DebtComparator<>()));
         }
         return linkedHashMap2;
     }
@@ -490,9 +488,9 @@ public final class MainViewModel extends BaseViewModel {
         }
 
         public static final class SyncWithPriority extends Wish {
-            public final SyncPriority syncPriority;
+            public final SyncType syncPriority;
 
-            public SyncWithPriority(SyncPriority syncPriority) {
+            public SyncWithPriority(SyncType syncPriority) {
                 this.syncPriority = syncPriority;
             }
         }
@@ -690,7 +688,7 @@ public final class MainViewModel extends BaseViewModel {
          * A page with no title text and no debts, used before the first data arrives.
          */
         public Page(int index, int titleRes) {
-            this(index, titleRes, "", EmptyMaps.INSTANCE, EmptyMaps.INSTANCE);
+            this(index, titleRes, "", MapsKt.emptyMap(), MapsKt.emptyMap());
         }
 
         public Page(int index, int titleRes, String totalSumText, Map<DebtDeadline, ? extends List<Debt>> rawGroupedDebts,

@@ -1,22 +1,32 @@
 package app.coroutines
 
-import analytics.SynchronizationErrorEvent
+import analytics.AnalyticsEvent.SynchronizationErrorEvent
 import hk.telleza.feature.analytics.SynchronizationErrorType
-import repository.SyncPriority
+import kotlinx.coroutines.CoroutineScope
+import repositories.SyncType
+import kotlin.coroutines.Continuation
 
-internal suspend fun MainViewModel.syncDbContinuation(source: SyncPriority) {
+internal suspend fun MainViewModel.syncDbContinuation(source: SyncType) {
     syncDatabaseRepository
-        .sync(source)
+        .startSync(source)
         .onSuccess {
-            // Success always opens the dialog after refreshing premium, whatever the sync
-            // returned.
-            eventChannel.trySend(MainViewModel.Wish.RefreshPremium)
-            eventChannel.trySend(MainViewModel.Wish.OpenSyncDialog)
+            // Success refreshes the auth state and records the sync.
+            wishes.trySend(MainViewModel.Wish.RefreshAuthState.INSTANCE)
+            wishes.trySend(MainViewModel.Wish.SyncCompleted.INSTANCE)
         }
         .onFailure {
             it
                 .also { analytics.trackEvent(SynchronizationErrorEvent(SynchronizationErrorType.COPY)) }
-                .also { eventChannel.trySend(MainViewModel.Wish.RefreshPremium) }
-                .also { eventChannel.trySend(MainViewModel.Wish.CloseSyncDialog) }
+                .also { wishes.trySend(MainViewModel.Wish.RefreshAuthState.INSTANCE) }
+                .also { wishes.trySend(MainViewModel.Wish.SyncStopped.INSTANCE) }
         }
+}
+
+/** The block that MainViewModel launches for its SyncWithPriority wish. */
+class SyncDbContinuation(
+    private val viewModel: MainViewModel,
+    private val source: SyncType,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncDbContinuation(source)
 }

@@ -1,6 +1,6 @@
 package app.di
 
-import billing.BillingManager
+import app.paywall.BillingManager
 import hk.telleza.android.TelleZaApp
 
 /**
@@ -12,11 +12,11 @@ suspend fun initBilling(module: TelleZaApp) {
 
     val billingManager: BillingManager by module.dataServiceLazy
     billingManager.initialize(application)
-    billingManager.setPremiumListener { isPremium ->
+    billingManager.onPurchaseUpdated { isPremium ->
         module.settingsLazy.value.setHasPremium(isPremium)
         module.notificationServiceLazy.value.setUserProperty(
-            key = "Premium",
-            value = isPremium
+            "Premium",
+            isPremium
         )
     }
 }

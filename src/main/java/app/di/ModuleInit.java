@@ -1,17 +1,17 @@
 package app.di;
 
-import app.billing.BillingManager;
-import app.billing.BillingService;
+import app.paywall.AdaptyManager;
+import app.paywall.BillingManager;
 
-import ij.l_2;
+import kotlin.jvm.functions.Function1;
 
-import jj.k_2;
+import kotlin.jvm.internal.Lambda;
 import jj.y_2;
 
 /**
- * Module body that registers one BillingService definition that also answers for BillingManager.
+ * Module body that registers one AdaptyManager definition that also answers for BillingManager.
  */
-public final class ModuleInit extends k_2 implements l_2 {
+public final class ModuleInit extends Lambda implements Function1 {
     public static final ModuleInit INSTANCE = new ModuleInit();
 
     public ModuleInit() {
@@ -24,8 +24,8 @@ public final class ModuleInit extends k_2 implements l_2 {
         n0.b_2.E(bindingRegistry, "$this$module");
         // A fresh BillingServiceDefinition per module build; the bean keeps the reference.
         BillingServiceDefinition definition = new BillingServiceDefinition();
-        jl.b_2 qualifier = kl.a_2.f;
-        dl.a_2 beanDefinition = new dl.a_2(qualifier, y_2.a(BillingService.class), definition, 1);
+        org.koin.core.qualifier.StringQualifier qualifier = kl.a_2.f;
+        dl.a_2 beanDefinition = new dl.a_2(qualifier, y_2.a(AdaptyManager.class), definition, 1);
         fl.c_2 factory = new fl.c_2(beanDefinition);
         // the same instance is also bound as BillingManager
         beanDefinition.f = wi.r_2.e3(beanDefinition.f, y_2.a(BillingManager.class));

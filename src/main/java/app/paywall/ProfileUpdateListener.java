@@ -21,7 +21,7 @@ public final class ProfileUpdateListener implements OnProfileUpdatedListener {
 
     @Override
     public void onProfileReceived(AdaptyProfile profile) {
-        manager.profileStorage.setProfileId(profile.getProfileId());
+        manager.profileStorage.setAdaptyId(profile.getProfileId());
         Function1<Boolean, Unit> callback = this.callback;
         AdaptyProfile.AccessLevel accessLevel = (AdaptyProfile.AccessLevel)profile.getAccessLevels().get("premium");
         // A missing "premium" entry reports false.

@@ -29,7 +29,7 @@ public final class PurchaserInfoCallback implements ResultCallback<AdaptyProfile
         if (result instanceof AdaptyResult.Success) {
             profile = ((AdaptyResult.Success<AdaptyProfile>) result).getValue();
             String amplitudeUserId = profile.getProfileId();
-            manager.profileStorage.setProfileId(amplitudeUserId);
+            manager.profileStorage.setAdaptyId(amplitudeUserId);
             AdaptyProfileParameters.Builder builder = new AdaptyProfileParameters.Builder();
             // Failures of this update go only to handleError under "getProfile". They don't change
             // what the callback receives.

@@ -4,8 +4,8 @@ import com.adapty.utils.ImmutableMap
 
 internal suspend fun PremiumViewModel.billingPaywallCoroutine() {
     billingManager.onPaywallsReceived(
-        withDeferredProducts = true,
-    ) { localizedPrice: String, data: ImmutableMap? ->
+        true,
+    ) { localizedPrice: String, data: ImmutableMap<String, Any>? ->
         val footerMap = data?.get("footer_payment_notice") as? Map<*, *>
         val buyButtonMap = data?.get("buy_button_text") as? Map<*, *>
         val language: String = context.resources.configuration.locales[0].language

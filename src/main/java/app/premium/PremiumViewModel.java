@@ -7,25 +7,19 @@ import java.util.List;
 import app.debt.ui2.PremiumFeatureItem;
 import app.ui.base.BaseViewModel;
 
-import billing.BillingManager;
+import app.paywall.BillingManager;
 
-import channels.BufferedEventChannel;
-import channels.EventChannel;
-import channels.EventSender;
+import app.ui.base.EventChannel;
 
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.Launcher;
 import coroutines.ViewModelScopeKt;
-
-import flows.ReceivingFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-
-import shared.SharedCalls;
 
 import stateutil.StateFlows;
 
@@ -36,15 +30,13 @@ public final class PremiumViewModel extends BaseViewModel {
     public final Context context;
     public final BillingManager billingManager;
     public final MutableStateFlow<PremiumState> state;
-    public final BufferedEventChannel effects;
-    public final ReceivingFlow wishes;
 
     public PremiumViewModel(Context context, BillingManager billingManager) {
         super();
         this.context = context;
         this.billingManager = billingManager;
         // The feature list starts in the order 4, 3, 1, 2, 5; price and payload start empty.
-        state = (MutableStateFlow<PremiumState>) StateFlows.create(new PremiumState(Lists.listOf(new PremiumFeatureItem[]{
+        state = (MutableStateFlow<PremiumState>) StateFlows.create(new PremiumState(CollectionsKt.listOf(new PremiumFeatureItem[]{
                 new PremiumFeatureItem(Integer.valueOf(hk.telleza.R.drawable.img_premium_feature_4),
                         Integer.valueOf(hk.telleza.R.string.premium_feature_text_4)),
                 new PremiumFeatureItem(Integer.valueOf(hk.telleza.R.drawable.img_premium_feature_3),
@@ -55,11 +47,6 @@ public final class PremiumViewModel extends BaseViewModel {
                         Integer.valueOf(hk.telleza.R.string.premium_feature_text_2)),
                 new PremiumFeatureItem(Integer.valueOf(hk.telleza.R.drawable.img_premium_feature_5),
                         Integer.valueOf(hk.telleza.R.string.premium_feature_text_5))}), "", ""));
-        // The arguments -2, null and 6 are passed unchanged to createChannel; effects and wishes
-        // share this one channel.
-        EventChannel channel = SharedCalls.createChannel(-2, null, 6);
-        effects = (BufferedEventChannel) channel;
-        wishes = new ReceivingFlow<>(channel, false);
     }
 
     @Override
@@ -82,12 +69,12 @@ public final class PremiumViewModel extends BaseViewModel {
                 payload = null;
             } else {
                 if (!(wish instanceof PremiumWish.PayloadUpdate)) {
-                    EventSender sender;
+                    EventChannel sender;
                     PremiumEffect effect;
                     if (Intrinsics.areEqual(wish, PremiumWish.Purchase.INSTANCE)) {
-                        // Purchase and Back go to baseEffects, while every other wish, such as
-                        // Retry, sends CloseScreen on this model's own channel.
-                        sender = baseEffects;
+                        // Purchase launches billing and Back shows the message; every other
+                        // wish, such as Retry, sends CloseScreen. All go out through effects.
+                        sender = effects;
                         effect = PremiumEffect.LaunchBilling.INSTANCE;
                     } else {
                         if (Intrinsics.areEqual(wish, PremiumWish.Help.INSTANCE)) {
@@ -96,7 +83,7 @@ public final class PremiumViewModel extends BaseViewModel {
                             return value;
                         }
                         if (Intrinsics.areEqual(wish, PremiumWish.Back.INSTANCE)) {
-                            sender = baseEffects;
+                            sender = effects;
                             effect = PremiumEffect.ShowMessage.INSTANCE;
                         } else {
                             sender = effects;
@@ -117,45 +104,6 @@ public final class PremiumViewModel extends BaseViewModel {
     @Override
     public final StateFlow<PremiumState> getStateFlow() {
         return state;
-    }
-
-    public abstract static class PremiumWish {
-
-        public static final class Refresh extends PremiumWish {
-            public static final Refresh INSTANCE = new Refresh();
-        }
-
-        public static final class PriceUpdate extends PremiumWish {
-            public final String price;
-
-            public PriceUpdate(String productPrice) {
-                price = productPrice;
-            }
-        }
-
-        public static final class PayloadUpdate extends PremiumWish {
-            public final String payload;
-
-            public PayloadUpdate(String payloadText) {
-                payload = payloadText;
-            }
-        }
-
-        public static final class Purchase extends PremiumWish {
-            public static final Purchase INSTANCE = new Purchase();
-        }
-
-        public static final class Help extends PremiumWish {
-            public static final Help INSTANCE = new Help();
-        }
-
-        public static final class Back extends PremiumWish {
-            public static final Back INSTANCE = new Back();
-        }
-
-        public static final class Retry extends PremiumWish {
-            public static final Retry INSTANCE = new Retry();
-        }
     }
 
     public abstract static class PremiumEffect {

@@ -1,6 +1,6 @@
 package app.telleza;
 
-import wj.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Persisted app settings. The pass-code, premium and last-sync values are also exposed as
@@ -24,7 +24,7 @@ public interface AppSettings {
     void setHasPremium(boolean value);
     String getPassCode();
     void setDebtNotificationHour(int hour);
-    z0_2<Boolean> getHasPremiumFlow();
+    StateFlow<Boolean> getHasPremiumFlow();
     boolean isShowAuthReminder();
     boolean isAfterOnboarding();
     void setAdaptyId(String value);
@@ -38,9 +38,9 @@ public interface AppSettings {
     long getFirstLaunchTime();
     void setDebtNotification(boolean value);
     int getDebtNotificationMinutes();
-    z0_2<Long> getLastSyncFlow();
+    StateFlow<Long> getLastSyncFlow();
     boolean isPremium();
-    z0_2<Boolean> getPassCodeEnableFlow();
+    StateFlow<Boolean> getPassCodeEnableFlow();
     void setDebtNotificationMinutes(int minutes);
     boolean isPassCodeEnabled();
 }

@@ -1,10 +1,8 @@
 package app.telleza;
 
 import a0.j2_2;
-import wj.a1_2;
-import wj.n0_2;
-import wj.o0_2;
-import wj.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every value lives in PrefsStore under a fixed key. Renaming a key orphans values already saved
@@ -12,12 +10,12 @@ import wj.z0_2;
  */
 public final class PrefsAppSettings implements AppSettings {
     public final PrefsStore prefs;
-    public final a1_2 hasPremiumState;
-    public final a1_2 passCodeEnableState;
-    public final a1_2 lastSyncState;
-    public final o0_2 passCodeEnableFlow;
-    public final o0_2 hasPremiumFlow;
-    public final o0_2 lastSyncFlow;
+    public final MutableStateFlow hasPremiumState;
+    public final MutableStateFlow passCodeEnableState;
+    public final MutableStateFlow lastSyncState;
+    public final StateFlow passCodeEnableFlow;
+    public final StateFlow hasPremiumFlow;
+    public final StateFlow lastSyncFlow;
 
     public PrefsAppSettings(PrefsStore prefs) {
         n0.b_2.E(prefs, "prefs");
@@ -25,18 +23,18 @@ public final class PrefsAppSettings implements AppSettings {
 
         // The three states are seeded from storage at construction. They stay in step only because
         // the matching setters write both the store and the state.
-        n0_2 hasPremium = ti.c_2.m(Boolean.valueOf(isPremium()));
-        this.hasPremiumState = (a1_2) hasPremium;
-        n0_2 passCodeEnable = ti.c_2.m(Boolean.valueOf(isPassCodeEnabled()));
-        this.passCodeEnableState = (a1_2) passCodeEnable;
+        MutableStateFlow hasPremium = ti.c_2.m(Boolean.valueOf(isPremium()));
+        this.hasPremiumState = (MutableStateFlow) hasPremium;
+        MutableStateFlow passCodeEnable = ti.c_2.m(Boolean.valueOf(isPassCodeEnabled()));
+        this.passCodeEnableState = (MutableStateFlow) passCodeEnable;
         // -1 marks that no sync has happened yet.
-        n0_2 lastSync = ti.c_2.m(Long.valueOf(prefs.getLong("last_sync_date_key", -1L)));
-        this.lastSyncState = (a1_2) lastSync;
+        MutableStateFlow lastSync = ti.c_2.m(Long.valueOf(prefs.getLong("last_sync_date_key", -1L)));
+        this.lastSyncState = (MutableStateFlow) lastSync;
 
         // The flows only read the states above. Callers observe them but cannot set them.
-        this.passCodeEnableFlow = (o0_2) j2_2.I(passCodeEnable);
-        this.hasPremiumFlow = (o0_2) j2_2.I(hasPremium);
-        this.lastSyncFlow = (o0_2) j2_2.I(lastSync);
+        this.passCodeEnableFlow = (StateFlow) j2_2.I(passCodeEnable);
+        this.hasPremiumFlow = (StateFlow) j2_2.I(hasPremium);
+        this.lastSyncFlow = (StateFlow) j2_2.I(lastSync);
     }
 
     @Override
@@ -58,7 +56,7 @@ public final class PrefsAppSettings implements AppSettings {
         // persisted, so later calls return the same value.
         String str = this.prefs.getString("customer_user_id_key");
         if (str.length() == 0) {
-            str = wc.a_2.Z();
+            str = util.CurrencyRatesKt.newId();
             this.prefs.setString("customer_user_id_key", str);
         }
         return str;
@@ -128,7 +126,7 @@ public final class PrefsAppSettings implements AppSettings {
     }
 
     @Override
-    public final z0_2<Boolean> getHasPremiumFlow() {
+    public final StateFlow<Boolean> getHasPremiumFlow() {
         return this.hasPremiumFlow;
     }
 
@@ -208,7 +206,7 @@ public final class PrefsAppSettings implements AppSettings {
     }
 
     @Override
-    public final z0_2<Long> getLastSyncFlow() {
+    public final StateFlow<Long> getLastSyncFlow() {
         return this.lastSyncFlow;
     }
 
@@ -218,7 +216,7 @@ public final class PrefsAppSettings implements AppSettings {
     }
 
     @Override
-    public final z0_2<Boolean> getPassCodeEnableFlow() {
+    public final StateFlow<Boolean> getPassCodeEnableFlow() {
         return this.passCodeEnableFlow;
     }
 

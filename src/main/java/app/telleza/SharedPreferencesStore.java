@@ -2,7 +2,7 @@ package app.telleza;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PrefsStore backed by one fixed SharedPreferences file, opened in mode 0, which is private to the
@@ -66,5 +66,10 @@ public final class SharedPreferencesStore implements PrefsStore {
     public void removeLastActiveTime() {
         // Only this one key is removed; every other preference stays.
         prefs.edit().remove("last_active_time_key").apply();
+    }
+
+    @Override
+    public void clear() {
+        prefs.edit().clear().apply();
     }
 }

@@ -190,6 +190,11 @@ public final class AppTheme {
         scope.a(new AppThemeContent5());
     }
 
+    /** The theme under the name most fragments call it by; the same as AppThemeContent. */
+    public static final void Theme(boolean darkTheme, p_2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        AppThemeContent(darkTheme, content, composer, changed, defaults);
+    }
+
     /**
      * The colors argument is ignored; only the current dark-mode check picks the custom
      * background.

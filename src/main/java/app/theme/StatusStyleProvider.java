@@ -1,6 +1,6 @@
 package app.theme;
 
-import e0.h_2;
+import androidx.compose.material.ripple.RippleAlpha;
 import e0.q_2;
 
 import f0.c0_2;
@@ -17,8 +17,8 @@ public final class StatusStyleProvider implements q_2 {
 	public static final StatusStyleProvider INSTANCE = new StatusStyleProvider();
 
 	@Override // e0.q_2
-	public final h_2 a(Composer composer) {
-		h_2 gcStatusIconStyle;
+	public final RippleAlpha a(Composer composer) {
+		RippleAlpha gcStatusIconStyle;
 		// Every composer.h group opened with a fixed key must be closed by composer.I before the
 		// method returns, on every branch.
 		composer.h(-246616124);

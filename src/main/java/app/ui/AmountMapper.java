@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Currency;
+import finance.Currency2;
 import java.math.BigDecimal;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -23,8 +23,8 @@ public final class AmountMapper extends Lambda implements Function1 {
         // casts throw ClassCastException.
         Pair pair = (Pair) o;
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-        Currency currency = (Currency) pair.getFirst();
+        Currency2 currency = (Currency2) pair.getFirst();
         BigDecimal amount = (BigDecimal) pair.getSecond();
-        return DebtListFormatter.format(amount, currency);
+        return DebtListFormatter.INSTANCE.formatCurrency(amount, currency);
     }
 }

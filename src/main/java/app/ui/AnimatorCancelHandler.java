@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that cancels one fixed animator.
  */
-public final class AnimatorCancelHandler extends Lambda implements Function1 {
+public final class AnimatorCancelHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final Animator $animator;
 
     public AnimatorCancelHandler(Animator animator) {
@@ -17,7 +17,7 @@ public final class AnimatorCancelHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Unit invoke(Throwable it) {
         // Cancelling on any invocation argument stops the captured animator, whatever value is
         // passed in.
         this.$animator.cancel();

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavController;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -11,9 +13,9 @@ public final class BottomNavSync implements FragmentManager.OnBackStackChangedLi
     public final String firstFragmentTag;
     public final BottomNavigationView bottomNavigationView;
     public final Ref.IntRef firstFragmentGraphId;
-    public final androidx.lifecycle.v_2 selectedNavController;
+    public final LiveData<NavController> selectedNavController;
 
-    public BottomNavSync(Ref.BooleanRef isOnFirstFragment, FragmentManager fragmentManager, String firstFragmentTag, BottomNavigationView bottomNavigationView, Ref.IntRef firstFragmentGraphId, androidx.lifecycle.v_2 selectedNavController) {
+    public BottomNavSync(Ref.BooleanRef isOnFirstFragment, FragmentManager fragmentManager, String firstFragmentTag, BottomNavigationView bottomNavigationView, Ref.IntRef firstFragmentGraphId, LiveData<NavController> selectedNavController) {
         this.isOnFirstFragment = isOnFirstFragment;
         this.fragmentManager = fragmentManager;
         this.firstFragmentTag = firstFragmentTag;
@@ -40,11 +42,10 @@ public final class BottomNavSync implements FragmentManager.OnBackStackChangedLi
                 this.bottomNavigationView.setSelectedItemId(this.firstFragmentGraphId.element);
             }
         }
-        b4.m_2 navController = (b4.m_2) this.selectedNavController.getValue();
+        NavController navController = this.selectedNavController.getValue();
         // Nothing shown yet: go to the graph's start destination
-        if (navController != null && navController.f() == null) {
-            // F is passed as the target to l; it is read from h(), the controller's graph.
-            navController.l(navController.h().F, null, null);
+        if (navController != null && navController.getCurrentDestination() == null) {
+            navController.navigate(navController.getGraph().getStartDestinationId(), null, null);
         }
     }
 }

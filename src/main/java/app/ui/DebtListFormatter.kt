@@ -1,6 +1,6 @@
 package app.ui
 
-import finance.Currency
+import finance.Currency2 as Currency
 import finance.Debt
 import finance.sumByAmountForEachCurrency
 import java.math.BigDecimal
@@ -30,7 +30,7 @@ object DebtListFormatter {
     fun joinOriginalAmounts(debtDTOs: Collection<Debt>): String {
         return debtDTOs
             .sumByAmountForEachCurrency { amount }
-            .joinToString(" / ", transform = AmountMapper)
+            .joinToString(" / ", transform = { AmountMapper.INSTANCE.invoke(it) as String })
     }
 
     /**
@@ -91,6 +91,6 @@ object DebtListFormatter {
     fun joinCurrentAmounts(debtDTOs: Collection<Debt>): String {
         return debtDTOs
             .sumByAmountForEachCurrency { amountOriginal }
-            .joinToString(" / ", transform = AmountMapper)
+            .joinToString(" / ", transform = { AmountMapper.INSTANCE.invoke(it) as String })
     }
 }

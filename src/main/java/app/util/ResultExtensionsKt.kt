@@ -1,12 +1,6 @@
 package app.util
 
-import kotlinx.serialization.json.Json
-
-private val json = Json {
-    ignoreUnknownKeys = true
-}
-
-public suspend inline fun <T, R : Any> Result<T>.andThen(transform: suspend T.() -> R): Result<R> = try {
+public suspend inline fun <T, R : Any> Result<T>.andThen(transform: suspend (T) -> R): Result<R> = try {
     // A failure of the receiver or a throw inside transform both become a failed Result,
     // cancellation included.
     Result.success(transform(getOrThrow()))

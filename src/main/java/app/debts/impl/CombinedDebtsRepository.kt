@@ -1,10 +1,10 @@
 package app.debts.impl
 
-import model.Debt
-import model.DebtHistory
+import finance.Debt
+import finance.DebtHistory
 import kotlinx.coroutines.flow.Flow
 import repository.DebtsRepository
-import repository.FirestoreDebtsRepository
+import repository.RemoteDebtsRepository as FirestoreDebtsRepository
 import repository.LocalDebtsDataSource
 
 /**

@@ -3,8 +3,8 @@ package app.debts.impl
 import app.util.andThen
 import extensions.isSameDebtList
 import extensions.isSameHistoryList
-import models.Debt
-import models.DebtHistory
+import finance.Debt
+import finance.DebtHistory
 import repository.DebtsRepository
 import repositories.SyncRepository
 import repositories.SyncStatus
@@ -79,7 +79,7 @@ class SyncDatabaseRepositoryImpl(
         // them aborts the ones after it.
         var fetchTries = 0
         while (true) {
-            val result = debtsRepository.fetchRemoteDebts()
+            val result = debtsRepository.getAllRemoteDebts()
             if (result.isSuccess) {
                 // Assigned only on success, so a failed fetch leaves the previous snapshot in
                 // place.
@@ -91,7 +91,7 @@ class SyncDatabaseRepositoryImpl(
 
         fetchTries = 0
         while (true) {
-            val result = debtsRepository.fetchLocalDebts()
+            val result = debtsRepository.getAllLocalDebts()
             if (result.isSuccess) {
                 localDebts = result.getOrThrow()
                 break
@@ -101,7 +101,7 @@ class SyncDatabaseRepositoryImpl(
 
         fetchTries = 0
         while (true) {
-            val result = debtsRepository.fetchRemoteDebtHistories()
+            val result = debtsRepository.getAllRemoteDebtHistories()
             if (result.isSuccess) {
                 remoteDebtHistories = result.getOrThrow()
                 break
@@ -111,7 +111,7 @@ class SyncDatabaseRepositoryImpl(
 
         fetchTries = 0
         while (true) {
-            val result = debtsRepository.fetchLocalDebtHistories()
+            val result = debtsRepository.getAllLocalDebtHistories()
             if (result.isSuccess) {
                 localDebtHistories = result.getOrThrow()
                 break
@@ -120,31 +120,31 @@ class SyncDatabaseRepositoryImpl(
         }
     }
 
-    // Local sync
+    // Overwrite the phone's side with the server's snapshot
 
     private suspend fun overwriteAllLocalDebtHistories() {
         // The delete must succeed before the insert runs. A failure in either step is rethrown by
         // getOrThrow.
         debtsRepository.deleteAllLocalDebtHistories()
-            .andThen { debtsRepository.insertLocalDebtHistories(debtHistories = localDebtHistories) }
+            .andThen { debtsRepository.insertLocalDebtHistories(debtHistories = remoteDebtHistories) }
             .getOrThrow()
     }
 
     private suspend fun overwriteAllLocalDebts() {
         debtsRepository.deleteAllLocalDebts()
             .andThen {
-                localDebts.forEach { debt: Debt -> debtsRepository.insertLocalDebt(debt) }
+                remoteDebts.forEach { debt: Debt -> debtsRepository.insertLocalDebt(debt) }
             }.getOrThrow()
     }
 
-    // Remote sync
+    // Overwrite the server's side with the phone's snapshot
 
     private suspend fun overwriteAllRemoteDebtHistories() {
         debtsRepository.deleteAllRemoteDebtHistories()
             .andThen {
-                remoteDebtHistories.forEach { remoteHistory: DebtHistory ->
+                localDebtHistories.forEach { localHistory: DebtHistory ->
                     debtsRepository.insertRemoteDebtHistory(
-                        remoteHistory
+                        localHistory
                     )
                 }
             }.getOrThrow()
@@ -153,24 +153,26 @@ class SyncDatabaseRepositoryImpl(
     private suspend fun overwriteAllRemoteDebts() {
         debtsRepository.deleteAllRemoteDebts()
             .andThen {
-                remoteDebts.forEach { remoteDebt -> debtsRepository.insertRemoteDebt(remoteDebt) }
+                localDebts.forEach { localDebt -> debtsRepository.insertRemoteDebt(localDebt) }
             }.getOrThrow()
     }
 
+    // The phone's debts win: they are copied to the server.
     private suspend fun localSync() {
-        if (isSameDebtList(remoteDebts, localDebts).not()) overwriteAllLocalDebts()
+        if (isSameDebtList(remoteDebts, localDebts).not()) overwriteAllRemoteDebts()
         // Histories are compared on their own, so they can still be written when the debts
         // matched, and skipped when the debts were written.
         if (isSameHistoryList(remoteDebtHistories, localDebtHistories)) return
-        overwriteAllLocalDebtHistories()
+        overwriteAllRemoteDebtHistories()
     }
 
+    // The server's debts win: they are copied to the phone.
     private suspend fun remoteSync() {
         // Writes only the lists that differ, which avoids the delete-then-insert cost for matching
         // data.
-        if (isSameDebtList(remoteDebts, localDebts).not()) overwriteAllRemoteDebts()
+        if (isSameDebtList(remoteDebts, localDebts).not()) overwriteAllLocalDebts()
 
         if (isSameHistoryList(remoteDebtHistories, localDebtHistories)) return
-        overwriteAllRemoteDebtHistories()
+        overwriteAllLocalDebtHistories()
     }
 }

@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.n_2;
-import androidx.fragment.app.s_2;
-import androidx.lifecycle.q_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
@@ -41,11 +41,11 @@ public abstract class ComposeScreenFragment extends n_2 {
     }
 
     @Override // androidx.fragment.app.n_2
-    public n0_2 K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public ComposeView onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         n0.b_2.E(inflater, "inflater");
         // The view is built from the host context instead of inflating a layout, so a layout id
         // passed to the constructor is not used here.
-        return new n0_2(g0());
+        return new ComposeView(g0());
     }
 
     @Override // androidx.fragment.app.n_2
@@ -64,7 +64,7 @@ public abstract class ComposeScreenFragment extends n_2 {
     public final void U() {
         AnimationCallback animationCallback = null;
         this.b0 = true;
-        s_2 activity = e0();
+        FragmentActivity activity = e0();
         if (activity instanceof AnimationCallback) {
             animationCallback = (AnimationCallback) activity;
         }
@@ -85,10 +85,10 @@ public abstract class ComposeScreenFragment extends n_2 {
         // The listener is tied to the view lifecycle, so it stops when the view is destroyed, not
         // the fragment.
         if (shouldObserveKeyboard()) {
-            s_2 activity = e0();
-            q_2 lifecycleOwner = A();
+            FragmentActivity activity = e0();
+            LifecycleOwner lifecycleOwner = A();
             n0.b_2.D(lifecycleOwner, "viewLifecycleOwner");
-            KeyboardVisibilityEvent.c(activity, lifecycleOwner, new j2_2());
+            KeyboardVisibilityEvent.setEventListener(activity, lifecycleOwner, new j2_2());
         }
     }
 

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.n_2;
-import androidx.fragment.app.s_2;
-import androidx.lifecycle.q_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
@@ -51,7 +51,7 @@ public abstract class PlainScreenFragment extends n_2 {
     public void U() {
         AnimationCallback animationCallback = null;
         this.b0 = true;
-        s_2 activity = e0();
+        FragmentActivity activity = e0();
         if (activity instanceof AnimationCallback) {
             animationCallback = (AnimationCallback) activity;
         }
@@ -71,10 +71,10 @@ public abstract class PlainScreenFragment extends n_2 {
         // Always true here, so every view registers a keyboard listener scoped to its view
         // lifecycle.
         if (this.keyboardEventsEnabled) {
-            s_2 activity = e0();
-            q_2 lifecycleOwner = A();
+            FragmentActivity activity = e0();
+            LifecycleOwner lifecycleOwner = A();
             n0.b_2.D(lifecycleOwner, "viewLifecycleOwner");
-            KeyboardVisibilityEvent.c(activity, lifecycleOwner, new a_2());
+            KeyboardVisibilityEvent.setEventListener(activity, lifecycleOwner, new a_2());
         }
     }
 }

@@ -2,16 +2,17 @@ package hk.telleza.android;
 
 import android.content.ComponentCallbacks;
 
-import billing.BillingManager;
+import app.paywall.BillingManager;
 
-import jj.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import jj.y_2;
 
 /**
  * Lazy initializer for TelleZaApp's dataServiceLazy; resolves BillingManager from Koin on
  * first access.
  */
-public final class BillingServiceProvider extends k_2 implements ij.a_2 {
+public final class BillingServiceProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;
 
     public BillingServiceProvider(ComponentCallbacks componentCallbacks) {

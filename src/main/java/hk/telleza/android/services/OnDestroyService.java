@@ -4,13 +4,13 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.ComposeUtils;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import app.telleza.AppSettings;
 

@@ -6,33 +6,33 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
-import bl.a_2
+import androidx.core.app.NotificationCompat
 import extensions.isDueIn
 import app.ui.DebtListFormatter
 import hk.telleza.R
 import hk.telleza.android.ui.activities.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import nj.c_2
+import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
+import org.koin.core.component.KoinComponent
 import repository.DebtsRepository
 import app.telleza.AppSettings
-import t2.n_2
-import tj.k0_2
 
 /**
  * Receiver that handles the alarms and shows the debt notifications
  */
-class AlarmBroadcastReceiver : BroadcastReceiver(), a_2 {
+class AlarmBroadcastReceiver : BroadcastReceiver(), KoinComponent {
 
-	private val debtRepository: DebtsRepository by lazy { h().a.d.a(DebtsRepository::class, null, null) as DebtsRepository }
-	private val pushSettings: AppSettings by lazy { h().a.d.a(AppSettings::class, null, null) as AppSettings }
+	private val debtRepository: DebtsRepository by lazy { getKoin().get(DebtsRepository::class, null, null) as DebtsRepository }
+	private val pushSettings: AppSettings by lazy { getKoin().get(AppSettings::class, null, null) as AppSettings }
 
 	override fun onReceive(context: Context?, intent: Intent?) {
 
 		// Work runs on a coroutine so the repository read does not block onReceive; nothing waits
 		// for it to finish before the receiver returns.
-		CoroutineScope(k0_2.b).launch {
-			val debtList = debtRepository.getDebts()
+		CoroutineScope(Dispatchers.IO).launch {
+			val debtList = debtRepository.getAllDebtsOnce()
 
 			// The no-debts reminder is sent only when the intent asks for it and the repository
 			// returns an empty list.
@@ -50,7 +50,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver(), a_2 {
 			// debts post three notifications.
 			for (debt in debtList) {
 
-				val detailsVisible: Boolean = pushSettings.debtNotificationDetails
+				val detailsVisible: Boolean = pushSettings.isDebtNotificationDetails
 
 				// Without a context no string or notification can be built, so every debt is
 				// skipped.
@@ -65,8 +65,8 @@ class AlarmBroadcastReceiver : BroadcastReceiver(), a_2 {
 						if (detailsVisible)
 							context.getString(
 								R.string.notification_text_week_on,
-								debt.debtorName,
-								DebtListFormatter.formatAmount(debt.amount, debt.currency)
+								debt.personName,
+								DebtListFormatter.formatCurrency(debt.amount, debt.currency)
 							) else
 							context.getString(R.string.notification_text_week)
 					}
@@ -74,8 +74,8 @@ class AlarmBroadcastReceiver : BroadcastReceiver(), a_2 {
 						if (detailsVisible)
 							context.getString(
 								R.string.notification_text_day_on,
-								debt.debtorName,
-								DebtListFormatter.formatAmount(debt.amount, debt.currency)
+								debt.personName,
+								DebtListFormatter.formatCurrency(debt.amount, debt.currency)
 							) else
 							context.getString(R.string.notification_text_day)
 					}
@@ -83,8 +83,8 @@ class AlarmBroadcastReceiver : BroadcastReceiver(), a_2 {
 						if (detailsVisible)
 							context.getString(
 								R.string.notification_text_today_on,
-								debt.debtorName,
-								DebtListFormatter.formatAmount(debt.amount, debt.currency)
+								debt.personName,
+								DebtListFormatter.formatCurrency(debt.amount, debt.currency)
 							) else
 							context.getString(R.string.notification_text_today)
 					}
@@ -113,7 +113,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver(), a_2 {
 
 		// The same id serves as the notification id and the PendingIntent request code, so each
 		// notification keeps its own intent.
-		val notificationId = c_2.y.a()
+		val notificationId = Random.nextInt()
 
 		val secondaryActivityIntent = Intent(context, MainActivity::class.java)
 		// Clearing the task makes a tap open MainActivity fresh rather than on top of an existing
@@ -125,26 +125,26 @@ class AlarmBroadcastReceiver : BroadcastReceiver(), a_2 {
 		)
 
 		val widgetNotification =
-			n_2(context, context.getString(R.string.default_notification_channel_id))
-		widgetNotification.f(
+			NotificationCompat.Builder(context, context.getString(R.string.default_notification_channel_id))
+		widgetNotification.setLargeIcon(
 			BitmapFactory.decodeResource(
 				context.resources,
 				R.drawable.img_app_icon_cirlce
 			)
 		)
-		widgetNotification.p.icon = R.drawable.ic_24_notification_icon
-		widgetNotification.c()
+		widgetNotification.setSmallIcon(R.drawable.ic_24_notification_icon)
+		widgetNotification.setAutoCancel(true)
 
 		// The title is set only for debt-specific texts.
 		if(isDebtSpecific)
-			widgetNotification.e(context.getString(R.string.notification_title))
-		widgetNotification.d(text)
+			widgetNotification.setContentTitle(context.getString(R.string.notification_title))
+		widgetNotification.setContentText(text)
 
-		widgetNotification.i = 1
+		widgetNotification.setPriority(NotificationCompat.PRIORITY_HIGH)
 
-		widgetNotification.g = newIntent
+		widgetNotification.setContentIntent(newIntent)
 
-		val builtNotification = widgetNotification.a()
+		val builtNotification = widgetNotification.build()
 
 		notificationManager.notify(notificationId, builtNotification)
 	}

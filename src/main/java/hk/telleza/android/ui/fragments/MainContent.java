@@ -2,11 +2,11 @@ package hk.telleza.android.ui.fragments;
 
 import h0.Composer;
 
-import ij.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jj.LambdaBase;
 
-import vi.Unit;
+import kotlin.Unit;
 
 import onboarding.MainScreenKt;
 

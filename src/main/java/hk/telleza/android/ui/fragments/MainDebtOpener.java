@@ -4,15 +4,15 @@ import a0.FragmentExtensions;
 
 import app.sideeffects.OpenSoltaFenFragment;
 
-import ij.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
 import jj.FunctionReference;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to MainFragment.openSoltaFen, which navigates to the details of a debt.
@@ -27,7 +27,7 @@ public final class MainDebtOpener extends FunctionReference implements Function2
         // A null debt id fails here, before any navigation happens.
         Intrinsics.checkNotNullParameter(str, "p0");
         MainFragment mainFragment = (MainFragment) this.receiver;
-        int stability = MainFragment.STABILITY;
+        int stability = MainFragment.INITIAL_STATE;
         Objects.requireNonNull(mainFragment);
         FragmentExtensions.navigate(mainFragment, new OpenSoltaFenFragment(str, intValue == 0));
         return Unit.INSTANCE;

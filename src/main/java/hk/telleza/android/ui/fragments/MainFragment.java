@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.p_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
@@ -18,20 +18,20 @@ import app.ui.base.ComposeScreenFragment;
 
 import app.paywall.BillingManager;
 
-import common.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import compose.ComposeHelpers;
 
-import composeruntime.Composer;
+import h0.Composer;
 
 import contracts.ResultContract;
 
 import coroutines.Coroutines;
 
-import premium.fragment.KoinScope;
+import org.koin.core.scope.Scope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.sideeffects.ActivityResultDispatcher;
 import app.sideeffects.MainSideEffectHandler;
@@ -39,12 +39,12 @@ import handlers.MainStateCollector;
 
 import injection.ComposeUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import observers.DebtMapper;
 
@@ -71,11 +71,11 @@ public final class MainFragment extends ComposeScreenFragment {
 
   public final Lazy exporter;
 
-  public final p_2 permissionLauncher;
+  public final ActivityResultLauncher permissionLauncher;
 
   public MainFragment() {
     Function0 ownerProducer = () -> this;
-    KoinScope scope = ComposeUtils.getKoinScope(this);
+    Scope scope = ComposeUtils.getKoinScope(this);
     Function0 factoryProducer = () -> ComposeUtils.resolveViewModel(
         (ViewModelStoreOwner) ownerProducer.invoke(),
         Reflection.getOrCreateKotlinClass(MainViewModel.class),
@@ -108,7 +108,7 @@ public final class MainFragment extends ComposeScreenFragment {
     // Activity result launchers must be registered before the fragment is created, so this happens
     // in the constructor rather than in a lifecycle callback; results go to
     // ActivityResultDispatcher.
-    permissionLauncher = (p_2) registerForActivityResult(
+    permissionLauncher = registerForActivityResult(
         new ResultContract(1),
         new ActivityResultDispatcher(this, 0)
     );
@@ -120,7 +120,7 @@ public final class MainFragment extends ComposeScreenFragment {
     super.onViewCreated(view, savedInstanceState);
 
     MainViewModel viewModel = getViewModel();
-    SharedFlow sideEffects = viewModel.sideEffects;
+    Flow sideEffects = viewModel.sideEffects;
     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
     Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
     // Side effects go to MainSideEffectHandler, bound to the view lifecycle owner.
@@ -153,7 +153,7 @@ public final class MainFragment extends ComposeScreenFragment {
         AppTheme.Theme(false, (Function2) ComposeHelpers.composableLambda(
             composer,
             -798086706,
-            new MainScreenContent(MainFragment.this)
+            new MainContent(MainFragment.this)
         ), composer, 48, 1);
       }
       return Unit.INSTANCE;

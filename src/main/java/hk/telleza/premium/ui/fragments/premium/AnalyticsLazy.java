@@ -2,7 +2,7 @@ package hk.telleza.premium.ui.fragments.premium;
 
 import android.content.ComponentCallbacks;
 
-import billing.BillingManager;
+import app.paywall.BillingManager;
 
 import functions.Function0;
 

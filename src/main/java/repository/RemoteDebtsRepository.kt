@@ -1,0 +1,20 @@
+package repository
+
+import finance.Debt
+import finance.DebtHistory
+
+/**
+ * The debts kept for the signed-in user on the server: the remote side of
+ * CombinedDebtsRepository (which names it FirestoreDebtsRepository).
+ */
+interface RemoteDebtsRepository {
+    suspend fun insertDebt(debt: Debt): Result<Unit>
+    suspend fun updateDebt(debt: Debt): Result<Unit>
+    suspend fun deleteDebt(debtId: String): Result<Unit>
+    suspend fun deleteAllDebts(): Result<Unit>
+    suspend fun insertDebtHistory(debtHistory: DebtHistory): Result<Unit>
+    suspend fun getAllDebts(): Result<List<Debt>>
+    suspend fun getAllDebtHistories(): Result<List<DebtHistory>>
+    suspend fun deleteAllDebtHistories(): Result<Unit>
+    fun isAuthorized(): Boolean
+}

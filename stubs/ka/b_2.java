@@ -1,0 +1,19 @@
+// Stand-in for the library calls R8 merged into ka.b_2: F/G = TextUnitKt.getSp(double/int) as raw longs (more members to come).
+package ka;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** TextUnitKt.getSp(double). */
+    public static long F(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.getSp(int). */
+    public static long G(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
