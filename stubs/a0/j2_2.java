@@ -1,4 +1,4 @@
-// Stand-in for the library calls R8 merged into a0.j2_2: x = SQLDelight's QueryKt.Query, y1 = CollectionsKt.listOf, I = FlowKt.asStateFlow (more members to come).
+// Stand-in for the library calls R8 merged into a0.j2_2: x = SQLDelight's QueryKt.Query, y1 = CollectionsKt.listOf, I = FlowKt.asStateFlow, q0/g = BoxScopeInstance.align, H1 = painterResource, M1 = rememberLauncherForActivityResult (more members to come).
 package a0;
 
 import com.squareup.sqldelight.Query;
@@ -17,6 +17,11 @@ public final class j2_2 implements net.yslibrary.android.keyboardvisibilityevent
 
     @Override
     public void onVisibilityChanged(boolean isOpen) {
+    }
+
+    /** FlowKt.launchIn(flow, scope). */
+    public static <T> kotlinx.coroutines.Job t1(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
     }
 
     /**
@@ -47,5 +52,25 @@ public final class j2_2 implements net.yslibrary.android.keyboardvisibilityevent
     /** FlowKt.asStateFlow(flow). */
     public static <T> StateFlow<T> I(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow(flow);
+    }
+
+    /** BoxScopeInstance.INSTANCE as R8 merged it into this class: g = align. */
+    public static final j2_2 q0 = new j2_2();
+
+    /** BoxScope.align(modifier, alignment) on BoxScopeInstance. */
+    public final androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    /** PainterResources_androidKt.painterResource(id, composer). */
+    public static androidx.compose.ui.graphics.painter.Painter H1(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer). */
+    public static <I, O> androidx.activity.compose.ManagedActivityResultLauncher<I, O> M1(
+            androidx.activity.result.contract.ActivityResultContract<I, O> contract, kotlin.jvm.functions.Function1<? super O, kotlin.Unit> onResult,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextStyle
@@ -185,3 +186,20 @@ fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = when (val
 
 /** RippleTheme.defaultRippleAlpha(contentColor, lightTheme): the alpha set for light or dark themes and content colours. */
 fun rippleAlpha(contentColor: Long, lightTheme: Boolean): RippleAlpha = RippleTheme.defaultRippleAlpha(color(contentColor), lightTheme)
+
+/** GraphicsLayerModifierKt.graphicsLayer with the default mask: bits 0 and 1 clear give scaleX and scaleY, the rest keep their defaults. */
+fun graphicsLayer(modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float, mask: Int): androidx.compose.ui.Modifier =
+    modifier.graphicsLayer(
+        scaleX = if (mask and 1 == 0) scaleX else 1f,
+        scaleY = if (mask and 2 == 0) scaleY else 1f,
+    )
+
+/** Updater.set(value, block) on the node of the current group. */
+@Suppress("UNCHECKED_CAST")
+fun updaterSet(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<*, *, *>) {
+    androidx.compose.runtime.Updater<Any>(composer).set(value, block as Any.(Any?) -> Unit)
+}
+
+/** SkippableUpdater(composer) as the boxed value that materializer lambdas take. */
+fun skippableUpdater(composer: androidx.compose.runtime.Composer): Any =
+    androidx.compose.runtime.SkippableUpdater<Any>(composer)

@@ -121,6 +121,9 @@ public interface g_2 extends androidx.compose.runtime.Composer {
         }
 
         private Object c(Object arg) {
+            if (arg instanceof w1_2) {
+                return ((w1_2) arg).box();
+            }
             return arg instanceof androidx.compose.runtime.Composer ? of((androidx.compose.runtime.Composer) arg) : arg;
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics as R8 merged it into n0.b_2 (E, B, D, z); its Compose members (c0, V) are not written yet.
+// Stand-in for kotlin.jvm.internal.Intrinsics as R8 merged it into n0.b_2 (E, B, D, z); V = graphicsLayer (scales), c0 = accompanist rememberPagerState.
 package n0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,5 +30,16 @@ public final class b_2 {
     /** Intrinsics.areEqual. */
     public static boolean z(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** GraphicsLayerModifierKt.graphicsLayer$default(modifier, scaleX, scaleY, ..., mask); R8 kept scaleX, scaleY and three defaulted slots. */
+    public static androidx.compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float unused1,
+            Object unused2, boolean unused3, int mask) {
+        return h0.ComposeCalls.graphicsLayer(modifier, scaleX, scaleY, mask);
+    }
+
+    /** accompanist PagerStateKt.rememberPagerState(initialPage, composer, $changed = 0, $default). */
+    public static com.google.accompanist.pager.PagerState c0(int initialPage, androidx.compose.runtime.Composer composer, int defaults) {
+        return com.google.accompanist.pager.PagerStateKt.rememberPagerState(initialPage, composer, 0, defaults);
     }
 }

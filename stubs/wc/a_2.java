@@ -22,6 +22,11 @@ public final class a_2 implements KeyboardVisibilityEventListener {
     public void onVisibilityChanged(boolean isOpen) {
     }
 
+    /** CloseableKt.closeFinally: closes, adding a failure of close to the cause when there is one. */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** ModuleDSLKt.module(false, declaration): a new module (stand-in hl.a_2 over the real Module), filled by declaration. */
     public static hl.a_2 U(kotlin.jvm.functions.Function1 declaration) {
         hl.a_2 module = new hl.a_2(new Module(false));

@@ -17,4 +17,20 @@ public final class m_2 {
     public static void g(int repaymentMethod, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repaymentMethod == 0 ? null : Integer.valueOf(repaymentMethod), paramName);
     }
+
+    /** startReplaceableGroup(key1); startReplaceableGroup(key2); the remembered value (Empty as h0.g_2.a_2.b). */
+    public static Object c(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        return h0.g_2.of(composer).j();
+    }
+
+    /** The end of an inline Row/Column/Box: endReplaceableGroup twice, endNode, endReplaceableGroup twice. */
+    public static void h(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
 }

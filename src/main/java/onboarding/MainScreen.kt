@@ -69,7 +69,7 @@ fun MainScreen(viewModel: MainViewModel, openDebt: (String, Int) -> Unit) {
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             if (state.needShowAuthReminder && !state.isAuthorized) {
-                AuthReminder(onClose = { viewModel.wishes.send(MainViewModel.Wish.DisableAuthReminder.INSTANCE) })
+                AuthReminder(onClose = DisableAuthReminderAction(viewModel))
             }
             if (state.pages.isNotEmpty()) {
                 TabRow(selectedTabIndex = pageIndex) {
@@ -125,11 +125,11 @@ private fun DebtRow(debt: Debt, onClick: () -> Unit) {
 }
 
 @Composable
-private fun AuthReminder(onClose: () -> Unit) {
+private fun AuthReminder(onClose: () -> Any?) {
     Card(Modifier.fillMaxWidth().padding(16.dp)) {
         Column(Modifier.padding(16.dp)) {
             Text(stringResource(R.string.main_auth_reminder), style = MaterialTheme.typography.bodyMedium)
-            TextButton(onClick = onClose, modifier = Modifier.align(Alignment.End)) {
+            TextButton(onClick = { onClose() }, modifier = Modifier.align(Alignment.End)) {
                 Text(stringResource(R.string.main_auth_reminder_close))
             }
         }

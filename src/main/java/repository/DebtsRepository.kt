@@ -33,4 +33,43 @@ interface DebtsRepository {
     fun observeDebtsFlow(): Flow<List<Debt>>
     fun observeDebtsSnapshot(): Flow<List<Debt>>
     suspend fun getAllDebtsOnce(): List<Debt>
+
+    // The names the screens call, given by the members above: local reads and writes, the remote
+    // copy written apart.
+    fun observeDebts(): Flow<List<Debt>> = observeAllLocalDebts()
+
+    fun getDebt(debtId: String): Flow<Debt?> = observeDebt(debtId)
+
+    fun getDebtHistory(debtId: String): Flow<List<DebtHistory>?> = observeDebtHistories(debtId)
+
+    /** Inserts a debt that is not stored yet, otherwise updates it. */
+    suspend fun saveDebt(debt: Debt): Result<Unit> {
+        val exists = getAllDebtsOnce().any { it.id == debt.id }
+        return if (exists) updateLocalDebt(debt) else insertLocalDebt(debt)
+    }
+
+    /** The remote copy of saveDebt; fails without authorization like the other remote calls. */
+    suspend fun syncDebt(debt: Debt): Result<Unit> {
+        val remote = getAllRemoteDebts()
+        if (remote.isFailure) return Result.failure(remote.exceptionOrNull()!!)
+        return if (remote.getOrThrow().any { it.id == debt.id }) updateRemoteDebt(debt) else insertRemoteDebt(debt)
+    }
+
+    suspend fun addHistory(debtHistory: DebtHistory): Result<Unit> = insertLocalDebtHistory(debtHistory)
+
+    suspend fun saveHistory(debtHistory: DebtHistory): Result<Unit> = insertRemoteDebtHistory(debtHistory)
+
+    suspend fun deleteDebt(debtId: String): Result<Unit> = deleteLocalDebt(debtId)
+
+    /** Removes the local history entries of one debt and keeps the others. */
+    suspend fun deleteDebtHistory(debtId: String): Result<Unit> {
+        val all = getAllLocalDebtHistories()
+        if (all.isFailure) return Result.failure(all.exceptionOrNull()!!)
+        val kept = all.getOrThrow().filter { it.debtId != debtId }
+        val cleared = deleteAllLocalDebtHistories()
+        if (cleared.isFailure || kept.isEmpty()) return cleared
+        return insertLocalDebtHistories(kept)
+    }
+
+    suspend fun deleteDebtRemote(debtId: String): Result<Unit> = deleteRemoteDebt(debtId)
 }

@@ -1,7 +1,7 @@
 package soltafen
 
 import app.currency.paymentMethodTextRes
-import app.telleza.model.DebtHistory
+import finance.DebtHistory
 import soltafen.SoltaFenViewModel.Wish
 import hk.telleza.R
 import java.math.BigDecimal
@@ -23,13 +23,14 @@ internal suspend fun CoroutineScope.closeDebtContinuation(
     val date = System.currentTimeMillis()
     val comment = viewModel.context.resources.getString(R.string.history_closed_by, paymentMethodText)
 
+    // debtId, isIncrease, amountChangeValue, amountAfterChange, creationTimestamp, note
     DebtHistory(
-        debtId = debtId,
-        added = false,
-        amount = amount,
-        amountOriginal = amountOriginal,
-        date = date,
-        comment = comment,
+        debtId,
+        false,
+        amount,
+        amountOriginal,
+        date,
+        comment,
     ).let { history: DebtHistory ->
         viewModel.debtsRepository.addHistory(history).also { result: Result<Unit> ->
             if (result.isSuccess) {
@@ -39,7 +40,7 @@ internal suspend fun CoroutineScope.closeDebtContinuation(
                     viewModel.debtsRepository.saveHistory(history)
                 }
 
-                viewModel.events.trySend(Wish.ShowDialog(dueIsOnDebtor = true, paymentMethod = paymentMethod))
+                viewModel.events.trySend(Wish.ShowDialog(isLent = true, accountKindTab = paymentMethod))
             }
 
             if (result.isFailure) {

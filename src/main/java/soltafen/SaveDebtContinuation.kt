@@ -1,6 +1,6 @@
 package soltafen
 
-import app.telleza.model.Debt
+import finance.Debt
 import soltafen.SoltaFenViewModel.Wish
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,37 +13,39 @@ internal suspend fun CoroutineScope.saveDebtContinuation(
     status: Int,
     closeAfterSave: Boolean,
 ) {
-    val accountKind = debtInput.accountKind
+    val accountKind = debtInput.debtType
     // This comes from the view model's isNewDebt flag, not from the isNew parameter.
     val isDebtToDebtor = viewModel.isNewDebt
     val amount = debtInput.amount
     val amountOriginal = debtInput.amountOriginal
-    val currencyCode = debtInput.currencyCode
+    val currencyCode = debtInput.currency
 
     // A missing debtor or notice is stored as an empty string, not null.
-    val debtor = debtInput.debtor ?: ""
+    val debtor = debtInput.debtorValue ?: ""
     val dateFrom = debtInput.dateFrom.millis
     val dateTo = debtInput.dateTo?.millis
-    val date = debtInput.date
+    val date = debtInput.creationDate
 
-    // Only a new debt gets a sync timestamp; an edited debt is saved with a null syncDate.
+    // isNew marks a closing save: it stamps the closing date; any other save leaves it null.
     val syncDate = if (isNew) System.currentTimeMillis() else null
-    val notice = debtInput.notice ?: ""
+    val notice = debtInput.note ?: ""
 
+    // id, type, isIncoming, amount, amountOriginal, currency, personName, dateFrom, dateTo,
+    // creationDate, closingDate, repaymentMethod, note
     Debt(
-        debtId = debtId,
-        accountKind = accountKind,
-        isDebtToDebtor = isDebtToDebtor,
-        amount = amount,
-        amountOriginal = amountOriginal,
-        currencyCode = currencyCode,
-        debtor = debtor,
-        dateFrom = dateFrom,
-        dateTo = dateTo,
-        date = date,
-        syncDate = syncDate,
-        status = status,
-        notice = notice,
+        debtId,
+        accountKind,
+        isDebtToDebtor,
+        amount,
+        amountOriginal,
+        currencyCode,
+        debtor,
+        dateFrom,
+        dateTo,
+        date,
+        syncDate,
+        status,
+        notice,
     ).let { debt: Debt ->
         viewModel.debtsRepository.saveDebt(debt).also { result: Result<Unit> ->
             if (result.isSuccess) {
@@ -53,9 +55,9 @@ internal suspend fun CoroutineScope.saveDebtContinuation(
                     viewModel.debtsRepository.syncDebt(debt)
                 }
 
-                // The dialog is shown only for a new debt; closeAfterSave is passed through
-                // unchanged.
-                viewModel.events.trySend(Wish.SetDialogVisibility(dialogVisibility = isNew, closeAfterSave = closeAfterSave))
+                // The closing toast is shown only for a closing save; closeAfterSave is passed
+                // through unchanged.
+                viewModel.events.trySend(Wish.SetDialogVisibility(visible = isNew, withoutSplit = closeAfterSave))
             }
 
             if (result.isFailure) {

@@ -1,7 +1,7 @@
 package soltafen
 
 import app.currency.paymentMethodTextRes
-import app.telleza.model.DebtHistory
+import finance.DebtHistory
 import soltafen.SoltaFenViewModel.Wish
 import hk.telleza.R
 import java.math.BigDecimal
@@ -42,13 +42,14 @@ internal suspend fun CoroutineScope.saveDebtHistoryContinuation(
     val debtId = viewModel.state.value.selectedDebtId
     val date = System.currentTimeMillis()
 
+    // debtId, isIncrease, amountChangeValue, amountAfterChange, creationTimestamp, note
     DebtHistory(
-        debtId = debtId,
-        added = added,
-        amount = amount,
-        amountOriginal = amountOriginal,
-        date = date,
-        comment = comment,
+        debtId,
+        added,
+        amount,
+        amountOriginal,
+        date,
+        comment,
     ).let { history: DebtHistory ->
         viewModel.debtsRepository.addHistory(history).also { result: Result<Unit> ->
             if (result.isSuccess) {
@@ -59,7 +60,7 @@ internal suspend fun CoroutineScope.saveDebtHistoryContinuation(
                 // A balance that reaches exactly zero closes the debt with payment method 5, the
                 // same method used for the comment above.
                 if (amountOriginal == BigDecimal.ZERO) {
-                    viewModel.events.trySend(Wish.ShowDialog(dueIsOnDebtor = true, paymentMethod = 5))
+                    viewModel.events.trySend(Wish.ShowDialog(isLent = true, accountKindTab = 5))
                 } else {
                     viewModel.events.trySend(Wish.ChangeAmountOriginal(amountOriginal))
                 }

@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import model.Currency2
-import model.DebtHistory
+import finance.Currency2
+import finance.DebtHistory
 import repository.ContactRepository
 import repository.DebtsRepository
 import java.math.BigDecimal
@@ -34,12 +34,12 @@ import java.util.Calendar
 import java.util.TimeZone
 
 class SoltaFenViewModel(
-    private val context: Context,
-    private val debtsRepository: DebtsRepository,
+    val context: Context,
+    val debtsRepository: DebtsRepository,
     private val contactRepository: ContactRepository,
     private val appPrefs: AppSettings,
     private val analytics: AnalyticsTracker
-) : BaseViewModel<SoltaFenViewModel.Wish, SoltaFenViewModel.State, SoltaFenViewModel.Effect>() {
+) : BaseViewModel<SoltaFenViewModel.Wish, SoltaFenViewModel.State, SoltaFenViewModel.SideEffect>() {
 
     /**
      * Common base for the swipeable tabs; each subclass supplies its tab title resource.
@@ -106,9 +106,10 @@ class SoltaFenViewModel(
         object Refresh : Wish()
     }
 
-    sealed class Effect {
-        class ShowDialogEffect(val show: Boolean = false) : Effect()
-        class ScrollToPageEffect(val index: Int, val animate: Boolean) : Effect()
+    sealed class SideEffect {
+        class CloseScreen(val showToast: Boolean = false) : SideEffect()
+        class ScrollToPageEffect(val index: Int, val animate: Boolean) : SideEffect()
+        class OpenDatePicker(val pageIndex: Int, val isStartDate: Boolean) : SideEffect()
     }
 
     data class State(
@@ -122,19 +123,20 @@ class SoltaFenViewModel(
     )
 
     private var getDebtJob: Job? = null
-    private val stateFlow: MutableStateFlow<State>
-    private var isNewDebt: Boolean
+    override val stateFlow: MutableStateFlow<State>
+    var isNewDebt: Boolean
 
     override val state: StateFlow<State>
         get() = stateFlow
 
     init {
         val toolbar = ToolbarModel(
-            titleText = context.getString(R.string.debt_details_title_take),
-            leftAction = ToolbarAction(R.drawable.ic_24_close, true) {
+            context.getString(R.string.debt_details_title_take),
+            null,
+            ToolbarAction(R.drawable.ic_24_close, true) {
                 wishes.send(Wish.Close)
             },
-            rightAction = ToolbarAction(R.drawable.ic_24_check, false) {
+            ToolbarAction(R.drawable.ic_24_check, false) {
                 // The check action starts disabled and is enabled only by ValidateInput.
                 wishes.send(Wish.ShowDialog(isLent = false, accountKindTab = 0))
             }
@@ -183,17 +185,17 @@ class SoltaFenViewModel(
                                 amount = debt.amount,
                                 amountOriginal = debt.amountOriginal,
                                 currency = debt.currency,
-                                debtType = debt.debtType,
-                                debtorValue = debt.debtorValue,
+                                debtType = debt.type,
+                                debtorValue = debt.personName,
                                 dateFrom = debt.dateFrom.let { DateMillis(it) },
-                                dateTo = debt.dateTo?.toLong()?.let { DateMillis(it) },
+                                dateTo = debt.dateTo?.let { DateMillis(it) },
                                 creationDate = debt.creationDate,
                                 note = debt.note,
                                 isRussianSpeakingLocale = isRussian
                             )
                         )
                         // History is shown newest first.
-                        pages.add(HistoryPage(debtHistory = history.sortedByDescending { it.date }))
+                        pages.add(HistoryPage(debtHistory = history.sortedByDescending { it.creationTimestamp }))
                     }
                     pages
                 }
@@ -214,6 +216,7 @@ class SoltaFenViewModel(
     ) {
         getDebtJob?.cancel()
         getDebtJob = viewModelScope.launch {
+            saveDebtContinuation(debtId, page, this@SoltaFenViewModel, isNew, currency, shouldClose)
         }
     }
 
@@ -291,11 +294,11 @@ class SoltaFenViewModel(
         val state = stateFlow.value
         return when (wish) {
             is Wish.Close -> {
-                effects.send(Effect.ShowDialogEffect(false))
+                effects.send(SideEffect.CloseScreen(false))
                 state
             }
             is Wish.SelectPage -> {
-                effects.send(Effect.ScrollToPageEffect(wish.index, wish.animate))
+                effects.send(SideEffect.ScrollToPageEffect(wish.index, wish.animate))
                 state
             }
             is Wish.RequestPermissions -> state.copy(hasPermissions = hasContactsPermission())
@@ -305,13 +308,15 @@ class SoltaFenViewModel(
                 isNewDebt = wish.isNew
                 loadDebt(wish.debtId)
                 state.copy(
-                    toolbar = state.toolbar.copy(titleText = wish.debtorName),
+                    toolbar = ToolbarModel.copy(state.toolbar, wish.debtorName ?: state.toolbar.titleText, null, 14),
                     selectedDebtId = wish.debtId
                 )
             }
             is Wish.ChangeAmount -> {
+                // currency carries the tune dialog's page: 0 adds to the debt, 1 repays part of it.
                 getDebtJob?.cancel()
                 getDebtJob = viewModelScope.launch {
+                    saveDebtHistoryContinuation(wish.currency, this@SoltaFenViewModel, wish.amount ?: BigDecimal.ZERO)
                 }
                 state
             }
@@ -349,8 +354,8 @@ class SoltaFenViewModel(
                 val isAmountEmpty = page.amount <= BigDecimal.ZERO
                 val isDebtorEmpty = page.debtorValue.isNullOrEmpty()
                 state.copy(
-                    toolbar = toolbar.copy(
-                        rightAction = toolbar.rightAction?.copy(isEnabled = !isAmountEmpty && !isDebtorEmpty)
+                    toolbar = ToolbarModel.copy(
+                        toolbar, null, toolbar.rightAction?.let { ToolbarAction.withEnabled(it, !isAmountEmpty && !isDebtorEmpty) }, 7
                     )
                 )
             }
@@ -361,18 +366,16 @@ class SoltaFenViewModel(
                         // isNewDebt selects between the lend and borrow event families for each
                         // tab.
                         if (isNewDebt) {
-                            analytics.track(AnalyticsEvent.LendInfoTabEvent)
+                            analytics.trackEvent(AnalyticsEvent.LendDebtChangeButtonEvent.INSTANCE)
                         } else {
-                            analytics.track(AnalyticsEvent.BorrowInfoTabEvent)
+                            analytics.trackEvent(AnalyticsEvent.BorrowDebtChangeButtonEvent.INSTANCE)
                         }
                     }
                     1 -> {
                         if (isNewDebt) {
-                            analytics.track(AnalyticsEvent.LendHistoryTabEvent)
-                            analytics.track(AnalyticsEvent.LendHistoryScreenEvent)
+                            analytics.trackEvent(AnalyticsEvent.LendDebtHistoryButtonEvent.INSTANCE)
                         } else {
-                            analytics.track(AnalyticsEvent.BorrowHistoryTabEvent)
-                            analytics.track(AnalyticsEvent.BorrowHistoryScreenEvent)
+                            analytics.trackEvent(AnalyticsEvent.BorrowDebtHistoryButtonEvent.INSTANCE)
                         }
                     }
                 }
@@ -380,17 +383,18 @@ class SoltaFenViewModel(
             }
             is Wish.SetRepaymentMethod -> {
                 if (isNewDebt) {
-                    analytics.track(AnalyticsEvent.LendRepaymentMethodEvent(wish.repaymentMethod))
+                    analytics.trackEvent(AnalyticsEvent.LendDebtPayOffEvent(wish.repaymentMethod))
                 } else {
-                    analytics.track(AnalyticsEvent.BorrowRepaymentMethodEvent(wish.repaymentMethod))
+                    analytics.trackEvent(AnalyticsEvent.BorrowDebtPayOffEvent(wish.repaymentMethod))
                 }
                 getDebtJob?.cancel()
                 getDebtJob = viewModelScope.launch {
+                    closeDebtContinuation(this@SoltaFenViewModel, wish.repaymentMethod)
                 }
                 state
             }
             is Wish.Dismiss -> {
-                effects.send(Effect.ShowDialogEffect(false))
+                effects.send(SideEffect.CloseScreen(false))
                 state
             }
             is Wish.ShowDialog -> {
@@ -408,7 +412,7 @@ class SoltaFenViewModel(
                 // reloaded from the repository and the dialog pages are reset to their empty
                 // defaults.
                 if (wish.withoutSplit) {
-                    effects.send(Effect.ShowDialogEffect(wish.visible))
+                    effects.send(SideEffect.CloseScreen(wish.visible))
                     state
                 } else {
                     loadDebt(state.selectedDebtId)
@@ -416,7 +420,7 @@ class SoltaFenViewModel(
                 }
             }
             is Wish.Back -> {
-                effects.send(Effect.ShowDialogEffect(false))
+                effects.send(SideEffect.CloseScreen(false))
                 state
             }
             is Wish.SearchContact -> {
@@ -437,19 +441,20 @@ class SoltaFenViewModel(
             is Wish.Delete -> {
                 getDebtJob?.cancel()
                 getDebtJob = viewModelScope.launch {
+                    deleteDebtContinuation(this@SoltaFenViewModel)
                 }
                 state
             }
             is Wish.Share -> {
-                effects.send(Effect.ShowDialogEffect(false))
+                effects.send(SideEffect.CloseScreen(false))
                 state
             }
             is Wish.Edit -> {
-                effects.send(Effect.ShowDialogEffect(false))
+                effects.send(SideEffect.CloseScreen(false))
                 state
             }
             is Wish.OpenPaymentDialog -> {
-                effects.send(Effect.ShowDialogEffect(false))
+                effects.send(SideEffect.CloseScreen(false))
                 state
             }
             is Wish.Refresh -> state.copy(hasPremium = appPrefs.isPremium)
@@ -462,9 +467,9 @@ class SoltaFenViewModel(
 
     private fun logScreen(isNewDebt: Boolean) {
         if (isNewDebt) {
-            analytics.track(AnalyticsEvent.LendDebtScreenEvent)
+            analytics.trackEvent(AnalyticsEvent.LendDebtScreenEvent.INSTANCE)
         } else {
-            analytics.track(AnalyticsEvent.BorrowDebtScreenEvent)
+            analytics.trackEvent(AnalyticsEvent.BorrowDebtScreenEvent.INSTANCE)
         }
     }
 

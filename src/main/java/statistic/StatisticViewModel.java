@@ -5,36 +5,34 @@ import analytics.AnalyticsTracker;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.ui.base.BaseViewModel;
 
-import collections.CollectionUtilsKt;
-import collections.EmptyListKt;
-import collections.EmptySetKt;
-import collections.ListUtilsKt;
-import collections.SetUtilsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.Job;
-import coroutines.LaunchedJob;
-import coroutines.ViewModelScopeKt;
+import kotlinx.coroutines.Job;
 
 import app.util.DateMillis;
-import date.Quarter;
+import app.util.Month;
 
-import exceptions.IllegalWishException;
+import errors.IllegalWishException;
 
-import ext.Extensions;
+import extensions.DebtExtensionsKt;
 
-import flow.CombineFlow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.telleza.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -44,21 +42,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import lambda.DebugMetadata;
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import mapper.DebtMapper;
-
-import model.Currency2;
-import model.Debt;
+import finance.Currency2;
+import finance.Debt;
 
 import rates.CurrencyRatesKt;
 
 import repository.DebtsRepository;
 
-import result.Results;
+import kotlin.ResultKt;
 
 import app.telleza.AppSettings;
 import app.telleza.Currencies;
@@ -69,7 +65,7 @@ public final class StatisticViewModel extends BaseViewModel {
     public final MutableStateFlow state;
     public final DebtsRepository debtsRepository;
     public final AppSettings appPrefs;
-    public LaunchedJob collectJob;
+    public Job collectJob;
     public List<Debt> entries;
     public final AnalyticsTracker analytics;
 
@@ -81,13 +77,13 @@ public final class StatisticViewModel extends BaseViewModel {
         this.appPrefs = appPrefs;
         ToolbarModel toolbarModel = new ToolbarModel(context.getString(R.string.statistic_toolbar_title), null, null, 14);
         boolean hasPremium = appPrefs.isPremium();
-        this.state = DebtMapper.toMutableState(new ViewState(toolbarModel, hasPremium));
+        this.state = StateFlowKt.MutableStateFlow(new ViewState(toolbarModel, hasPremium));
         // Stays empty until the debts flow delivers data. Selections made before then compute zero
         // sums and fall back to the default currency.
-        this.entries = EmptyListKt.INSTANCE;
+        this.entries = CollectionsKt.emptyList();
         // Premium changes are collected for the view model's whole lifetime. The initial
         // hasPremium read above covers the time until the first emission.
-        Extensions.launchIn(new CombineFlow(appPrefs.getHasPremiumFlow(), new PremiumCollector(null)), ViewModelScopeKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(appPrefs.getHasPremiumFlow(), new PremiumCollector(null)), ViewModelKt.getViewModelScope(this));
     }
 
     @Override
@@ -112,7 +108,7 @@ public final class StatisticViewModel extends BaseViewModel {
         Collection arrayList = new ArrayList();
         for (Object item : list) {
             Debt debt = (Debt) item;
-            long j2 = debt.date;
+            long j2 = debt.dateFrom;
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(j2);
             // Calendar field 1 is YEAR and field 2 is MONTH. Calendar.MONTH is zero-based (January
@@ -125,7 +121,7 @@ public final class StatisticViewModel extends BaseViewModel {
         List list2 = (List) arrayList;
         // Sized to the number of matching entries. The list may contain duplicates, which
         // distinct() removes below.
-        ArrayList arrayList2 = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();
         while (it.hasNext()) {
             arrayList2.add(((Debt) it.next()).currency);
@@ -133,7 +129,7 @@ public final class StatisticViewModel extends BaseViewModel {
         // The offered currencies are the rate set for the default currency plus every distinct
         // currency used in the period. This keeps the picker non-empty even when the period has no
         // entries.
-        Set<Currency2> set = SetUtilsKt.plus(CurrencyRatesKt.ratesFor(Currencies.getDefaultCurrency()), ListUtilsKt.distinct(arrayList2));
+        Set<Currency2> set = SetsKt.plus(CurrencyRatesKt.ratesFor(Currencies.getDefaultCurrency()), CollectionsKt.distinct(arrayList2));
         // Unlike the quarter and year pages, a month page goes straight to the default currency
         // when the requested one has no entries in the month. It never tries the first currency
         // that does appear.
@@ -141,14 +137,14 @@ public final class StatisticViewModel extends BaseViewModel {
         List<Debt> list3 = filterByCurrency(list2, currency);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj : list3) {
-            if (!((Debt) obj).isIncome) {
+            if (!((Debt) obj).isIncoming) {
                 arrayList3.add(obj);
             }
         }
         List list4 = (List) arrayList3;
         ArrayList arrayList4 = new ArrayList();
         for (Object obj : list3) {
-            if (((Debt) obj).isIncome) {
+            if (((Debt) obj).isIncoming) {
                 arrayList4.add(obj);
             }
         }
@@ -175,7 +171,7 @@ public final class StatisticViewModel extends BaseViewModel {
         }
         // The scale comes from the combined in + out total. Both bars therefore share one
         // denominator and stay comparable with each other.
-        long scaleFor = CurrencyRatesKt.scaleFor(Extensions.plus(sumOf2, sumOf));
+        long scaleFor = CurrencyRatesKt.scaleFor(sumOf2.add(sumOf));
         List<String> scalesFor = CurrencyRatesKt.scalesFor(scaleFor);
         // Outgoing entries (isIncome false) become amountOut and incoming entries become amountIn.
         // Each percent is its sum divided by scaleFor, as a float. For example, an out sum of 250
@@ -183,10 +179,10 @@ public final class StatisticViewModel extends BaseViewModel {
         return new Page.MonthPage(page.index, page.titleRes, dateMillis, sumOf, sumOf2, sumOf.floatValue() / ((float) scaleFor), sumOf2.floatValue() / ((float) scaleFor), scalesFor, currency, set);
     }
 
-    public final Page.QuarterPage updateQuarter(Page.QuarterPage quarterPage, Quarter quarter, int i, List<Debt> list, Currency2 currency2) {
+    public final Page.QuarterPage updateQuarter(Page.QuarterPage quarterPage, Month quarter, int i, List<Debt> list, Currency2 currency2) {
         Collection arrayList = new ArrayList();
         for (Object item : list) {
-            DateMillis dateMillis = new DateMillis(((Debt) item).date);
+            DateMillis dateMillis = new DateMillis(((Debt) item).dateFrom);
             // Year and quarter are read through DateMillis here, while the month and year pages
             // use Calendar directly. Both must agree on time zone for an entry to land in the same
             // period.
@@ -195,30 +191,30 @@ public final class StatisticViewModel extends BaseViewModel {
             }
         }
         List list2 = (List) arrayList;
-        ArrayList arrayList2 = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();
         while (it.hasNext()) {
             arrayList2.add(((Debt) it.next()).currency);
         }
-        Set<Currency2> set = SetUtilsKt.plus(CurrencyRatesKt.ratesFor(Currencies.getDefaultCurrency()), ListUtilsKt.distinct(arrayList2));
+        Set<Currency2> set = SetsKt.plus(CurrencyRatesKt.ratesFor(Currencies.getDefaultCurrency()), CollectionsKt.distinct(arrayList2));
         // If the requested currency has no entries in this quarter, it falls back to the first
         // currency seen in the period. With no entries at all, it falls back to the default
         // currency.
         if (!arrayList2.contains(currency2)) {
-            Currency2 currency2FirstOrNull = (Currency2) ListUtilsKt.firstOrNull(arrayList2);
+            Currency2 currency2FirstOrNull = (Currency2) CollectionsKt.firstOrNull(arrayList2);
             currency2 = currency2FirstOrNull != null ? currency2FirstOrNull : Currencies.getDefaultCurrency();
         }
         List<Debt> list3 = filterByCurrency(list2, currency2);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj : list3) {
-            if (!((Debt) obj).isIncome) {
+            if (!((Debt) obj).isIncoming) {
                 arrayList3.add(obj);
             }
         }
         List list4 = (List) arrayList3;
         ArrayList arrayList4 = new ArrayList();
         for (Object obj : list3) {
-            if (((Debt) obj).isIncome) {
+            if (((Debt) obj).isIncoming) {
                 arrayList4.add(obj);
             }
         }
@@ -243,7 +239,7 @@ public final class StatisticViewModel extends BaseViewModel {
         } else {
             sumOf2 = BigDecimal.ZERO;
         }
-        long scaleFor = CurrencyRatesKt.scaleFor(Extensions.plus(sumOf2, sumOf));
+        long scaleFor = CurrencyRatesKt.scaleFor(sumOf2.add(sumOf));
         List<String> scalesFor = CurrencyRatesKt.scalesFor(scaleFor);
         return new Page.QuarterPage(quarterPage.index, quarterPage.titleRes, quarter, i, sumOf, sumOf2, sumOf.floatValue() / ((float) scaleFor), sumOf2.floatValue() / ((float) scaleFor), scalesFor, currency2, set);
     }
@@ -252,7 +248,7 @@ public final class StatisticViewModel extends BaseViewModel {
         Collection arrayList = new ArrayList();
         for (Object item : list) {
             Debt debt = (Debt) item;
-            long j2 = debt.date;
+            long j2 = debt.dateFrom;
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(j2);
             // Only the year field is compared, so every entry in that calendar year counts.
@@ -261,29 +257,29 @@ public final class StatisticViewModel extends BaseViewModel {
             }
         }
         List list2 = (List) arrayList;
-        ArrayList arrayList2 = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();
         while (it.hasNext()) {
             arrayList2.add(((Debt) it.next()).currency);
         }
-        Set<Currency2> set = SetUtilsKt.plus(CurrencyRatesKt.ratesFor(Currencies.getDefaultCurrency()), ListUtilsKt.distinct(arrayList2));
+        Set<Currency2> set = SetsKt.plus(CurrencyRatesKt.ratesFor(Currencies.getDefaultCurrency()), CollectionsKt.distinct(arrayList2));
         // Uses the same fallback as the quarter page: the requested currency, else the first
         // currency in the year, else the default currency.
         if (!arrayList2.contains(currency2)) {
-            Currency2 currency2FirstOrNull = (Currency2) ListUtilsKt.firstOrNull(arrayList2);
+            Currency2 currency2FirstOrNull = (Currency2) CollectionsKt.firstOrNull(arrayList2);
             currency2 = currency2FirstOrNull != null ? currency2FirstOrNull : Currencies.getDefaultCurrency();
         }
         List<Debt> list3 = filterByCurrency(list2, currency2);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj : list3) {
-            if (!((Debt) obj).isIncome) {
+            if (!((Debt) obj).isIncoming) {
                 arrayList3.add(obj);
             }
         }
         List list4 = (List) arrayList3;
         ArrayList arrayList4 = new ArrayList();
         for (Object obj : list3) {
-            if (((Debt) obj).isIncome) {
+            if (((Debt) obj).isIncoming) {
                 arrayList4.add(obj);
             }
         }
@@ -308,13 +304,13 @@ public final class StatisticViewModel extends BaseViewModel {
         } else {
             sumOf2 = BigDecimal.ZERO;
         }
-        long scaleFor = CurrencyRatesKt.scaleFor(Extensions.plus(sumOf2, sumOf));
+        long scaleFor = CurrencyRatesKt.scaleFor(sumOf2.add(sumOf));
         List<String> scalesFor = CurrencyRatesKt.scalesFor(scaleFor);
         return new Page.YearPage(yearPage.index, yearPage.titleRes, i, sumOf, sumOf2, sumOf.floatValue() / ((float) scaleFor), sumOf2.floatValue() / ((float) scaleFor), scalesFor, currency2, set);
     }
 
     @DebugMetadata(c = "hk.telleza.android.ui.viewmodels.statictic.StatisticViewModel$1", f = "StatisticViewModel.kt", l = {}, m = "invokeSuspend")
-    final class PremiumCollector extends SuspendLambda implements Function2 {
+    final class PremiumCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         public boolean hasPremium;
 
         public PremiumCollector(Continuation<? super PremiumCollector> dVar) {
@@ -325,7 +321,7 @@ public final class StatisticViewModel extends BaseViewModel {
         public final Object invoke(Object obj, Object obj2) {
             boolean booleanValue = (Boolean) obj;
             Continuation dVar = (Continuation) obj2;
-            PremiumCollector collector = (PremiumCollector) create(Boolean.valueOf(booleanValue), dVar);
+            PremiumCollector collector = (PremiumCollector) (Object) create(Boolean.valueOf(booleanValue), dVar);
             Unit unit = Unit.INSTANCE;
             collector.invokeSuspend(unit);
             return unit;
@@ -342,13 +338,32 @@ public final class StatisticViewModel extends BaseViewModel {
         public final Object invokeSuspend(Object obj) {
             // If the coroutine was resumed with a failure, this rethrows it before any wish is
             // sent.
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             boolean z = this.hasPremium;
             // Each premium emission is sent back through the wish channel, so the change reaches
             // state only through onWish and PremiumChanged.
             StatisticViewModel.this.wishes.send(new Wish.PremiumChanged(z));
             return Unit.INSTANCE;
         }
+    }
+
+    /** Recomputes each page from the current entries, keeping its period and currency. */
+    public final List<Page> refreshPages(List<Page> pages) {
+        List<Page> refreshed = new ArrayList<>(pages.size());
+        for (Page page : pages) {
+            if (page instanceof Page.MonthPage) {
+                Page.MonthPage monthPage = (Page.MonthPage) page;
+                page = updateMonth(monthPage, monthPage.date, entries, monthPage.selectedCurrency);
+            } else if (page instanceof Page.QuarterPage) {
+                Page.QuarterPage quarterPage = (Page.QuarterPage) page;
+                page = updateQuarter(quarterPage, quarterPage.quarter, quarterPage.year, entries, quarterPage.selectedCurrency);
+            } else if (page instanceof Page.YearPage) {
+                Page.YearPage yearPage = (Page.YearPage) page;
+                page = updateYear(yearPage, yearPage.year, entries, yearPage.selectedCurrency);
+            }
+            refreshed.add(page);
+        }
+        return refreshed;
     }
 
     @Override
@@ -363,11 +378,11 @@ public final class StatisticViewModel extends BaseViewModel {
             }
             // Cancels any earlier collection before starting a new one. Without this, repeated
             // Load wishes would leave several collectors feeding the same state.
-            this.collectJob = (LaunchedJob) Extensions.launchIn(new CombineFlow(this.debtsRepository.observeDebts(), new StatisticCollector(this, null)), ViewModelScopeKt.getViewModelScope(this));
+            this.collectJob = FlowKt.launchIn(FlowKt.onEach(this.debtsRepository.observeAllLocalDebts(), new StatisticCollector(this, null)), ViewModelKt.getViewModelScope(this));
         } else if (wish instanceof Wish.Refresh) {
-            Wish.Refresh refresh = (Wish.Refresh) wish;
-            // Mask 5 keeps the toolbar and hasPremium and takes the pages argument as given.
-            state = ViewState.copy(state, null, false, 5);
+            // Mask 5 keeps the toolbar and hasPremium and takes the pages argument as given: every
+            // page recomputed from the new entries for its own period and currency.
+            state = ViewState.copy(state, refreshPages(state.pages), false, 5);
         } else if (wish instanceof Wish.PageSelected) {
             this.effects.send(new Effect.OpenPage(((Wish.PageSelected) wish).pageIndex));
         } else if (wish instanceof Wish.CurrencySelected) {
@@ -375,7 +390,7 @@ public final class StatisticViewModel extends BaseViewModel {
             // Only the page whose index equals the wish's pageIndex is recomputed. Every other
             // page is copied through unchanged, so each tab keeps its own currency.
             List<Page> pages = state.pages;
-            List<Page> _temp = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(pages, 10));
+            List<Page> _temp = new ArrayList(CollectionsKt.collectionSizeOrDefault(pages, 10));
             for (Page page : pages) {
                 if ((page instanceof Page.MonthPage)
                         && ((Wish.CurrencySelected) wish).pageIndex == page.getIndex()) {
@@ -398,7 +413,7 @@ public final class StatisticViewModel extends BaseViewModel {
         } else if (wish instanceof Wish.DateSelected) {
             Wish.DateSelected selected = (Wish.DateSelected) wish;
             List<Page> pages = state.pages;
-            List<Page> _temp = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(pages, 10));
+            List<Page> _temp = new ArrayList(CollectionsKt.collectionSizeOrDefault(pages, 10));
             for (Page page : pages) {
                 // A date choice affects only month pages. Each month page keeps its own selected
                 // currency, which may still fall back if it has no entries in the new month.
@@ -412,7 +427,7 @@ public final class StatisticViewModel extends BaseViewModel {
         } else if (wish instanceof Wish.QuarterSelected) {
             Wish.QuarterSelected selected = (Wish.QuarterSelected) wish;
             List<Page> pages = state.pages;
-            List<Page> _temp = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(pages, 10));
+            List<Page> _temp = new ArrayList(CollectionsKt.collectionSizeOrDefault(pages, 10));
             for (Page page : pages) {
                 // Both quarter and year come from the wish, so a page can move to a quarter of a
                 // different year.
@@ -426,7 +441,7 @@ public final class StatisticViewModel extends BaseViewModel {
         } else if (wish instanceof Wish.YearSelected) {
             Wish.YearSelected selected = (Wish.YearSelected) wish;
             List<Page> pages = state.pages;
-            List<Page> _temp = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(pages, 10));
+            List<Page> _temp = new ArrayList(CollectionsKt.collectionSizeOrDefault(pages, 10));
             for (Page page : pages) {
                 if (page instanceof Page.YearPage) {
                     page = updateYear((Page.YearPage) page, selected.year, entries,
@@ -445,19 +460,20 @@ public final class StatisticViewModel extends BaseViewModel {
                 List<Debt> iterable1 = this.entries;
                 List<Debt> arrayList1 = new ArrayList<>();
                 for (Debt debt : iterable1) {
-                    if (debt.isIncome) {
+                    if (debt.isIncoming && DebtExtensionsKt.isActive(debt)) {
                         arrayList1.add(debt);
                     }
                 }
                 // Comparison needs at least two income entries and at least two outgoing entries.
-                // For example, 3 incomes and 1 outgoing entry do not qualify. These counts cover
-                // all loaded entries, not just the visible period or currency.
+                // For example, 3 incomes and 1 outgoing entry do not qualify. Like the main screen's
+                // free limit, these counts cover the active (not closed) loaded entries, not just
+                // the visible period or currency.
                 boolean hasIncome = arrayList1.size() >= 2;
 
                 List<Debt> iterable2 = this.entries;
                 List<Debt> arrayList2 = new ArrayList<>();
                 for (Debt debt : iterable2) {
-                    if (!debt.isIncome) {
+                    if (!debt.isIncoming && DebtExtensionsKt.isActive(debt)) {
                         arrayList2.add(debt);
                     }
                 }
@@ -487,7 +503,7 @@ public final class StatisticViewModel extends BaseViewModel {
                     throw new IllegalWishException();
                 }
             } else {
-                this.analytics.trackEvent(AnalyticsEvent.StatisticShownEvent.INSTANCE);
+                this.analytics.trackEvent(AnalyticsEvent.StatisticsScreenEvent.INSTANCE);
             }
         }
         // Branches that only send effects or track events return the incoming state unchanged.
@@ -505,11 +521,11 @@ public final class StatisticViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
         BigDecimal bigDecimal2 = BigDecimal.ZERO;
         Intrinsics.checkNotNullExpressionValue(bigDecimal2, "ZERO");
-        EmptyListKt emptyList = EmptyListKt.INSTANCE;
+        List<String> emptyList = CollectionsKt.emptyList();
         Currency2 defaultCurrency = Currencies.getDefaultCurrency();
-        EmptySetKt emptySet = EmptySetKt.INSTANCE;
+        Set<Currency2> emptySet = SetsKt.emptySet();
         pageArray[0] = new Page.MonthPage(0, R.string.statistic_tab_month, dateMillis, bigDecimal, bigDecimal2, 0.0f, 0.0f, emptyList, defaultCurrency, emptySet);
-        Quarter quarterNow = new DateMillis(System.currentTimeMillis()).getQuarter();
+        Month quarterNow = new DateMillis(System.currentTimeMillis()).getQuarter();
         Calendar calendarYears = Calendar.getInstance();
         calendarYears.setTimeInMillis(System.currentTimeMillis());
         int yearNumber = calendarYears.get(Calendar.YEAR);
@@ -530,7 +546,7 @@ public final class StatisticViewModel extends BaseViewModel {
 
         // Every ViewState built with the two-argument constructor shares this list. It must not be
         // mutated.
-        initialPages = Extensions.asList(pageArray);
+        initialPages = CollectionsKt.listOf(pageArray);
     }
 
     public static final List<Page> initialPages;
@@ -643,10 +659,10 @@ public final class StatisticViewModel extends BaseViewModel {
         }
 
         public static final class QuarterSelected extends Wish {
-            public final Quarter quarter;
+            public final Month quarter;
             public final int year;
 
-            public QuarterSelected(Quarter quarter, int year) {
+            public QuarterSelected(Month quarter, int year) {
                 super();
                 Intrinsics.checkNotNullParameter(quarter, "quarter");
                 this.quarter = quarter;
@@ -809,7 +825,7 @@ public final class StatisticViewModel extends BaseViewModel {
         public static final class QuarterPage extends Page {
             public final int index;
             public final int titleRes;
-            public final Quarter quarter;
+            public final Month quarter;
             public final int year;
             public final BigDecimal amountOut;
             public final BigDecimal amountIn;
@@ -819,7 +835,7 @@ public final class StatisticViewModel extends BaseViewModel {
             public final Currency2 selectedCurrency;
             public final Set<Currency2> currencies;
 
-            public QuarterPage(int index, int titleRes, Quarter quarter, int year, BigDecimal amountOut,
+            public QuarterPage(int index, int titleRes, Month quarter, int year, BigDecimal amountOut,
                                BigDecimal amountIn,
                                float amountOutPercent, float amountInPercent, List<String> scales,
                                Currency2 selectedCurrency, Set<Currency2> currencies) {

@@ -17,32 +17,23 @@ import app.ui.base.BaseViewModel;
 
 import app.util.DateMillis;
 
-import async.Cancellable;
-import async.LaunchedJob;
-import async.Launcher;
-import async.ViewModelScopeKt;
+import kotlinx.coroutines.Job;
+import coroutines.Launcher;
+import coroutines.ViewModelScopeKt;
 
-import collections.CollectionUtilsKt;
-import collections.EmptyItems;
-import collections.ListUtilsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import common.CommonKt;
-
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import errors.IllegalWishException;
 
-import flow.DataFlow;
-import flow.EmissionState;
-import flow.FilteringBlock;
-import flow.MutableStateHolder;
-import flow.OnEachFlow;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import flowimpl.BlockFlow;
-
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import hk.telleza.R;
 
@@ -55,44 +46,43 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import lambdas.ConstructorMarker;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import jj.LambdaBase;
 
-import money.Currency2;
+import finance.Currency2;
 
-import permissions.PermissionUtils;
+import androidx.core.content.ContextCompat;
 
 import repository.ContactRepository;
 import repository.DebtsRepository;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import state.DebtMapper;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.NumberUtils;
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
-import values.Tuple;
-import values.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Pages in fixed order. Position 0 is the borrow tab and position 1 the lend tab, which is what
  * ChangePage assumes when it picks the analytics event.
  */
 public final class AddDebtViewModel extends BaseViewModel {
-    public static final List<Page> PAGES = CommonKt.listOf(new Page[]{new Page(0, R.string.add_debt_tab_borrow),
+    public static final List<Page> PAGES = CollectionsKt.listOf(new Page[]{new Page(0, R.string.add_debt_tab_borrow),
             new Page(1, R.string.add_debt_tab_lend)});
     /**
-     * Not assigned anywhere in this class.
+     * Job of the latest limit check; HandleDebtsRef cancels it before starting the next.
      */
-    public LaunchedJob job;
+    public Job loadJob;
     /**
      * Job collecting the debts flow. LoadDebts cancels it before starting a new one, so at most
      * one collector runs.
      */
-    public LaunchedJob debtsJob;
+    public Job debtsJob;
     public final Context context;
     public final DebtsRepository debtsRepository;
     public final ContactRepository contactRepository;
@@ -102,12 +92,12 @@ public final class AddDebtViewModel extends BaseViewModel {
      * Latest (page index, debtor text) pair to look up suggestions for. It starts as (0, null),
      * and a null debtor yields an empty suggestion list.
      */
-    public final MutableStateHolder debtorQuery;
+    public final MutableStateFlow debtorQuery;
     /**
      * Screen state. It starts with pageIndex -1, meaning no page is selected yet, until a
      * ChangePage wish sets one.
      */
-    public final MutableStateHolder state;
+    public final MutableStateFlow state;
 
     public AddDebtViewModel(Context context, DebtsRepository debtsRepository, ContactRepository contactRepository,
             AppSettings appPrefs, AnalyticsTracker analytics) {
@@ -122,11 +112,11 @@ public final class AddDebtViewModel extends BaseViewModel {
         this.contactRepository = contactRepository;
         this.appPrefs = appPrefs;
         this.analytics = analytics;
-        final class CloseClickHandler extends LambdaBase implements Action0 {
+        final class CloseClickHandler extends LambdaBase implements ij.a_2 {
             @Override
             public final Object invoke() {
                 AddDebtViewModel.this.events.send(Wish.CloseClicked.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public CloseClickHandler() {
@@ -136,11 +126,11 @@ public final class AddDebtViewModel extends BaseViewModel {
         CloseClickHandler closeHandler = new CloseClickHandler();
         // The close action is created enabled.
         ToolbarAction closeAction = new ToolbarAction(R.drawable.ic_24_close, true, closeHandler);
-        final class SaveClickHandler extends LambdaBase implements Action0 {
+        final class SaveClickHandler extends LambdaBase implements ij.a_2 {
             @Override
             public final Object invoke() {
                 AddDebtViewModel.this.events.send(Wish.Save.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public SaveClickHandler() {
@@ -155,50 +145,48 @@ public final class AddDebtViewModel extends BaseViewModel {
         Checks.checkNotNullExpressionValue(title, "context.getString(R.string.add_debt_toolbar_title)");
         ToolbarModel toolbar = new ToolbarModel(title, closeAction, saveAction, 2);
         Integer firstPage = 0;
-        StateHolder queryState;
+        StateFlow queryState;
         // The same holder feeds the suggestion flow below and is written by DebtorChanged, so
         // every write reaches the lookup.
-        StateHolder querySource = queryState = DebtMapper.stateOf(new Tuple<>(firstPage, null));
-        debtorQuery = (MutableStateHolder) queryState;
+        Flow querySource = queryState = StateFlowKt.MutableStateFlow(new Pair<>(firstPage, null));
+        debtorQuery = (MutableStateFlow) queryState;
         boolean hasPermissions = hasContactPermission();
         List pages = PAGES;
-        state = (MutableStateHolder) DebtMapper.stateOf(new State(toolbar, hasPermissions, -1, pages, null));
-        EmissionState emissionState = new EmissionState();
-        FilteringBlock filteringBlock = new FilteringBlock(emissionState, querySource, null);
+        state = (MutableStateFlow) StateFlowKt.MutableStateFlow(new State(toolbar, hasPermissions, -1, pages, null));
         // distinctUntilChanged drops a pair equal to the previous one, so setting the same page
         // and text again does not query contacts twice.
-        DataFlow queries = CommonKt.distinctUntilChanged(new BlockFlow(filteringBlock));
+        Flow queries = FlowKt.distinctUntilChanged(querySource);
         // Looks up contact suggestions for the debtor text typed on a page.
-        final class SuggestionsLookup extends SuspendBlock implements Action2 {
+        final class SuggestionsLookup extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object argument;
 
             @Override
             public final Object invokeSuspend(Object result) {
-                ResultChecks.throwOnFailure(result);
-                Tuple query = (Tuple) this.argument;
-                int pageIndex = ((Number) query.first).intValue();
-                String debtorValue = (String) query.second;
+                ResultKt.throwOnFailure(result);
+                Pair query = (Pair) this.argument;
+                int pageIndex = ((Number) query.getFirst()).intValue();
+                String debtorValue = (String) query.getSecond();
                 AddDebtViewModel viewModel = AddDebtViewModel.this;
                 List suggestions;
                 if (!viewModel.hasContactPermission() || debtorValue == null
                         || (suggestions = AddDebtViewModel.this.contactRepository.suggestionsFor(debtorValue)) == null) {
-                    suggestions = EmptyItems.INSTANCE;
+                    suggestions = EmptyList.INSTANCE;
                 }
                 // The debtor text goes back through the reducer together with the suggestions.
                 // This wish is where the typed text is stored on the page.
                 AddDebtViewModel.this.events.send(new Wish.SuggestionsLoaded(debtorValue, suggestions, pageIndex));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            public SuggestionsLookup(Resumable<? super SuggestionsLookup> completion) {
-                super(2, (Resumable) completion);
+            public SuggestionsLookup(Continuation<? super SuggestionsLookup> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final Resumable<UnitValue> create(Object value, Resumable<?> completion) {
-                SuggestionsLookup lookup = new SuggestionsLookup((Resumable) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                SuggestionsLookup lookup = new SuggestionsLookup((Continuation) completion);
                 lookup.argument = value;
-                return (Resumable<UnitValue>) (Resumable) lookup;
+                return (Continuation<Unit>) (Continuation) lookup;
             }
 
             /**
@@ -207,15 +195,15 @@ public final class AddDebtViewModel extends BaseViewModel {
              */
             @Override
             public final Object invoke(Object value, Object completion) {
-                SuggestionsLookup lookup = (SuggestionsLookup) (Object) create((Tuple) value, (Resumable) completion);
-                UnitValue unit = UnitValue.INSTANCE;
+                SuggestionsLookup lookup = (SuggestionsLookup) (Object) create((Pair) value, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 lookup.invokeSuspend(unit);
                 return unit;
             }
         }
         SuggestionsLookup suggestionsLookup = new SuggestionsLookup(null);
         // Runs for the life of the view model scope and is not cancelled by any wish.
-        CommonKt.launchIn(new OnEachFlow(queries, suggestionsLookup), ViewModelScopeKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(queries, suggestionsLookup), ViewModelScopeKt.getViewModelScope(this));
     }
 
     /**
@@ -276,7 +264,7 @@ public final class AddDebtViewModel extends BaseViewModel {
         Objects.requireNonNull(viewModel);
         // The copy has the same size and order as the input. Only the page at position index is
         // rebuilt. If index matches no position, the list comes back unchanged.
-        ArrayList result = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(pages, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
         Iterator iterator = pages.iterator();
         int position = 0;
         while (iterator.hasNext()) {
@@ -285,7 +273,7 @@ public final class AddDebtViewModel extends BaseViewModel {
             // Position can only go negative after int overflow on a list longer than
             // Integer.MAX_VALUE.
             if (position < 0) {
-                CommonKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Page page = (Page) item;
@@ -370,15 +358,15 @@ public final class AddDebtViewModel extends BaseViewModel {
         Checks.checkNotNullParameter(wish, "wish");
         State value = (State) state.getValue();
         if (wish instanceof Wish.LoadDebts) {
-            Cancellable previousJob = debtsJob;
+            Job previousJob = debtsJob;
             if (previousJob != null) {
-                previousJob.cancel(null);
+                previousJob.cancel((java.util.concurrent.CancellationException) null);
             }
             // Each LoadDebts restarts the observation from scratch. The previous job is cancelled
             // first so that two collectors never send results together.
-            DataFlow debts = debtsRepository.observeDebts();
-            DebtsCollector collector = new DebtsCollector(this);
-            debtsJob = (LaunchedJob) CommonKt.launchIn(new OnEachFlow(debts, collector),
+            Flow debts = debtsRepository.observeDebts();
+            HandleDebtsRef collector = new HandleDebtsRef(this);
+            debtsJob = FlowKt.launchIn(FlowKt.onEach(debts, collector),
                     ViewModelScopeKt.getViewModelScope(this));
             return value;
         }
@@ -400,9 +388,9 @@ public final class AddDebtViewModel extends BaseViewModel {
             Wish.AmountChanged change = (Wish.AmountChanged) wish;
             // If the index has no page, the amount stays null, and updatePage then keeps the old
             // value (1016 passes only the amount).
-            Page page = ListUtilsKt.getOrNull(value.pages, change.index);
+            Page page = CollectionsKt.getOrNull(value.pages, change.index);
             // The typed text is reformatted for the page's own currency before it is stored.
-            String amount = page != null ? DebtListFormatter.format(change.amount, page.currency.code) : null;
+            String amount = page != null ? DebtListFormatter.INSTANCE.truncateDecimals(change.amount, page.currency.precision) : null;
             List pages = updatePage(this, value.pages, change.index, amount, null, null, null, null, null, null,
                     null, 1016);
             return State.copy(value, null, false, 0, pages, null, 23);
@@ -449,7 +437,7 @@ public final class AddDebtViewModel extends BaseViewModel {
             String amount = page.amount;
             Double parsedAmount;
             if (amount != null) {
-                parsedAmount = NumberUtils.toDoubleOrNull(amount);
+                parsedAmount = StringsKt.toDoubleOrNull(amount);
             } else {
                 parsedAmount = null;
             }
@@ -457,7 +445,7 @@ public final class AddDebtViewModel extends BaseViewModel {
             // saving disabled, while "12.5" counts as present.
             boolean amountMissing = !(parsedAmount != null && parsedAmount.doubleValue() != 0.0);
             String debtorValue = page.debtorValue;
-            boolean debtorMissing = !(debtorValue != null && !StringUtilsKt.isBlank(debtorValue));
+            boolean debtorMissing = !(debtorValue != null && !StringsKt.isBlank(debtorValue));
             ToolbarAction rightAction = toolbar.rightAction;
             // ToolbarModel.copy bits 1, 2 and 4 keep the first three fields. Only the right action
             // is replaced, and only when there is one.
@@ -476,10 +464,10 @@ public final class AddDebtViewModel extends BaseViewModel {
                 int tab = change.index;
                 if (tab != 0) {
                     if (tab == 1) {
-                        analytics.trackEvent(AnalyticsEvent.LendTabSelected.INSTANCE);
+                        analytics.trackEvent(AnalyticsEvent.LendDebtCreationScreenEvent.INSTANCE);
                     }
                 } else {
-                    analytics.trackEvent(AnalyticsEvent.BorrowTabSelected.INSTANCE);
+                    analytics.trackEvent(AnalyticsEvent.BorrowDebtCreationScreenEvent.INSTANCE);
                 }
             }
             int pageIndex;
@@ -512,7 +500,7 @@ public final class AddDebtViewModel extends BaseViewModel {
             // Text from a page that is not selected is dropped, so it never triggers a lookup.
             if (value.pageIndex == pageIndex) {
                 Integer boxedIndex = pageIndex;
-                debtorQuery.setValue(new Tuple<>(boxedIndex, change.debtorValue));
+                debtorQuery.setValue(new Pair<>(boxedIndex, change.debtorValue));
             }
             return value;
         }
@@ -532,13 +520,13 @@ public final class AddDebtViewModel extends BaseViewModel {
             if (currency == null) {
                 return value;
             }
-            Page page = ListUtilsKt.getOrNull(value.pages, value.pageIndex);
+            Page page = CollectionsKt.getOrNull(value.pages, value.pageIndex);
             String amount;
             String newAmount;
             if (page != null && (amount = page.amount) != null) {
                 // The existing amount is reformatted for the new currency. With no amount the page
                 // keeps null. 1008 passes amount and currency.
-                newAmount = DebtListFormatter.format(amount, currency.code);
+                newAmount = DebtListFormatter.INSTANCE.truncateDecimals(amount, currency.precision);
             } else {
                 newAmount = null;
             }
@@ -566,13 +554,13 @@ public final class AddDebtViewModel extends BaseViewModel {
     }
 
     @Override
-    public final StateHolder<State> getState() {
+    public final StateFlow<State> getState() {
         return state;
     }
 
     public final boolean hasContactPermission() {
         // 0 is PackageManager.PERMISSION_GRANTED.
-        return PermissionUtils.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0;
     }
 
     /**
@@ -711,7 +699,7 @@ public final class AddDebtViewModel extends BaseViewModel {
              * constructor.
              */
             public DebtorChanged(String debtorValue, int pageIndex, boolean fromContacts, int defaults,
-                    ConstructorMarker marker) {
+                    DefaultConstructorMarker marker) {
                 this.debtorValue = debtorValue;
                 this.pageIndex = pageIndex;
             }
@@ -884,8 +872,8 @@ public final class AddDebtViewModel extends BaseViewModel {
         public final List<String> suggestions;
 
         public Page(int index, int titleRes) {
-            this(index, titleRes, null, Currencies.defaultCurrency(), AccountKind.PERSONAL, null,
-                    new DateMillis(startOfTodayUtc()), null, null, EmptyItems.INSTANCE);
+            this(index, titleRes, null, Currencies.getDefaultCurrency(), AccountKind.PERSONAL, null,
+                    new DateMillis(startOfTodayUtc()), null, null, EmptyList.INSTANCE);
         }
 
         /**

@@ -1,7 +1,6 @@
 package app.coroutines;
 
-import a0.FlowKt;
-import bi.Debt;
+import finance.Debt;
 import repository.DebtsRepository;
 import hk.telleza.core.ui.items.BottomSheetDebtItem;
 import java.util.ArrayList;
@@ -9,20 +8,19 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import jj.DefaultConstructorMarker;
-import l6.IllegalWishException;
-import n0.Intrinsics;
-import ti.DebtMapper;
-import tj.Job;
-import tj.LaunchedJob;
-import tj.ViewModelScopeKt;
+import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import errors.IllegalWishException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.base.BaseViewModel;
-import wi.CollectionUtilsKt;
-import wi.EmptyList;
-import wi.ListUtilsKt;
-import wj.CombineFlow;
-import wj.MutableStateFlow;
-import wj.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.ui.DebtListFormatter;
 
 /**
@@ -32,7 +30,7 @@ import app.ui.DebtListFormatter;
 public final class CalendarViewModel extends BaseViewModel {
 
     public final DebtsRepository debtsRepository;
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public final MutableStateFlow stateFlow;
 
     @Override
@@ -63,13 +61,13 @@ public final class CalendarViewModel extends BaseViewModel {
             // observers sending SetDebts.
             Job job = loadJob;
             if (job != null) {
-                job.cancel(null);
+                job.cancel((CancellationException) null);
             }
             // Every emission goes through ObserveDebtsJob, which sends a SetDebts wish back into
             // reduce.
-            loadJob = (LaunchedJob) FlowKt.launchIn(new CombineFlow(
-                    debtsRepository.observeDebts(),
-                    new ObserveDebtsJob(this, null)), ViewModelScopeKt.getViewModelScope(this));
+            loadJob = FlowKt.launchIn(FlowKt.onEach(
+                    debtsRepository.observeAllLocalDebts(),
+                    new ObserveDebtsJob(this, null)), ViewModelKt.getViewModelScope(this));
         } else if (wish instanceof Wish.SetDebts) {
             List<Debt> debts = ((Wish.SetDebts) wish).debts;
             Objects.requireNonNull(state2);
@@ -86,7 +84,7 @@ public final class CalendarViewModel extends BaseViewModel {
             calendar.setTimeInMillis(timeMillis);
             ArrayList filteredDebts = new ArrayList();
             for (Object element : dayDebts) {
-                Long dueDateMillis = ((Debt) element).dueDateMillis;
+                Long dueDateMillis = ((Debt) element).dateTo;
                 boolean isSameDay = false;
                 // Debts with no due date never match a day.
                 if (dueDateMillis != null) {
@@ -105,18 +103,18 @@ public final class CalendarViewModel extends BaseViewModel {
                     filteredDebts.add(element);
                 }
             }
-            Iterable sortedDebts = ListUtilsKt.sortedWith(filteredDebts, new DebtDateComparator());
+            Iterable sortedDebts = CollectionsKt.sortedWith(filteredDebts, new DebtDateComparator());
             // Initial capacity is the collection size, or 10 when the size is unknown.
-            ArrayList<BottomSheetDebtItem> items = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(sortedDebts, 10));
+            ArrayList<BottomSheetDebtItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedDebts, 10));
             Iterator iterator = sortedDebts.iterator();
             while (iterator.hasNext()) {
                 Debt debt = (Debt) iterator.next();
                 items.add(new BottomSheetDebtItem(
                         debt.id,
-                        DebtListFormatter.format(debt.amount, debt.currency),
-                        debt.title,
+                        DebtListFormatter.INSTANCE.formatCurrency(debt.amount, debt.currency),
+                        debt.personName,
                         debt.isIncoming,
-                        debt.completedAt != null));
+                        debt.closingDate != null));
             }
             // Selecting a date only sends an effect; the state returned is unchanged.
             this.effects.send(new Effect.DayDebts(selectDate.timeMillis, items));
@@ -155,7 +153,7 @@ public final class CalendarViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(debtsRepository, "debtsRepository");
         this.debtsRepository = debtsRepository;
         // Starts with an empty list, not null, so hashCode and the filters never see null.
-        this.stateFlow = (MutableStateFlow) DebtMapper.createStateFlow(new State(null, 1, null));
+        this.stateFlow = (MutableStateFlow) StateFlowKt.MutableStateFlow(new State(null, 1, null));
     }
 
     public static final class State {

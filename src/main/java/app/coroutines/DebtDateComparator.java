@@ -1,11 +1,10 @@
 package app.coroutines;
 
-import bi.Debt;
+import finance.Debt;
 import java.util.Comparator;
-import ti.DebtMapper;
 
 /**
- * Orders debts by their sortKey through DebtMapper.compareSortKeys.
+ * Orders debts by their due date, debts without one last.
  */
 public final class DebtDateComparator<T> implements Comparator {
 
@@ -13,6 +12,6 @@ public final class DebtDateComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Debt debt1 = (Debt) obj;
         Debt debt2 = (Debt) obj2;
-        return DebtMapper.compareSortKeys(debt1.sortKey, debt2.sortKey);
+        return kotlin.comparisons.ComparisonsKt.compareValues(debt1.dateTo == null ? Long.MAX_VALUE : debt1.dateTo, debt2.dateTo == null ? Long.MAX_VALUE : debt2.dateTo);
     }
 }

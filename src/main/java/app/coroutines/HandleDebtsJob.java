@@ -1,19 +1,19 @@
 package app.coroutines;
 
-import aj.Continuation;
-import bi.Debt;
-import cj.DebugMetadata;
-import cj.SuspendLambda;
-import g1.ResultKt;
-import ij.Function2;
+import kotlin.coroutines.Continuation;
+import finance.Debt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
-import tj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import vi.Unit;
 
 @DebugMetadata(c = "hk.telleza.android.ui.viewmodels.AddDebtViewModel$handleDebts$1", f = "AddDebtViewModel.kt", l = {}, m = "invokeSuspend")
 
-public final class HandleDebtsJob extends SuspendLambda implements Function2 {
+public final class HandleDebtsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $debts;
     public final AddDebtViewModel this$0;
 
@@ -59,9 +59,9 @@ public final class HandleDebtsJob extends SuspendLambda implements Function2 {
             // Incoming is checked first. With 3 incoming and 2 outgoing debts only LimitPage(0) is
             // sent. At most one event is sent.
             if (incomingDebts.size() >= 2) {
-                this.this$0.events.send(new AddDebtViewModel.Event.LimitPage(0));
+                this.this$0.events.send(new AddDebtViewModel.Wish.PageLimited(0));
             } else if (outgoingDebts.size() >= 2) {
-                this.this$0.events.send(new AddDebtViewModel.Event.LimitPage(1));
+                this.this$0.events.send(new AddDebtViewModel.Wish.PageLimited(1));
             }
         }
         return Unit.INSTANCE;

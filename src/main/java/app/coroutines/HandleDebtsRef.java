@@ -1,12 +1,11 @@
 package app.coroutines;
 
-import ij.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import jj.FunctionReference;
-import tj.BuildersKt;
-import tj.Job;
-import tj.LaunchedJob;
-import tj.ViewModelScopeKt;
+import coroutines.Launcher;
+import coroutines.ViewModelScopeKt;
+import kotlinx.coroutines.Job;
 import vi.Unit;
 
 /**
@@ -14,7 +13,7 @@ import vi.Unit;
  */
 public final class HandleDebtsRef extends FunctionReference implements Function2 {
     public HandleDebtsRef(Object obj) {
-        super(obj, AddDebtViewModel.class, "handleDebts", "handleDebts(Ljava/util/List;)V");
+        super(2, obj, AddDebtViewModel.class, "handleDebts", "handleDebts(Ljava/util/List;)V", 0);
     }
 
     @Override // ij.Function2
@@ -24,9 +23,9 @@ public final class HandleDebtsRef extends FunctionReference implements Function2
         Job job = ((AddDebtViewModel) receiver).loadJob;
         // The earlier job is cancelled first, so only the latest list is checked.
         if (job != null) {
-            job.cancel(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
-        ((AddDebtViewModel) receiver).loadJob = (LaunchedJob) BuildersKt.launch(ViewModelScopeKt.getViewModelScope(receiver), null, 0, new HandleDebtsJob(receiver, list, null), 3);
+        ((AddDebtViewModel) receiver).loadJob = Launcher.launch(ViewModelScopeKt.getViewModelScope(receiver), null, 0, new HandleDebtsJob(receiver, list, null), 3);
         return Unit.INSTANCE;
     }
 }

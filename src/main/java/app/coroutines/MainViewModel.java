@@ -145,8 +145,8 @@ public final class MainViewModel extends BaseViewModel {
         this.state = (MutableStateFlow<State>) StateFlowKt.MutableStateFlow(new State(0, TABS, appPrefs.isPremium(), isAuthorized(), isAuthReminderNeeded(), false, true, false));
         StateFlow<Boolean> premiumFlow = appPrefs.getHasPremiumFlow();
         FlowKt.launchIn(FlowKt.onEach(premiumFlow, new PremiumChangedLambda(null)), ViewModelScopeKt.viewModelScope(this));
-        // Sync is requested once per view model creation, only when the repository reports it is
-        // required.
+        // Sync is requested once per view model creation, only when someone is signed in; the
+        // Sync wish then checks whether the two sides differ.
         if (debtsRepository.isAuthorized()) {
             this.wishes.send(Wish.Sync.INSTANCE);
         }
@@ -398,10 +398,15 @@ public final class MainViewModel extends BaseViewModel {
                 if (inThisMonth) {
                     deadline = DebtDeadline.ThisMonth.INSTANCE;
                 } else {
-                    // Debts of later months are grouped by the first day of their month.
+                    // Debts of later months are grouped by the start of the first day of their
+                    // month, so deadlines at different times of day share one group.
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(debt.dateTo);
                     calendar.set(Calendar.DAY_OF_MONTH, 1);
+                    calendar.set(Calendar.HOUR_OF_DAY, 0);
+                    calendar.set(Calendar.MINUTE, 0);
+                    calendar.set(Calendar.SECOND, 0);
+                    calendar.set(Calendar.MILLISECOND, 0);
                     deadline = new DebtDeadline.Date(calendar.getTimeInMillis());
                 }
             }

@@ -1,18 +1,18 @@
 package app.coroutines;
 
-import aj.Continuation;
-import bi.Debt;
-import cj.DebugMetadata;
-import cj.SuspendLambda;
-import g1.ResultKt;
-import ij.Function2;
+import kotlin.coroutines.Continuation;
+import finance.Debt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
-import vi.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "hk.telleza.android.ui.viewmodels.CalendarViewModel$observeDebts$1", f = "CalendarViewModel.kt", l = {}, m = "invokeSuspend")
 
-public final class ObserveDebtsJob extends SuspendLambda implements Function2 {
+public final class ObserveDebtsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CalendarViewModel this$0;
 
@@ -38,10 +38,10 @@ public final class ObserveDebtsJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         List all = (List) this.L$0;
         ResultKt.throwOnFailure(obj);
-        Iterable<Debt> allDebts = all;
+        Iterable<Debt> allDebts = (Iterable<Debt>) all;
         ArrayList filteredDebts = new ArrayList();
         for (Debt element : allDebts) {
-            Long dueDateMillis = element.dueDateMillis;
+            Long dueDateMillis = element.dateTo;
             // only debts with a non-negative due date are kept
             boolean hasNoValidDueDate = dueDateMillis != null && dueDateMillis.longValue() >= 0L ? false : true;
             if (!hasNoValidDueDate) {

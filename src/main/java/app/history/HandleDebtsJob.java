@@ -1,47 +1,43 @@
 package app.history;
 
-import a0.j2_2;
-
-import aj.d_2;
-
-import cj.e;
-import cj.i_2;
-
 import app.ui.DebtListFormatter;
 
-import ij.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import model.Debt;
-
-import vi.k_2;
+import finance.Debt;
 
 import wi.o_2;
 
-@e(
+@DebugMetadata(
         c = "hk.telleza.android.ui.viewmodels.history.HistoryViewModel$handleDebts$1",
         f = "HistoryViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class HandleDebtsJob extends i_2 implements p_2 {
+public final class HandleDebtsJob extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final HistoryViewModel viewModel;
     public final List<Debt> debts;
 
     public HandleDebtsJob(HistoryViewModel viewModel, List<Debt> debts,
-                          d_2<? super HandleDebtsJob> continuation) {
+                          Continuation<? super HandleDebtsJob> continuation) {
         // Arity 2 matches the (scope, continuation) pair passed to invoke.
-        super(2, (d_2) continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.debts = debts;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g1.c_2.w0(result);
+        ResultKt.throwOnFailure(result);
 
         HistoryViewModel.HistoryState currentState =
                 (HistoryViewModel.HistoryState) this.viewModel.state.getValue();
@@ -57,8 +53,7 @@ public final class HandleDebtsJob extends i_2 implements p_2 {
         for (Object pageObj : pages) {
             int currentIndex = index + 1;
             if (index < 0) {
-                j2_2.U1();
-                throw null;
+                throw new ArithmeticException("Index overflow has happened.");
             }
 
             HistoryViewModel.Page page = (HistoryViewModel.Page) pageObj;
@@ -68,10 +63,10 @@ public final class HandleDebtsJob extends i_2 implements p_2 {
             // extra page is kept unchanged.
             if (index == 0) {
                 // The total covers all debts across every month group of that page.
-                String sumText = DebtListFormatter.formatTotal(o_2.E2(borrowedGrouped.values()));
+                String sumText = DebtListFormatter.INSTANCE.joinCurrentAmounts(o_2.E2(borrowedGrouped.values()));
                 updatedPage = HistoryViewModel.Page.copy(page, sumText, borrowedGrouped);
             } else if (index == 1) {
-                String sumText = DebtListFormatter.formatTotal(o_2.E2(lentGrouped.values()));
+                String sumText = DebtListFormatter.INSTANCE.joinCurrentAmounts(o_2.E2(lentGrouped.values()));
                 updatedPage = HistoryViewModel.Page.copy(page, sumText, lentGrouped);
             } else {
                 updatedPage = page;
@@ -85,16 +80,16 @@ public final class HandleDebtsJob extends i_2 implements p_2 {
         // the only state writer.
         this.viewModel.intents.t(new HistoryViewModel.HistoryIntent.SetPagesIntent(updatedPages));
 
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2<k_2> create(Object value, d_2<?> continuation) {
-        return (d_2<k_2>) (d_2) new HandleDebtsJob(this.viewModel, this.debts, (d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new HandleDebtsJob(this.viewModel, this.debts, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((HandleDebtsJob) create(scope, (d_2) continuation)).invokeSuspend(k_2.a);
+    public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        return ((HandleDebtsJob) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,24 +1,24 @@
 package app.history;
 
-import aj.d_2;
+import androidx.lifecycle.ViewModelKt;
 
-import ij.p_2;
+import coroutines.Launcher;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import jj.a_2;
 
-import tj.c0_2;
-import tj.f1_2;
-import tj.f_2;
-import tj.r1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import vi.k_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Bound handler for each emission of the debts flow, with the view model as receiver.
  */
-public final class HandleDebtsReference extends a_2 implements p_2 {
+public final class HandleDebtsReference extends a_2 implements Function2 {
 
     public HandleDebtsReference(Object receiver) {
         super(receiver, HistoryViewModel.class, "handleDebts", "handleDebts(Ljava/util/List;)V");
@@ -27,19 +27,19 @@ public final class HandleDebtsReference extends a_2 implements p_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         List debts = (List) arg1;
-        d_2 continuation = (d_2) arg2;
+        Continuation continuation = (Continuation) arg2;
         HistoryViewModel viewModel = (HistoryViewModel) this.y;
-        f1_2 debtsJob = viewModel.debtsJob;
+        Job debtsJob = viewModel.debtsJob;
         // Cancels grouping still running for an older list so a stale result cannot overwrite
         // newer pages.
         if (debtsJob != null) {
-            debtsJob.c(null);
+            debtsJob.cancel((CancellationException) null);
         }
 
         // Grouping runs in a new job on the view model's scope, so the flow collector returns
         // right away.
-        viewModel.debtsJob = (r1_2) f_2.i(c0_2.E(viewModel),
+        viewModel.debtsJob = Launcher.launch(ViewModelKt.getViewModelScope(viewModel),
                 null, 0, new HandleDebtsJob(viewModel, debts, null), 3);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

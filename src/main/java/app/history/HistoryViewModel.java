@@ -7,7 +7,9 @@ import analytics.AnalyticsTracker;
 
 import app.ui.base.BaseViewModel;
 
-import formatting.MonthFormatter;
+import app.ui.DateFormatter;
+
+import extensions.DebtExtensionsKt;
 
 import hk.telleza.R;
 
@@ -17,22 +19,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.Debt;
+import finance.Debt;
 
 import repository.DebtsRepository;
 
 import app.telleza.AppSettings;
 
-import tj.c0_2;
-import tj.f1_2;
-import tj.r1_2;
+import androidx.lifecycle.ViewModelKt;
 
-import wi.u_2;
+import java.util.concurrent.CancellationException;
 
-import wj.a1_2;
-import wj.f_2;
-import wj.i0_2;
-import wj.n0_2;
+import kotlin.collections.MapsKt;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds two history pages (borrowed, lent) and rebuilds them whenever the debts flow emits.
@@ -41,9 +44,9 @@ public final class HistoryViewModel extends BaseViewModel {
     public final AppSettings appPrefs;
     public final DebtsRepository debtsRepository;
     public final AnalyticsTracker analytics;
-    public final a1_2 state;
-    public r1_2 debtsJob;
-    public r1_2 loadJob;
+    public final MutableStateFlow state;
+    public Job debtsJob;
+    public Job loadJob;
 
     public HistoryViewModel(
             AppSettings appPrefs,
@@ -52,7 +55,7 @@ public final class HistoryViewModel extends BaseViewModel {
         this.appPrefs = appPrefs;
         this.debtsRepository = debtsRepository;
         this.analytics = analytics;
-        this.state = (a1_2) ti.c_2.m(new HistoryState(appPrefs.isPremium()));
+        this.state = ti.c_2.m(new HistoryState(appPrefs.isPremium()));
     }
 
     /**
@@ -65,7 +68,7 @@ public final class HistoryViewModel extends BaseViewModel {
     });
 
     @Override
-    public final n0_2<HistoryState> getState() {
+    public final StateFlow<HistoryState> getState() {
         return state;
     }
 
@@ -77,9 +80,9 @@ public final class HistoryViewModel extends BaseViewModel {
         List filteredDebts = new ArrayList();
         for (Object element : debts) {
             Debt debt = (Debt) element;
-            // isOut true keeps archived debts, false keeps non-archived ones, so every debt lands
-            // in exactly one of the two calls.
-            boolean shouldInclude = isOut ? debt.archived : !debt.archived;
+            // Only closed debts; isOut true keeps the borrowed (incoming) ones, false the lent ones,
+            // so every closed debt lands in exactly one of the two calls.
+            boolean shouldInclude = !DebtExtensionsKt.isActive(debt) && (isOut ? debt.isIncoming : !debt.isIncoming);
             if (shouldInclude) {
                 filteredDebts.add(element);
             }
@@ -89,7 +92,7 @@ public final class HistoryViewModel extends BaseViewModel {
         LinkedHashMap groupedDebts = new LinkedHashMap();
         for (Object debtObj : filteredDebts) {
             Debt debt = (Debt) debtObj;
-            Long timestamp = debt.date;
+            Long timestamp = debt.closingDate;
             // A null date is grouped under the month of epoch time 0 in the default time zone.
             long startOfMonth = timestamp != null ? timestamp.longValue() : 0;
             Calendar calendar = Calendar.getInstance();
@@ -97,7 +100,7 @@ public final class HistoryViewModel extends BaseViewModel {
             // Only the day is reset; the key comes from the formatted month, e.g. 17 March and 2
             // March share one key.
             calendar.set(Calendar.DAY_OF_MONTH, 1);
-            String monthKey = MonthFormatter.formatMonth(calendar.getTimeInMillis());
+            String monthKey = DateFormatter.INSTANCE.formatMonthYear(calendar.getTimeInMillis());
 
             Object listObj = groupedDebts.get(monthKey);
             if (listObj == null) {
@@ -124,16 +127,16 @@ public final class HistoryViewModel extends BaseViewModel {
         } else if (historyIntent instanceof HistoryIntent.LoadDebtsIntent) {
             // Cancels the previous subscription so repeated load intents never leave two
             // collectors updating pages.
-            f1_2 job = this.loadJob;
+            Job job = this.loadJob;
             if (job != null) {
-                job.c(null);
+                job.cancel((CancellationException) null);
             }
 
-            f_2 debtsFlow = this.debtsRepository.observeDebts();
+            Flow debtsFlow = this.debtsRepository.observeDebts();
             HandleDebtsReference handleDebtsRef = new HandleDebtsReference(this);
-            this.loadJob = (r1_2) j2_2.t1(
-                    new i0_2(debtsFlow, handleDebtsRef),
-                    c0_2.E(this)
+            this.loadJob = FlowKt.launchIn(
+                    FlowKt.onEach(debtsFlow, handleDebtsRef),
+                    ViewModelKt.getViewModelScope(this)
             );
             return currentState;
 
@@ -149,7 +152,7 @@ public final class HistoryViewModel extends BaseViewModel {
 
         } else {
             // Any other intent type is a programming error.
-            throw new l6.a_2();
+            throw new errors.IllegalWishException();
         }
     }
 
@@ -207,7 +210,7 @@ public final class HistoryViewModel extends BaseViewModel {
             this(
                     titleRes,
                     "",
-                    u_2.y
+                    MapsKt.emptyMap()
             );
         }
 

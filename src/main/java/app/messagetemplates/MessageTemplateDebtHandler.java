@@ -1,10 +1,9 @@
 package app.messagetemplates;
 
-import dto.DebtDTO;
+import finance.Debt;
 
-import extensions.CommonExtensions;
-
-import functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 import hk.telleza.R;
 
@@ -12,21 +11,21 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import references.BoundFunctionReference;
+import jj.a_2;
 
 /**
  * Bound to a MessageTemplateViewModel and called with each debt that the SelectDebt flow emits.
  */
-public final class MessageTemplateDebtHandler extends BoundFunctionReference implements Function2 {
+public final class MessageTemplateDebtHandler extends a_2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
-        DebtDTO debt = (DebtDTO) o;
+        Debt debt = (Debt) o;
         MessageTemplateViewModel messageTemplateViewModel = (MessageTemplateViewModel) this.receiver;
         // A null debt sends nothing, so the state keeps its previous pages.
         if (debt != null) {
             List formalMessages = messageTemplateViewModel.buildMessages(debt, 1);
             List informalMessages = messageTemplateViewModel.buildMessages(debt, 2);
-            List pages = CommonExtensions.listOf(new MessageTemplateViewModel.TemplatePage[]{new MessageTemplateViewModel.TemplatePage(0, R.string.remind_message_templates_formal, formalMessages), new MessageTemplateViewModel.TemplatePage(1, R.string.remind_message_templates_informal, informalMessages)});
+            List pages = CollectionsKt.listOf(new MessageTemplateViewModel.TemplatePage[]{new MessageTemplateViewModel.TemplatePage(0, R.string.remind_message_templates_formal, formalMessages), new MessageTemplateViewModel.TemplatePage(1, R.string.remind_message_templates_informal, informalMessages)});
             // Goes through the wishes channel, so the pages reach the state only via handleWish.
             messageTemplateViewModel.wishes.send(new MessageTemplateViewModel.WishAction.ShowPages(pages));
         }

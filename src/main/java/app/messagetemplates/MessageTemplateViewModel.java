@@ -4,44 +4,37 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.activity.k_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.base.BaseViewModel;
-
-import collections.Lists;
 
 import app.telleza.DebtTemplate;
 import app.telleza.TemplateField;
 
-import dto.DebtDTO;
+import finance.Debt;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import extensions.CommonExtensions;
-
-import flows.Flow;
-import flows.MutableStateHolder;
-import flows.OnEachFlow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.ui.DateFormatter;
 import app.ui.DebtListFormatter;
 
 import hk.telleza.R;
 
-import intrinsics.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.Logger;
-
-import references.DefaultConstructorMarker;
-
 import repository.DebtsRepository;
 
-import scopes.ViewModelScopes;
-
-import stateflows.StateFlows;
+import timber.log.Timber;
 
 /**
  * Builds message texts for one debt and shows them on two pages, formal and informal. State
@@ -55,7 +48,7 @@ public final class MessageTemplateViewModel extends BaseViewModel {
     public static final List<TemplatePage> pages;
     public final Context context;
     public final DebtsRepository debtsRepository;
-    public final MutableStateHolder state;
+    public final MutableStateFlow state;
 
     public abstract static class NavigationEvent {
 
@@ -149,7 +142,7 @@ public final class MessageTemplateViewModel extends BaseViewModel {
     static {
         // Same indices and titles as the pages built in MessageTemplateDebtHandler, so only the
         // item lists change once a debt arrives.
-        pages = CommonExtensions.listOf(new TemplatePage[]{new TemplatePage(0, R.string.remind_message_templates_formal, Lists.EMPTY), new TemplatePage(1, R.string.remind_message_templates_informal, Lists.EMPTY)});
+        pages = CollectionsKt.listOf(new TemplatePage[]{new TemplatePage(0, R.string.remind_message_templates_formal, CollectionsKt.emptyList()), new TemplatePage(1, R.string.remind_message_templates_informal, CollectionsKt.emptyList())});
     }
 
     @Override
@@ -167,19 +160,19 @@ public final class MessageTemplateViewModel extends BaseViewModel {
         MessageTemplateState currentState = (MessageTemplateState) this.state.getValue();
         if (wishAction instanceof WishAction.SelectDebt) {
             String debtId = ((WishAction.SelectDebt) wishAction).debtId;
-            Flow<DebtDTO> debtFlow = this.debtsRepository.getDebt(debtId);
+            Flow<Debt> debtFlow = this.debtsRepository.getDebt(debtId);
             MessageTemplateDebtHandler debtHandler = new MessageTemplateDebtHandler(this);
             // Each SelectDebt starts another collection in the view model scope. The messages come
             // back later as ShowPages wishes, not in this call's result.
-            CommonExtensions.launchIn(new OnEachFlow(debtFlow, debtHandler), ViewModelScopes.scopeOf(this));
+            FlowKt.launchIn(FlowKt.onEach(debtFlow, debtHandler), ViewModelKt.getViewModelScope(this));
         } else if (wishAction instanceof WishAction.ShowPages) {
             List<TemplatePage> newPages = ((WishAction.ShowPages) wishAction).pages;
             currentState = new MessageTemplateState(newPages);
         } else {
             if (!(wishAction instanceof WishAction.Dismiss)) {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
-            this.events.send(NavigationEvent.Close.INSTANCE);
+            this.effects.send(NavigationEvent.Close.INSTANCE);
         }
         return currentState;
     }
@@ -188,7 +181,7 @@ public final class MessageTemplateViewModel extends BaseViewModel {
      * templateType 1 feeds the formal page and 2 the informal page. Templates that fail to build
      * are logged and dropped, so the result may be empty.
      */
-    public final List buildMessages(DebtDTO debt, int templateType) {
+    public final List buildMessages(Debt debt, int templateType) {
         // Holds every TemplateField, so containsAll below is always true and only the type check
         // decides when an end date exists.
         ArrayList fields = new ArrayList<>();
@@ -198,13 +191,13 @@ public final class MessageTemplateViewModel extends BaseViewModel {
         ArrayList arrayList = new ArrayList();
         for (DebtTemplate debtTemplate : DebtTemplate.values()) {
             // With an end date every field can be filled; without one, skip templates that need it
-            boolean matches = CommonExtensions.hasEndDate(debt);
+            boolean matches = debt.dateTo != null;
             if (matches) {
-                if (!(debtTemplate.templateType == templateType && fields.containsAll(debtTemplate.fields))) {
+                if (!(debtTemplate.count == templateType && fields.containsAll(debtTemplate.fields))) {
                     matches = false;
                 }
             } else {
-                matches = debtTemplate.templateType == templateType ? !debtTemplate.fields.contains(TemplateField.END_DATE) : false;
+                matches = debtTemplate.count == templateType ? !debtTemplate.fields.contains(TemplateField.END_DATE) : false;
             }
             if (matches) {
                 arrayList.add(debtTemplate);
@@ -217,7 +210,7 @@ public final class MessageTemplateViewModel extends BaseViewModel {
             try {
                 templateItem = buildMessage(debt, debtTemplate2, fields);
             } catch (RuntimeException e) {
-                Logger.error("Error occurred during template message prepareing");
+                Timber.e("Error occurred during template message prepareing");
                 templateItem = null;
             }
             if (templateItem != null) {
@@ -231,7 +224,7 @@ public final class MessageTemplateViewModel extends BaseViewModel {
      * The template string is picked by enum ordinal, so DebtTemplate order must match
      * debtor_message_template_1 to 11. A twelfth constant throws UnexpectedBranchException.
      */
-    public final TemplateItem buildMessage(DebtDTO debt, DebtTemplate debtTemplate, List<? extends TemplateField> list) {
+    public final TemplateItem buildMessage(Debt debt, DebtTemplate debtTemplate, List<? extends TemplateField> list) {
         Resources resources = this.context.getResources();
         int templateRes;
         switch (debtTemplate.ordinal()) {
@@ -269,7 +262,7 @@ public final class MessageTemplateViewModel extends BaseViewModel {
                 templateRes = R.string.debtor_message_template_11;
                 break;
             default:
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         String string = resources.getString(templateRes);
         StringBuilder sb = new StringBuilder(string);
@@ -283,14 +276,14 @@ public final class MessageTemplateViewModel extends BaseViewModel {
             int ordinal = templateField.ordinal();
             String value;
             if (ordinal == 0) {
-                value = DebtListFormatter.formatCurrency(debt.amount, debt.currency);
+                value = DebtListFormatter.INSTANCE.formatCurrency(debt.amount, debt.currency);
             } else if (ordinal == 1) {
-                value = DateFormatter.format(debt.dateFrom);
+                value = DateFormatter.INSTANCE.formatDate(debt.dateFrom);
             } else if (ordinal == 2) {
                 Long dateTo = debt.dateTo;
-                value = dateTo == null ? "" : DateFormatter.format(dateTo.longValue());
+                value = dateTo == null ? "" : DateFormatter.INSTANCE.formatDate(dateTo.longValue());
             } else {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // Placeholders without a value are left in the text
             if (indexOf != -1 && value.length() > 0) {
@@ -309,7 +302,7 @@ public final class MessageTemplateViewModel extends BaseViewModel {
     public MessageTemplateViewModel(Context context, DebtsRepository debtsRepository) {
         this.context = context;
         this.debtsRepository = debtsRepository;
-        this.state = (MutableStateHolder) StateFlows.create(new MessageTemplateState(null, 1, null));
+        this.state = StateFlowKt.MutableStateFlow(new MessageTemplateState(null, 1, null));
     }
 
     public abstract static class WishAction {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.o0_2;
 
 import app.debt.ui2.AppToolbar;
 import app.debt.ui2.DebtDotsKt;
-import components.DebtTextKt;
+import app.debt.ui2.DebtTextKt;
 import app.debt.ui2.KeypadKt;
 import app.debt.ui2.ToolbarAction;
 import app.debt.ui2.ToolbarModel;

@@ -1,6 +1,6 @@
 package app.passcode;
 
-import components.DebtTextKt;
+import app.debt.ui2.DebtTextKt;
 
 import hk.telleza.R;
 

@@ -46,6 +46,15 @@ public final class Currencies {
         currenciesByCode = linkedHashMap;
     }
 
+    /** The currency list and the map by code under the names the screens use. */
+    public static final ArrayList all = currencies;
+    public static final LinkedHashMap BY_CODE = currenciesByCode;
+
+    /** The name the debt details use for getDefaultCurrency. */
+    public static final Currency2 getDefault() {
+        return getDefaultCurrency();
+    }
+
     /**
      * Picks the currency of the default locale. Locales with no country currency fall back to the
      * US locale.

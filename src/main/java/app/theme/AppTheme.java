@@ -191,8 +191,8 @@ public final class AppTheme {
     }
 
     /** The theme under the name most fragments call it by; the same as AppThemeContent. */
-    public static final void Theme(boolean darkTheme, p_2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
-        AppThemeContent(darkTheme, content, composer, changed, defaults);
+    public static final void Theme(boolean darkTheme, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        AppThemeContent(darkTheme, (p_2) content, composer, changed, defaults);
     }
 
     /**

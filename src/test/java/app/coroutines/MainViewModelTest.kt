@@ -39,12 +39,13 @@ class MainViewModelTest {
     @Test
     fun activeDebtsAreGroupedByDeadlinePerTab() {
         val yesterday = System.currentTimeMillis() - DAY
-        val nextYear = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }.timeInMillis
+        val nextYear = Calendar.getInstance().apply { add(Calendar.YEAR, 1); set(Calendar.DAY_OF_MONTH, 15); set(Calendar.HOUR_OF_DAY, 9) }.timeInMillis
         debts.value = listOf(
             debt(borrowed = true, deadline = null),
             debt(borrowed = true, deadline = yesterday),
             debt(borrowed = true, deadline = null, closedAt = yesterday),
             debt(borrowed = false, deadline = nextYear),
+            debt(borrowed = false, deadline = nextYear + 8 * 60 * 60 * 1000L),
         )
         val viewModel = observedViewModel()
 
@@ -55,8 +56,10 @@ class MainViewModelTest {
         assertEquals(2, borrowed.groupedDebts.values.sumOf { it.size })
         assertTrue(borrowed.totalSumText.isNotEmpty())
         val lent = state.pages[1]
+        // Two deadlines in the same later month, at different times, share one group.
         val lentKey = lent.rawGroupedDebts.keys.single()
         assertTrue(lentKey is DebtDeadline.Date)
+        assertEquals(2, lent.rawGroupedDebts.getValue(lentKey).size)
         assertEquals(false, state.loading)
     }
 

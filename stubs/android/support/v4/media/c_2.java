@@ -14,8 +14,18 @@ public final class c_2 {
         return SurfaceColors.values()[surface - 1].getColor(context);
     }
 
+    /** One step of a data class hashCode: (hash + value.hashCode()) * factor. */
+    public static int g(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     /** new StringBuilder(start). */
     public static StringBuilder m(String start) {
         return new StringBuilder(start);
+    }
+
+    /** One step of a data class hashCode for a long: (hash + Long.hashCode(value)) * factor. */
+    public static int f(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

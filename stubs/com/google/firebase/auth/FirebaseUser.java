@@ -11,4 +11,19 @@ public class FirebaseUser {
     public String getUid() {
         return uid;
     }
+
+    /** The account's name: the local account has none. */
+    public String getDisplayName() {
+        return null;
+    }
+
+    /** The account's e-mail address: the local account has none. */
+    public String getEmail() {
+        return null;
+    }
+
+    /** The account's photo: the local account has none. */
+    public android.net.Uri getPhotoUrl() {
+        return null;
+    }
 }

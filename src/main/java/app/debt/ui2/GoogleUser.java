@@ -2,7 +2,7 @@ package app.debt.ui2;
 
 import android.net.Uri;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleUser {
     public final String name;

@@ -3,9 +3,9 @@ package app.debt.ui2;
 public final class ToolbarAction {
     public final boolean enabled;
     public final int iconRes;
-    public final ij.a_2<vi.k_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    public ToolbarAction(int iconRes, boolean enabled, ij.a_2<vi.k_2> onClick) {
+    public ToolbarAction(int iconRes, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         this.iconRes = iconRes;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -16,7 +16,7 @@ public final class ToolbarAction {
      */
     public static ToolbarAction withEnabled(ToolbarAction toolbarAction, boolean enabled) {
         int iconRes = toolbarAction.iconRes;
-        ij.a_2<vi.k_2> onClick = toolbarAction.onClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = toolbarAction.onClick;
         n0.b_2.E(onClick, "onClick");
         return new ToolbarAction(iconRes, enabled, onClick);
     }

@@ -7,8 +7,6 @@ import app.debt.ui2.ToolbarAction;
 import app.debt.ui2.ToolbarModel;
 import app.ui.base.BaseViewModel;
 
-import common.Extensions;
-
 import errors.IllegalWishException;
 
 import hk.telleza.R;
@@ -20,26 +18,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import mapper.DebtMapper;
+import kotlin.collections.CollectionsKt;
 
-import model.Debt;
+import androidx.lifecycle.ViewModelKt;
+
+import finance.Debt;
 
 import repository.DebtsRepository;
-
-import tj.c0_2;
-
-import wj.a1_2;
-import wj.i0_2;
-import wj.n0_2;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class DebtPagesViewModel extends BaseViewModel<Wish, State, Effect> {
+public final class DebtPagesViewModel extends BaseViewModel<DebtPagesViewModel.Wish, DebtPagesViewModel.State, DebtPagesViewModel.Effect> {
 	public final AnalyticsTracker analytics;
 	public final DebtsRepository debtsRepository;
-	public final a1_2 state;
+	public final MutableStateFlow<State> state;
 	
 	public DebtPagesViewModel(DebtsRepository debtsRepository, AnalyticsTracker analyticsTracker) {
 		Intrinsics.checkNotNullParameter(debtsRepository, "debtsRepository");
@@ -63,11 +61,11 @@ public final class DebtPagesViewModel extends BaseViewModel<Wish, State, Effect>
 		ToolbarAction backTopBarAction = new ToolbarAction(R.drawable.ic_24_arrow_back, true, new BackClickAction());
 		// Starts on page index 1, with placeholder tabs, an empty title and no selected person.
 		// The mask 10 keeps the toolbar's second and fourth arguments at their defaults.
-		this.state = (a1_2) DebtMapper.createStateFlow(new State(new ToolbarModel("", backTopBarAction, null, 10), 1, pageTabs, ""));
+		this.state = StateFlowKt.MutableStateFlow(new State(new ToolbarModel("", backTopBarAction, null, 10), 1, pageTabs, ""));
 	}
 	
 	@Override // BaseViewModel
-	public final n0_2<State> getState() {
+	public final StateFlow<State> getState() {
 		return this.state;
 	}
 	
@@ -91,10 +89,10 @@ public final class DebtPagesViewModel extends BaseViewModel<Wish, State, Effect>
 				String str = ((Wish.SelectPerson) wish2).personName;
 				// Each SelectPerson launches a new collection in the view model scope. Earlier
 				// collections are not cancelled here, so selecting twice leaves both running.
-				Flow<List<Debt>> debtsFlow = this.debtsRepository.getDebts();
+				Flow<List<Debt>> debtsFlow = this.debtsRepository.observeAllLocalDebts();
 				PersonDebtsFlow personDebtsFlow = new PersonDebtsFlow(debtsFlow, str);
 				HandleDebtReference handleDebtReference = new HandleDebtReference(this);
-				Extensions.launchIn(new i0_2(personDebtsFlow, handleDebtReference), c0_2.E(this));
+				FlowKt.launchIn(FlowKt.onEach(personDebtsFlow, handleDebtReference), ViewModelKt.getViewModelScope(this));
 				ToolbarModel toolbar = state.toolbar;
 				// Sets the toolbar title to the person's name and keeps its other fields.
 				toolbarModel = ToolbarModel.copy(toolbar, wish4.personName, null, 14);
@@ -123,7 +121,7 @@ public final class DebtPagesViewModel extends BaseViewModel<Wish, State, Effect>
 	/**
 	 * Placeholder tabs shown before any person's debts load: empty totals and no debts.
 	 */
-	public static final List<Page> pageTabs = Extensions.listOf(new Page[]{
+	public static final List<Page> pageTabs = CollectionsKt.listOf(new Page[]{
 			new Page(0, R.string.person_take_tab_title, "", EmptyList.INSTANCE),
 			new Page(1, R.string.person_give_tab_title, "", EmptyList.INSTANCE)});
 	
@@ -170,8 +168,8 @@ public final class DebtPagesViewModel extends BaseViewModel<Wish, State, Effect>
 		public final int hashCode() {
 			// Uses the standard 31 multiplier over index, titleRes, totalSumText and debts, the
 			// same fields equals compares.
-			return this.debts.hashCode() + androidx.activity.k_2.g(this.totalSumText, androidx.activity.k_2.e(this.titleRes, Integer.hashCode(this.index) *
-					31, 31), 31);
+			return this.debts.hashCode() + (this.totalSumText.hashCode() + (Integer.hashCode(this.titleRes) + Integer.hashCode(this.index) *
+					31) * 31) * 31;
 		}
 		
 		@Override
@@ -180,7 +178,7 @@ public final class DebtPagesViewModel extends BaseViewModel<Wish, State, Effect>
 			int i2 = this.titleRes;
 			String str = this.totalSumText;
 			List<Debt> list = this.debts;
-			StringBuilder m = androidx.activity.k_2.m("Page(index=", i, ", titleRes=", i2, ", totalSumText=");
+			StringBuilder m = new StringBuilder("Page(index=").append(i).append(", titleRes=").append(i2).append(", totalSumText=");
 			m.append(str);
 			m.append(", debts=");
 			m.append(list);
@@ -250,7 +248,7 @@ public final class DebtPagesViewModel extends BaseViewModel<Wish, State, Effect>
 		@Override
 		public final int hashCode() {
 			// Hashes the same four fields that equals compares, so equal states hash equally.
-			return android.support.v4.media.c_2.g(this.pages, androidx.activity.k_2.e(this.pageIndex, this.toolbar.hashCode() * 31, 31), 31)
+			return (this.pages.hashCode() + (Integer.hashCode(this.pageIndex) + this.toolbar.hashCode() * 31) * 31) * 31
 					+
 					this.selectedPerson.hashCode();
 		}

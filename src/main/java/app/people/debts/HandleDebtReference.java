@@ -2,15 +2,14 @@ package app.people.debts;
 
 import app.ui.DebtListFormatter;
 
-import common.Extensions;
-
 import hk.telleza.R;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-import model.Debt;
+import finance.Debt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +37,7 @@ public final class HandleDebtReference extends jj.a_2 implements Function2 {
 			Object next = it.next();
 			// Unlike the people list, there is no active check here, so inactive debts stay on the
 			// pages.
-			if (((Debt) next).isTake)
+			if (((Debt) next).isIncoming)
 				takeDebts.add(next);
 		}
 		// The list is walked a second time, so it must allow repeated iteration.
@@ -46,14 +45,14 @@ public final class HandleDebtReference extends jj.a_2 implements Function2 {
 		Iterator it2 = debts.iterator();
 		while (it2.hasNext()) {
 			Object next2 = it2.next();
-			if (!((Debt) next2).isTake)
+			if (!((Debt) next2).isIncoming)
 				giveDebts.add(next2);
 		}
 		// Tab indices 0 and 1 and their titles match pageTabs, so loaded pages replace the
 		// placeholders one to one. An empty side gets a page with an empty debt list.
-		List pages = Extensions.listOf(new DebtPagesViewModel.Page[]{
-				new DebtPagesViewModel.Page(0, R.string.person_take_tab_title, DebtListFormatter.formatTotal(takeDebts), takeDebts),
-				new DebtPagesViewModel.Page(1, R.string.person_give_tab_title, DebtListFormatter.formatTotal(giveDebts), giveDebts)});
+		List pages = CollectionsKt.listOf(new DebtPagesViewModel.Page[]{
+				new DebtPagesViewModel.Page(0, R.string.person_take_tab_title, DebtListFormatter.INSTANCE.joinCurrentAmounts(takeDebts), takeDebts),
+				new DebtPagesViewModel.Page(1, R.string.person_give_tab_title, DebtListFormatter.INSTANCE.joinCurrentAmounts(giveDebts), giveDebts)});
 		viewModel.wishes.send(new DebtPagesViewModel.Wish.ShowPages(pages));
 
 		return Unit.INSTANCE;

@@ -11,10 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.Debt;
-import model.PersonDebts;
+import finance.Debt;
+import finance.PersonDebts;
 
-import util.DebtUtils;
+import extensions.DebtExtensionsKt;
+
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +27,7 @@ import java.util.Objects;
 import java.util.TreeMap;
 
 @DebugMetadata(c = "hk.telleza.android.ui.viewmodels.people.PeopleViewModel$handleDebts$1", f = "PeopleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HandleDebtsContinuation extends SuspendLambda implements Function2 {
+public final class HandleDebtsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final List<Debt> debts;
 	public final PeopleViewModel viewModel;
 	
@@ -58,7 +60,7 @@ public final class HandleDebtsContinuation extends SuspendLambda implements Func
 	public final Object invokeSuspend(Object obj) {
 		// Rethrows if the resume value carries a failure, so nothing is grouped after a failed
 		// resume.
-		DebtUtils.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		PeopleViewModel peopleViewModel = this.viewModel;
 		Iterable<Debt> debts = this.debts;
 		Objects.requireNonNull(peopleViewModel);
@@ -89,7 +91,7 @@ public final class HandleDebtsContinuation extends SuspendLambda implements Func
 				Debt debt = (Debt) t2;
 				// The take page holds only active debts where isTake is true; inactive debts are
 				// dropped from both pages.
-				if ((debt.isTake && DebtUtils.isActive(debt)) == true) {
+				if ((debt.isIncoming && DebtExtensionsKt.isActive(debt)) == true) {
 					takeDebtList.add(t2);
 				}
 			}
@@ -97,7 +99,7 @@ public final class HandleDebtsContinuation extends SuspendLambda implements Func
 			List giveDebtList = new ArrayList();
 			for (Object t3 : giveDebtIterable) {
 				Debt debt2 = (Debt) t3;
-				if ((!debt2.isTake && DebtUtils.isActive(debt2)) == true) {
+				if ((!debt2.isIncoming && DebtExtensionsKt.isActive(debt2)) == true) {
 					giveDebtList.add(t3);
 				}
 			}
@@ -111,7 +113,7 @@ public final class HandleDebtsContinuation extends SuspendLambda implements Func
 			PersonDebts personDebts = (PersonDebts) t4;
 			// A person lands in the first list if either side has at least one active debt. The
 			// two filters are exact complements, so every person is in exactly one list.
-			if ((!(personDebts.takeDebts.isEmpty() && personDebts.giveDebts.isEmpty())) == true) {
+			if ((!(personDebts.incomingDebts.isEmpty() && personDebts.outgoingDebts.isEmpty())) == true) {
 				debtsByPersonsWithDebtList.add(t4);
 			}
 		}
@@ -119,7 +121,7 @@ public final class HandleDebtsContinuation extends SuspendLambda implements Func
 		List debtsByPersonsWithoutDebt = new ArrayList();
 		for (Object t5 : debtsByPersonIterable) {
 			PersonDebts personDebts2 = (PersonDebts) t5;
-			if ((personDebts2.takeDebts.isEmpty() && personDebts2.giveDebts.isEmpty()) == true) {
+			if ((personDebts2.incomingDebts.isEmpty() && personDebts2.outgoingDebts.isEmpty()) == true) {
 				debtsByPersonsWithoutDebt.add(t5);
 			}
 		}

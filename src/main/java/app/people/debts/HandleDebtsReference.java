@@ -6,12 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import tj.c0_2;
-import tj.f1_2;
-import tj.f_2;
-import tj.r1_2;
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.Launcher;
+
+import kotlinx.coroutines.Job;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 public final class HandleDebtsReference extends jj.a_2 implements Function2 {
 	public HandleDebtsReference(Object obj) {
@@ -24,15 +26,15 @@ public final class HandleDebtsReference extends jj.a_2 implements Function2 {
 		Continuation continuation = (Continuation) obj2;
 		PeopleViewModel viewModel = (PeopleViewModel) this.y;
 		// cancel the previous run before handling the new list
-		f1_2 job = viewModel.premiumJob;
+		Job job = viewModel.premiumJob;
 		if (job != null) {
 			// Cancels the earlier grouping job so an older list cannot send DebtsLoaded after a
 			// newer one.
-			job.c(null);
+			job.cancel((CancellationException) null);
 		}
 		// The new job is stored in premiumJob, so the next call can cancel it.
-		viewModel.premiumJob = (r1_2) f_2.i(
-				c0_2.E(viewModel), null, 0, new HandleDebtsContinuation(viewModel, (List) list2, null), 3);
+		viewModel.premiumJob = Launcher.launch(
+				ViewModelKt.getViewModelScope(viewModel), null, 0, new HandleDebtsContinuation(viewModel, (List) list2, null), 3);
 		return Unit.INSTANCE;
 	}
 }

@@ -79,7 +79,7 @@ import app.debt.ui2.TabLayout
 import app.debt.ui2.ToolbarModel
 import components.ZeroPremium
 import currency.Currency2
-import date.SimpleDate
+import app.util.DateMillis as SimpleDate
 import app.ui.ThousandsFormatter
 import formatting.formatDate
 import hk.telleza.R

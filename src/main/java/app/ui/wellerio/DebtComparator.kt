@@ -1,6 +1,6 @@
 package app.ui.wellerio
 
-import model.DebtHistory
+import finance.DebtHistory
 
 // Orders history entries newest first.
 internal class DebtComparator : Comparator<DebtHistory> {
@@ -9,6 +9,6 @@ internal class DebtComparator : Comparator<DebtHistory> {
      * Arguments are swapped, so later dates sort first.
      */
     override fun compare(p1: DebtHistory, p2: DebtHistory): Int {
-        return compareValues(p2.date, p1.date)
+        return compareValues(p2.creationTimestamp, p1.creationTimestamp)
     }
 }

@@ -13,10 +13,10 @@ suspend fun deleteDebtFromDb(module: WelleRioViewModel, scope: CoroutineScope) {
         scope.launch {
             module.debtsRepository.deleteDebtRemote(module.state.value.selectedDebtId)
         }
-        module.events.send(WelleRioViewModel.Wish.Back)
+        module.events.send(WelleRioViewModel.Wish.Back.INSTANCE)
     }
     // A failed local delete sends Save instead of Back, keeping the screen open.
     result.exceptionOrNull()?.let {
-        module.events.send(WelleRioViewModel.Wish.Save)
+        module.events.send(WelleRioViewModel.Wish.Save.INSTANCE)
     }
 }

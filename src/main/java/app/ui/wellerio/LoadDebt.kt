@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import z1.t_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Emits a new page list whenever the debt or its history changes; duplicates are dropped by
@@ -23,17 +23,19 @@ suspend fun loadDebt(module: WelleRioViewModel, debtId: String) {
                 // If either the debt or its history is missing, an empty page list is emitted
                 // rather than nothing.
                 if (debt != null && debtHistory != null) {
+                    // The Java page takes its fields in order; mask 2048 gives the empty suggestions.
                     val baseInfoPage = WelleRioViewModel.InfoPage(
-                        amount = debt.amount,
-                        amountOriginal = debt.amountOriginal,
-                        currency = debt.currency,
-                        debtType = debt.debtType,
-                        debtor = t_2(debt.debtorName),
-                        dateFrom = DateMillis(debt.dateFrom),
-                        dateTo = debt.dateTo?.let { DateMillis(it) },
-                        creationDate = debt.creationDate,
-                        note = debt.note,
-                        hasSuggestions = hasSuggestions(debt)
+                        debt.amount,
+                        debt.amountOriginal,
+                        debt.currency,
+                        debt.type,
+                        TextFieldValue(debt.personName),
+                        DateMillis(debt.dateFrom),
+                        debt.dateTo?.let { DateMillis(it) },
+                        debt.creationDate,
+                        debt.note,
+                        debt.dateTo != null && debt.dateTo < (debt.closingDate ?: System.currentTimeMillis()),
+                        2048
                     )
                     add(baseInfoPage)
 

@@ -11,7 +11,7 @@ import app.debt.ui2.ToolbarModel;
 import app.telleza.AccountKind;
 import app.telleza.AppSettings;
 import app.telleza.Currencies;
-import app.model.Currency2;
+import finance.Currency2;
 import app.util.DateMillis;
 import app.ui.base.BaseViewModel;
 
@@ -22,16 +22,19 @@ import java.util.List;
 
 import jj.k_2;
 
-import tj.c0_2;
-import tj.f1_2;
-import tj.r1_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.lifecycle.ViewModelKt;
 
-import wj.a1_2;
-import wj.i0_2;
-import wj.n0_2;
-import wj.z0_2;
+import coroutines.Launcher;
 
-import z1.t_2;
+import java.util.concurrent.CancellationException;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Screen model for a closed debt. It holds an immutable State, replaces it on each Wish, and keeps
@@ -43,10 +46,10 @@ public final class WelleRioViewModel extends BaseViewModel {
      */
     public static final List DIALOG_PAGES;
     public static final List TABS;
-    public r1_2 activeJob;
+    public Job activeJob;
     public final AppSettings appPrefs;
     public final DebtsRepository debtsRepository;
-    public final a1_2 state;
+    public final MutableStateFlow<State> state;
 
     /**
      * Value object for one dialog page. Amount and comment are always empty, so equality in
@@ -120,7 +123,7 @@ public final class WelleRioViewModel extends BaseViewModel {
             super(R.string.debt_details_tab_history);
             // The no-arg form starts with an empty history; the list form takes the caller's list
             // as is.
-            wi.t_2 emptyList = wi.t_2.y;
+            List emptyList = CollectionsKt.emptyList();
             this.index = 1;
             this.titleRes = R.string.debt_details_tab_history;
             this.debtHistory = emptyList;
@@ -179,7 +182,7 @@ public final class WelleRioViewModel extends BaseViewModel {
         public final BigDecimal amountOriginal;
         public final long creationDate;
         public final AccountKind debtType;
-        public final t_2 debtorValue;
+        public final TextFieldValue debtorValue;
         public final DateMillis dateFrom;
         public final DateMillis dateTo;
         public final Currency2 currency;
@@ -194,7 +197,7 @@ public final class WelleRioViewModel extends BaseViewModel {
          * debtor, 128 dateFrom, 256 dateTo, 512 creationDate, 1024 note, 2048 suggestions, 4096
          * isExpired.
          */
-        public InfoPage(BigDecimal bigDecimal, BigDecimal bigDecimal2, Currency2 currency2, AccountKind accountKind, t_2 debtorValue, DateMillis dateMillis, DateMillis dateMillis2, long j, String str, boolean z, int i) {
+        public InfoPage(BigDecimal bigDecimal, BigDecimal bigDecimal2, Currency2 currency2, AccountKind accountKind, TextFieldValue debtorValue, DateMillis dateMillis, DateMillis dateMillis2, long j, String str, boolean z, int i) {
             super(R.string.debt_details_tab_info);
             if ((i & 4) != 0) {
                 BigDecimal bigDecimal3 = BigDecimal.ZERO;
@@ -233,7 +236,7 @@ public final class WelleRioViewModel extends BaseViewModel {
             // reaches the check below.
             List suggestions = null;
             if ((i & 2048) != 0) {
-                suggestions = wi.t_2.y;
+                suggestions = CollectionsKt.emptyList();
             }
             if ((i & 4096) != 0) {
                 z = false;
@@ -275,8 +278,8 @@ public final class WelleRioViewModel extends BaseViewModel {
             if (this.titleRes != infoPage.titleRes || !n0.b_2.z(this.amount, infoPage.amount) || !n0.b_2.z(this.amountOriginal, infoPage.amountOriginal) || !n0.b_2.z(this.currency, infoPage.currency) || this.debtType != infoPage.debtType) {
                 return false;
             }
-            t_2 debtor = this.debtorValue;
-            t_2 otherDebtor = infoPage.debtorValue;
+            TextFieldValue debtor = this.debtorValue;
+            TextFieldValue otherDebtor = infoPage.debtorValue;
             return n0.b_2.z(debtor, otherDebtor) && n0.b_2.z(this.dateFrom, infoPage.dateFrom) && n0.b_2.z(this.dateTo, infoPage.dateTo) && this.creationDate == infoPage.creationDate && n0.b_2.z(this.note, infoPage.note) && n0.b_2.z(this.suggestions, infoPage.suggestions) && this.isExpired == infoPage.isExpired;
         }
 
@@ -288,7 +291,7 @@ public final class WelleRioViewModel extends BaseViewModel {
         @Override
         public final int hashCode() {
             int hashCode = (this.debtType.hashCode() + ((this.currency.hashCode() + ((this.amountOriginal.hashCode() + ((this.amount.hashCode() + androidx.activity.k_2.e(this.titleRes, Integer.hashCode(this.index) * 31, 31)) * 31)) * 31)) * 31)) * 31;
-            t_2 debtor = this.debtorValue;
+            TextFieldValue debtor = this.debtorValue;
             // Nullable fields add 0 when null, matching the null-tolerant comparisons in equals.
             int hashCode2 = (this.dateFrom.hashCode() + ((hashCode + (debtor == null ? 0 : debtor.hashCode())) * 31)) * 31;
             DateMillis dateMillis = this.dateTo;
@@ -306,7 +309,7 @@ public final class WelleRioViewModel extends BaseViewModel {
             BigDecimal bigDecimal2 = this.amountOriginal;
             Currency2 currency2 = this.currency;
             AccountKind accountKind = this.debtType;
-            t_2 debtor = this.debtorValue;
+            TextFieldValue debtor = this.debtorValue;
             DateMillis dateMillis = this.dateFrom;
             DateMillis dateMillis2 = this.dateTo;
             long j = this.creationDate;
@@ -457,7 +460,7 @@ public final class WelleRioViewModel extends BaseViewModel {
         this.appPrefs = appSettings;
         this.debtsRepository = debtsRepository;
         // Toolbar close button; pressing it goes through the same Close wish as the other exits.
-        final class CloseClick extends k_2 implements ij.a_2 {
+        final class CloseClick extends k_2 implements kotlin.jvm.functions.Function0 {
             CloseClick() {
                 super(0);
             }
@@ -465,7 +468,7 @@ public final class WelleRioViewModel extends BaseViewModel {
             @Override
             public final Object invoke() {
                 WelleRioViewModel.this.wishes.t(Wish.Close.INSTANCE);
-                return vi.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ToolbarAction closeAction = new ToolbarAction(R.drawable.ic_24_close, true, new CloseClick());
@@ -479,16 +482,16 @@ public final class WelleRioViewModel extends BaseViewModel {
         List dialogPages = DIALOG_PAGES;
         String str = "";
         // Wraps the initial State in a state holder; getState exposes it.
-        this.state = (a1_2) ti.c_2.m(new State(toolbarModel, 0, pages, dialogPages, str, hasPremium));
+        this.state = ti.c_2.m(new State(toolbarModel, 0, pages, dialogPages, str, hasPremium));
         // Collected in the view model's scope, so the subscription ends when that scope is
         // cancelled.
-        z0_2<Boolean> hasPremiumFlow = appSettings.getHasPremiumFlow();
+        StateFlow<Boolean> hasPremiumFlow = appSettings.getHasPremiumFlow();
         PremiumObserver premiumObserver = new PremiumObserver(null);
-        j2_2.t1(new i0_2(hasPremiumFlow, premiumObserver), c0_2.E(this));
+        FlowKt.launchIn(FlowKt.onEach(hasPremiumFlow, premiumObserver), ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public final n0_2<State> getState() {
+    public final StateFlow<State> getState() {
         return this.state;
     }
 
@@ -511,14 +514,14 @@ public final class WelleRioViewModel extends BaseViewModel {
             String debtId = debtSelected.debtId;
             // The previous load is cancelled first, so a slower earlier load cannot finish after a
             // newer selection.
-            f1_2 previousJob = this.activeJob;
+            Job previousJob = this.activeJob;
             if (previousJob != null) {
-                previousJob.c(null);
+                previousJob.cancel((CancellationException) null);
             }
-            this.activeJob = (r1_2) tj.f_2.i(c0_2.E(this), null, 0, new LoadDebtTask(this, debtId, null), 3);
+            this.activeJob = Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadDebtTask(this, debtId, null), 3);
             // The toolbar title is replaced by the selected amount; mask 14 keeps the other
             // toolbar fields.
-            ToolbarModel toolbarModel = ToolbarModel.copy$default(value.toolbar, debtSelected.amount, null, 14);
+            ToolbarModel toolbarModel = ToolbarModel.copy(value.toolbar, debtSelected.amount, null, 14);
             // Mask 46 (2+4+8+32) keeps pageIndex, pages, dialogPages and hasPremium, and replaces
             // toolbar and selectedDebtId.
             return State.copy$default(value, toolbarModel, 0, null, debtSelected.debtId, 46);
@@ -532,18 +535,18 @@ public final class WelleRioViewModel extends BaseViewModel {
             // Mask 59 (1+2+8+16+32) replaces only pages.
             return State.copy$default(value, null, 0, ((Wish.PagesChanged) wish).pages, null, 59);
         }
-        if (wish instanceof Wish.Reload) {
+        if (wish instanceof Wish.DeleteDebt) {
             // Same cancel-then-launch rule as DebtSelected, so only one job is active at a time.
-            f1_2 previousJob = this.activeJob;
+            Job previousJob = this.activeJob;
             if (previousJob != null) {
-                previousJob.c(null);
+                previousJob.cancel((CancellationException) null);
             }
-            this.activeJob = (r1_2) tj.f_2.i(c0_2.E(this), null, 0, new ReloadTask(this, null), 3);
+            this.activeJob = Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new DeleteDebtTask(this, null), 3);
             return value;
         }
         // Any other Wish subtype ends up at this throw.
         if (!(wish instanceof Wish.Retry)) {
-            throw new l6.a_2();
+            throw new errors.IllegalWishException();
         }
         // Mask 31 lacks bit 32, so Retry resets hasPremium to false.
         return State.copy$default(value, null, 0, null, null, 31);
@@ -597,8 +600,8 @@ public final class WelleRioViewModel extends BaseViewModel {
             }
         }
 
-        public static final class Reload extends Wish {
-            public static final Reload INSTANCE = new Reload();
+        public static final class DeleteDebt extends Wish {
+            public static final DeleteDebt INSTANCE = new DeleteDebt();
         }
 
         public static final class Retry extends Wish {

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.base.BaseViewModel;
 
-import common.DebtMapper;
+import errors.IllegalWishException;
 
 import helpers.Extensions;
 
@@ -19,6 +19,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import onboarding.OnboardingPage;
 
@@ -31,7 +39,7 @@ public final class OnboardingViewModel
 
     public final Context          context;
     public final AnalyticsTracker analytics;
-    public final wj.a1_2          state;
+    public final MutableStateFlow<State> state;
 
     /**
      * The initial state has empty pages and players; Load is queued immediately, so the real pages
@@ -41,12 +49,12 @@ public final class OnboardingViewModel
         super();
         this.context    = context;
         this.analytics  = analytics;
-        this.state      = (wj.a1_2) DebtMapper.mutableStateFlow(new State(null, null, 3, null));
-        this.sideEffects.t(Wish.Load.INSTANCE);
+        this.state      = StateFlowKt.MutableStateFlow(new State(null, null, 3, null));
+        this.wishes.t(Wish.Load.INSTANCE);
     }
 
     @Override
-    public wj.n0_2<State> getState() {
+    public StateFlow<State> getState() {
         return state;
     }
 
@@ -57,14 +65,14 @@ public final class OnboardingViewModel
     @Override
     public void a(LifecycleOwner owner) {
         // The current state is captured once so that the same pages are published again.
-        wj.a1_2 stateFlow = this.state;
+        MutableStateFlow<State> stateFlow = this.state;
         State current = (State) stateFlow.getValue();
         Map<Integer, x7.p_2> players = ((State) this.state.getValue()).exoPlayers;
         // Presized from the player count; insertion order follows the old map.
         Map map = new LinkedHashMap<>(g1.c_2.i0(players.size()));
         for (Map.Entry<Integer, x7.p_2> entry : players.entrySet()) {
             Object key = entry.getKey();
-            x7.a1_2 player = entry.getValue();
+            x7.p_2 player = entry.getValue();
             // q() runs on every player before the map is rebuilt, so no player is left out.
             player.q();
             map.put(key, player);
@@ -92,15 +100,15 @@ public final class OnboardingViewModel
             int i = 0;
             // Each pair is (index, player); for example page 2 maps to key 2, which matches
             // PageChanged(2).
-            List pages = new ArrayList(wi.o_2.D2(onboardingPages, 10));
+            List pages = new ArrayList(onboardingPages.size());
             for (Object pageObj : onboardingPages) {
-                pages.add(new vi.e(Integer.valueOf(i), Extensions.createPlayer((OnboardingPage) pageObj, this.context)));
+                pages.add(new kotlin.Pair(Integer.valueOf(i), Extensions.createPlayer((OnboardingPage) pageObj, this.context)));
                 i++;
             }
 
             // Replaces the players map with a new one built from the pairs; earlier players are
             // not reused here.
-            curState = new State(onboardingPages, wi.z_2.Q0(pages));
+            curState = new State(onboardingPages, MapsKt.toMap(pages));
 
         } else if (wishValue instanceof Wish.Skip) {
             // Skip emits Finished and returns the unchanged state.
@@ -137,7 +145,7 @@ public final class OnboardingViewModel
 
         } else {
             // Any other kind of wish throws.
-            throw new l6.a_2();
+            throw new IllegalWishException();
         }
 
         return curState;
@@ -157,11 +165,11 @@ public final class OnboardingViewModel
         }
 
         // Default-arguments constructor: starts with no pages and no players.
-        public State(List pages, Map exoPlayers, int mask, jj.f_2 marker) {
+        public State(List pages, Map exoPlayers, int mask, DefaultConstructorMarker marker) {
             // The arguments are ignored; this always starts with the empty list and empty map from
-            // wi.t_2.y and wi.u_2.y.
-            this.pages       = (List) wi.t_2.y;
-            this.exoPlayers  = (Map) wi.u_2.y;
+            // EmptyList and the empty map.
+            this.pages       = (List) EmptyList.INSTANCE;
+            this.exoPlayers  = (Map) MapsKt.emptyMap();
         }
 
         @Override

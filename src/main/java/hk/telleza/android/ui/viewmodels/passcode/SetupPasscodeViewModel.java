@@ -1,6 +1,5 @@
 package hk.telleza.android.ui.viewmodels.passcode;
 
-import androidx.activity.k_2;
 import androidx.annotation.Keep;
 
 import analytics.AnalyticsEvent;
@@ -10,16 +9,17 @@ import app.ui.base.BaseViewModel;
 
 import java.util.Objects;
 
-import jj.f_2;
+import errors.IllegalWishException;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 import security.PinEncoder;
 
 import app.telleza.AppSettings;
 
-import sj.t_2;
-
-import wj.a1_2;
-import wj.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Passcode setup screen as a reducer. Each Wish maps the current UiState to the next state. Side
@@ -33,10 +33,10 @@ public final class SetupPasscodeViewModel extends BaseViewModel {
      * Starts from the masked constructor, which always yields SETUP with empty pin and confirmPin
      * and both flags false, whatever arguments are passed.
      */
-    public final a1_2 _state = (a1_2) ti.c_2.m(new UiState(null, null, null, false, false, 31, null));
+    public final MutableStateFlow<UiState> _state = ti.c_2.m(new UiState(null, null, null, false, false, 31, null));
 
     @Override
-    public final n0_2<UiState> getState() {
+    public final StateFlow<UiState> getState() {
         return _state;
     }
 
@@ -158,7 +158,7 @@ public final class SetupPasscodeViewModel extends BaseViewModel {
                     // checkPin's posted wish is reduced.
                     return UiState.copy$default(uiStateValue, null, null, uiStateValue.confirmPin + ((Wish.DigitEntered) typedWish).digit, false, false, 27);
                 default:
-                    throw new l6.a_2();
+                    throw new IllegalWishException();
             }
         }
         if (typedWish instanceof Wish.Delete) {
@@ -168,13 +168,13 @@ public final class SetupPasscodeViewModel extends BaseViewModel {
                     // Mask 21 keeps state, confirmPin and showDialog but passes false for isError,
                     // so deleting also clears a mismatch error. The same holds for mask 19 in
                     // CONFIRM.
-                    shortenedPin = t_2.i0(uiStateValue.pin);
+                    shortenedPin = StringsKt.dropLast(uiStateValue.pin, 1);
                     return UiState.copy$default(uiStateValue, null, shortenedPin, null, false, false, 21);
                 case CONFIRM:
-                    shortenedPin = t_2.i0(uiStateValue.confirmPin);
+                    shortenedPin = StringsKt.dropLast(uiStateValue.confirmPin, 1);
                     return UiState.copy$default(uiStateValue, null, null, shortenedPin, false, false, 19);
                 default:
-                    throw new l6.a_2();
+                    throw new IllegalWishException();
             }
         }
         if (typedWish instanceof Wish.ToggleBiometricDialog) {
@@ -190,7 +190,7 @@ public final class SetupPasscodeViewModel extends BaseViewModel {
                 case CONFIRM:
                     return UiState.copy$default(uiStateValue, null, null, "", false, false, 19);
                 default:
-                    throw new l6.a_2();
+                    throw new IllegalWishException();
             }
         }
         if (typedWish instanceof Wish.PinVerified) {
@@ -224,7 +224,7 @@ public final class SetupPasscodeViewModel extends BaseViewModel {
             return uiStateValue;
         }
         // Any Wish subtype not handled above ends up here and throws.
-        throw new l6.a_2();
+        throw new IllegalWishException();
     }
 
     /**
@@ -292,7 +292,7 @@ public final class SetupPasscodeViewModel extends BaseViewModel {
          * mask and marker are ignored. This overload always builds the SETUP / empty / false
          * default, no matter which arguments are given.
          */
-        public UiState(PasscodeState currentState, String pin, String confirmPin, boolean isError, boolean shouldShowBiometricDialog, int mask, f_2 marker) {
+        public UiState(PasscodeState currentState, String pin, String confirmPin, boolean isError, boolean shouldShowBiometricDialog, int mask, DefaultConstructorMarker marker) {
             this(PasscodeState.SETUP, "", "", false, false);
         }
 
@@ -330,8 +330,8 @@ public final class SetupPasscodeViewModel extends BaseViewModel {
         @Override
         public final int hashCode() {
             int result = this.currentState.hashCode() * 31;
-            result = k_2.g(this.pin, result, 31);
-            result = k_2.g(this.confirmPin, result, 31);
+            result = (result + this.pin.hashCode()) * 31;
+            result = (result + this.confirmPin.hashCode()) * 31;
             result = (result + (this.isError ? 1 : 0)) * 31;
             return result + (this.shouldShowBiometricDialog ? 1 : 0);
         }

@@ -2,9 +2,13 @@ package hk.telleza.android.ui.viewmodels.people;
 
 import a0.j2_2;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
-import cj.i_2;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ij.p_2;
 
@@ -15,27 +19,26 @@ import app.ui.base.BaseViewModel;
 
 import app.people.debts.HandleDebtsReference;
 
-import model.PersonDebts;
+import finance.PersonDebts;
 
 import repository.DebtsRepository;
 
 import app.telleza.AppSettings;
 
-import tj.c0_2;
-import tj.f1_2;
-import tj.r1_2;
+import errors.IllegalWishException;
+
+import kotlinx.coroutines.Job;
 
 import vi.k_2;
 
-import wi.t_2;
-
-import wj.a1_2;
-import wj.f_2;
-import wj.i0_2;
-import wj.n0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.CancellationException;
 
 /**
  * People list screen. Also acts as a lifecycle observer: f starts loading debts and g cancels the
@@ -46,16 +49,16 @@ public final class PeopleViewModel extends BaseViewModel implements androidx.lif
      * premiumJob is never assigned here. The premium flow is launched in the constructor without
      * keeping its job.
      */
-    public r1_2 premiumJob;
+    public Job premiumJob;
     /**
      * Holds the only running debts collection. Load cancels the previous one so duplicate
      * observers never pile up.
      */
-    public r1_2 debtsJob;
+    public Job debtsJob;
     public final AppSettings appPrefs;
     public final DebtsRepository debtsRepository;
     public final AnalyticsTracker analytics;
-    public final a1_2 _state;
+    public final MutableStateFlow<PeopleState> _state;
 
     public static final class PeopleState {
         public final boolean hasPremium;
@@ -119,7 +122,7 @@ public final class PeopleViewModel extends BaseViewModel implements androidx.lif
          * arrives.
          */
         public PeopleState(boolean hasPremium) {
-            t_2 empty = t_2.y;
+            List empty = EmptyList.INSTANCE;
             this.hasPremium = hasPremium;
             this.haveDebts = empty;
             this.noDebts = this.haveDebts;
@@ -165,7 +168,7 @@ public final class PeopleViewModel extends BaseViewModel implements androidx.lif
     }
 
     @Override
-    public final n0_2<PeopleState> getState() {
+    public final StateFlow<PeopleState> getState() {
         return _state;
     }
 
@@ -178,19 +181,19 @@ public final class PeopleViewModel extends BaseViewModel implements androidx.lif
         this.analytics = analytics;
         // The initial premium flag is read synchronously, so the state is correct before the flow
         // emits.
-        this._state = (a1_2) ti.c_2.m(new PeopleState(appPrefs.isPremium()));
+        this._state = ti.c_2.m(new PeopleState(appPrefs.isPremium()));
         // Every premium flow emission is re-posted as a PremiumChanged wish, so the state changes
         // only inside reduce. The collection lives for the ViewModel's scope.
-        i0_2 premium = new i0_2(appPrefs.getHasPremiumFlow(), new OnPremiumChanged(null));
-        j2_2.t1(premium, c0_2.E(this));
+        Flow premium = FlowKt.onEach(appPrefs.getHasPremiumFlow(), new OnPremiumChanged(null));
+        j2_2.t1(premium, ViewModelKt.getViewModelScope(this));
     }
 
-    @cj.e(c = "hk.telleza.android.ui.viewmodels.people.PeopleViewModel$1", f = "PeopleViewModel.kt", l = {}, m = "invokeSuspend")
-    final class OnPremiumChanged extends i_2 implements p_2 {
+    @DebugMetadata(c = "hk.telleza.android.ui.viewmodels.people.PeopleViewModel$1", f = "PeopleViewModel.kt", l = {}, m = "invokeSuspend")
+    final class OnPremiumChanged extends SuspendLambda implements p_2<Object, Object, Object> {
         public boolean premium;
 
-        public OnPremiumChanged(aj.d_2<? super OnPremiumChanged> continuation) {
-            super(2, (aj.d_2) continuation);
+        public OnPremiumChanged(Continuation<? super OnPremiumChanged> continuation) {
+            super(2, (Continuation) continuation);
         }
 
         @Override
@@ -201,31 +204,31 @@ public final class PeopleViewModel extends BaseViewModel implements androidx.lif
         }
 
         @Override
-        public final aj.d_2<k_2> create(Object value, aj.d_2<?> continuation) {
-            OnPremiumChanged onPremiumChanged = new OnPremiumChanged((aj.d_2) continuation);
+        public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+            OnPremiumChanged onPremiumChanged = new OnPremiumChanged((Continuation) continuation);
             onPremiumChanged.premium = ((Boolean) value).booleanValue();
-            return (aj.d_2<k_2>) (aj.d_2) onPremiumChanged;
+            return (Continuation<kotlin.Unit>) (Continuation) onPremiumChanged;
         }
 
         @Override
         public final Object invoke(Object value, Object continuation) {
             // Boxes the flag and runs the body at once. The body completes without suspending.
-            return ((OnPremiumChanged) (Object) create(Boolean.valueOf(((Boolean) value).booleanValue()), (aj.d_2) continuation)).invokeSuspend(k_2.a);
+            return ((OnPremiumChanged) (Object) create(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) continuation)).invokeSuspend(k_2.a);
         }
     }
 
     @Override
-    public final void f(q_2 owner) {
+    public final void f(LifecycleOwner owner) {
         n0.b_2.E(owner, "owner");
         this.wishes.t(Wish.Load.INSTANCE);
     }
 
     @Override
-    public final void g(q_2 owner) {
+    public final void g(LifecycleOwner owner) {
         // Stops the debt updates while the owner is stopped. The next start posts Load again.
-        f1_2 job = this.debtsJob;
+        Job job = this.debtsJob;
         if (job != null) {
-            job.c(null);
+            job.cancel((CancellationException) null);
         }
     }
 
@@ -235,15 +238,15 @@ public final class PeopleViewModel extends BaseViewModel implements androidx.lif
         n0.b_2.E(typedWish, "wish");
         PeopleState peopleStateValue = (PeopleState) this._state.getValue();
         if (typedWish instanceof Wish.Load) {
-            f1_2 job = this.debtsJob;
+            Job job = this.debtsJob;
             if (job != null) {
-                job.c(null);
+                job.cancel((CancellationException) null);
             }
-            f_2 debtsFlow = this.debtsRepository.observeDebts();
+            Flow debtsFlow = this.debtsRepository.observeAllLocalDebts();
             HandleDebtsReference handleDebtsReference = new HandleDebtsReference(this);
             // Each emission goes through HandleDebtsReference in the ViewModel scope. The job is
             // kept so that a later Load or g can cancel it.
-            this.debtsJob = (r1_2) j2_2.t1(new i0_2(debtsFlow, handleDebtsReference), c0_2.E(this));
+            this.debtsJob = j2_2.t1(FlowKt.onEach(debtsFlow, handleDebtsReference), ViewModelKt.getViewModelScope(this));
         } else if (!(typedWish instanceof Wish.Refresh)) {
             if (typedWish instanceof Wish.DebtsLoaded) {
                 analytics.trackEvent(new AnalyticsEvent.PeopleScreenEvent(((Wish.DebtsLoaded) typedWish).haveDebts));
@@ -255,7 +258,7 @@ public final class PeopleViewModel extends BaseViewModel implements androidx.lif
                 analytics.trackEvent(AnalyticsEvent.BannerTapEvent.INSTANCE);
             } else {
                 if (!(typedWish instanceof Wish.PremiumChanged)) {
-                    throw new l6.a_2();
+                    throw new IllegalWishException();
                 }
                 // Mask 6 keeps both lists and replaces only hasPremium.
                 peopleStateValue = PeopleState.copy$default(peopleStateValue, ((Wish.PremiumChanged) typedWish).hasPremium, null, null, 6);
