@@ -1,4 +1,4 @@
-// Stand-in for R8's outline holder a0.l0_2: k = set measure policy, density, layout direction and view configuration on the node and give the SkippableUpdater; r = open the groups of a Box and remember its measure policy (more members to come).
+// Stand-in for R8's outline holder a0.l0_2: k = set measure policy, density, layout direction and view configuration on the node and give the SkippableUpdater; r = open the groups of a Box and remember its measure policy; l = a Koin definition's checked Scope.get, o = a toString end (more members to come).
 package a0;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -32,5 +32,21 @@ public final class l0_2 {
         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, sameComposer, 0);
         sameComposer.startReplaceableGroup(key2);
         return policy;
+    }
+
+    /** Checks the definition's receiver and parameters, then Scope.get(type, qualifier, parameters): a Koin definition's checked get. */
+    public static <T> T l(Object scope, String scopeName, Object parameters, String parametersName, Class<T> type,
+            org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parametersFunction) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return ll.a_2.of(scope).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), qualifier, parametersFunction);
+    }
+
+    /** The end of a data class toString: sb.append(value).append(end).toString(). */
+    public static String o(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the helpers R8 merged into wc.a_2 (Koin module()/GlobalContext, CloseableKt, app helpers); so far the screen-base helpers L, O and the keyboard listener.
+// Stand-in for the helpers R8 merged into wc.a_2 (Koin module()/GlobalContext, CloseableKt, app helpers); so far the screen-base helpers L, O, the keyboard listener and CloseableKt.closeFinally as r.
 package wc;
 
 import android.app.Activity;

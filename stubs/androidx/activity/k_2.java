@@ -1,4 +1,4 @@
-// Stand-in for R8's outline holder androidx.activity.k_2: i = set the view configuration on the node, enable reusing and give the SkippableUpdater (more members to come).
+// Stand-in for R8's outline holder androidx.activity.k_2: i = set the view configuration on the node, enable reusing and give the SkippableUpdater; e, g = data-class hashCode steps, m = a toString start (more members to come).
 package androidx.activity;
 
 import kotlin.jvm.functions.Function2;
@@ -13,5 +13,20 @@ public final class k_2 {
         h0.ComposeCalls.updaterSet(composer, viewConfiguration, setter);
         sameComposer.enableReusing();
         return new h0.w1_2(sameComposer);
+    }
+
+    /** (result + Integer.hashCode(value)) * multiplier: one data-class hashCode step. */
+    public static int e(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** new StringBuilder(start).append(first).append(middle).append(second).append(end): a toString start. */
+    public static StringBuilder m(String start, int first, String middle, int second, String end) {
+        return new StringBuilder(start).append(first).append(middle).append(second).append(end);
+    }
+
+    /** One step of a data class hashCode for a String: (result + value.hashCode()) * multiplier. */
+    public static int g(String value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
     }
 }

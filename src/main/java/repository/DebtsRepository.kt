@@ -2,7 +2,9 @@ package repository
 
 import finance.Debt
 import finance.DebtHistory
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 /**
  * The debts and their histories, local and remote. Implemented by
@@ -61,14 +63,17 @@ interface DebtsRepository {
 
     suspend fun deleteDebt(debtId: String): Result<Unit> = deleteLocalDebt(debtId)
 
-    /** Removes the local history entries of one debt and keeps the others. */
-    suspend fun deleteDebtHistory(debtId: String): Result<Unit> {
+    /**
+     * Removes the local history entries of one debt and keeps the others. It runs to the end even
+     * when the caller is cancelled, since the other entries are written back after the clearing.
+     */
+    suspend fun deleteDebtHistory(debtId: String): Result<Unit> = withContext(NonCancellable) {
         val all = getAllLocalDebtHistories()
-        if (all.isFailure) return Result.failure(all.exceptionOrNull()!!)
+        if (all.isFailure) return@withContext Result.failure(all.exceptionOrNull()!!)
         val kept = all.getOrThrow().filter { it.debtId != debtId }
         val cleared = deleteAllLocalDebtHistories()
-        if (cleared.isFailure || kept.isEmpty()) return cleared
-        return insertLocalDebtHistories(kept)
+        if (cleared.isFailure || kept.isEmpty()) return@withContext cleared
+        insertLocalDebtHistories(kept)
     }
 
     suspend fun deleteDebtRemote(debtId: String): Result<Unit> = deleteRemoteDebt(debtId)

@@ -216,7 +216,9 @@ class SoltaFenViewModel(
     ) {
         getDebtJob?.cancel()
         getDebtJob = viewModelScope.launch {
-            saveDebtContinuation(debtId, page, this@SoltaFenViewModel, isNew, currency, shouldClose)
+            // The continuations start their remote writes in viewModelScope, so a later job swap
+            // does not cancel them.
+            viewModelScope.saveDebtContinuation(debtId, page, this@SoltaFenViewModel, isNew, currency, shouldClose)
         }
     }
 
@@ -316,7 +318,7 @@ class SoltaFenViewModel(
                 // currency carries the tune dialog's page: 0 adds to the debt, 1 repays part of it.
                 getDebtJob?.cancel()
                 getDebtJob = viewModelScope.launch {
-                    saveDebtHistoryContinuation(wish.currency, this@SoltaFenViewModel, wish.amount ?: BigDecimal.ZERO)
+                    viewModelScope.saveDebtHistoryContinuation(wish.currency, this@SoltaFenViewModel, wish.amount ?: BigDecimal.ZERO)
                 }
                 state
             }
@@ -389,7 +391,7 @@ class SoltaFenViewModel(
                 }
                 getDebtJob?.cancel()
                 getDebtJob = viewModelScope.launch {
-                    closeDebtContinuation(this@SoltaFenViewModel, wish.repaymentMethod)
+                    viewModelScope.closeDebtContinuation(this@SoltaFenViewModel, wish.repaymentMethod)
                 }
                 state
             }
@@ -408,9 +410,9 @@ class SoltaFenViewModel(
                 state
             }
             is Wish.SetDialogVisibility -> {
-                // Without a split, only the dialog visibility changes; otherwise the debt is
-                // reloaded from the repository and the dialog pages are reset to their empty
-                // defaults.
+                // Without a split (a save that ends the screen), the screen closes, with the toast
+                // when visible; otherwise the debt is reloaded from the repository and the dialog
+                // pages are reset to their empty defaults.
                 if (wish.withoutSplit) {
                     effects.send(SideEffect.CloseScreen(wish.visible))
                     state
@@ -441,7 +443,7 @@ class SoltaFenViewModel(
             is Wish.Delete -> {
                 getDebtJob?.cancel()
                 getDebtJob = viewModelScope.launch {
-                    deleteDebtContinuation(this@SoltaFenViewModel)
+                    viewModelScope.deleteDebtContinuation(this@SoltaFenViewModel)
                 }
                 state
             }

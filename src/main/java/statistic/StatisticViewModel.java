@@ -173,7 +173,7 @@ public final class StatisticViewModel extends BaseViewModel {
         // denominator and stay comparable with each other.
         long scaleFor = CurrencyRatesKt.scaleFor(sumOf2.add(sumOf));
         List<String> scalesFor = CurrencyRatesKt.scalesFor(scaleFor);
-        // Outgoing entries (isIncome false) become amountOut and incoming entries become amountIn.
+        // Outgoing entries (isIncoming false) become amountOut and incoming entries become amountIn.
         // Each percent is its sum divided by scaleFor, as a float. For example, an out sum of 250
         // with a scaleFor of 1000 gives 0.25.
         return new Page.MonthPage(page.index, page.titleRes, dateMillis, sumOf, sumOf2, sumOf.floatValue() / ((float) scaleFor), sumOf2.floatValue() / ((float) scaleFor), scalesFor, currency, set);

@@ -152,7 +152,7 @@ public final class MessageTemplateViewModel extends BaseViewModel {
 
     /**
      * Returns the next state. Only ShowPages replaces it. SelectDebt and Dismiss return the
-     * current state unchanged, and any other wish throws UnexpectedBranchException.
+     * current state unchanged, and any other wish throws NoWhenBranchMatchedException.
      */
     @Override
     public final Object handleWish(Object obj) {
@@ -222,7 +222,7 @@ public final class MessageTemplateViewModel extends BaseViewModel {
 
     /**
      * The template string is picked by enum ordinal, so DebtTemplate order must match
-     * debtor_message_template_1 to 11. A twelfth constant throws UnexpectedBranchException.
+     * debtor_message_template_1 to 11. A twelfth constant throws NoWhenBranchMatchedException.
      */
     public final TemplateItem buildMessage(Debt debt, DebtTemplate debtTemplate, List<? extends TemplateField> list) {
         Resources resources = this.context.getResources();
