@@ -22,8 +22,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -45,7 +49,11 @@ import hk.telleza.R
 @Composable
 fun MainScreen(viewModel: MainViewModel, openDebt: (String, Int) -> Unit) {
     val state by viewModel.state.collectAsState()
-    val pageIndex = state.pageIndex.coerceIn(0, (state.pages.size - 1).coerceAtLeast(0))
+    // The open tab is kept here; the view model's pageIndex only says which tab to show when it
+    // changes (SelectTab is reported to the view model, which keeps its state).
+    var selectedTab by rememberSaveable { mutableIntStateOf(state.pageIndex) }
+    LaunchedEffect(state.pageIndex) { selectedTab = state.pageIndex }
+    val pageIndex = selectedTab.coerceIn(0, (state.pages.size - 1).coerceAtLeast(0))
     Scaffold(
         topBar = {
             TopAppBar(
@@ -76,7 +84,10 @@ fun MainScreen(viewModel: MainViewModel, openDebt: (String, Int) -> Unit) {
                     state.pages.forEachIndexed { index, page ->
                         Tab(
                             selected = index == pageIndex,
-                            onClick = { viewModel.wishes.send(MainViewModel.Wish.SelectTab(index)) },
+                            onClick = {
+                                selectedTab = index
+                                viewModel.wishes.send(MainViewModel.Wish.SelectTab(index))
+                            },
                             text = { Text(stringResource(page.titleRes)) },
                         )
                     }

@@ -28,8 +28,10 @@ import org.robolectric.Shadows.shadowOf
 import repository.ContactRepository
 import repository.DebtsRepository
 
-/** AddDebtViewModel's save rule (an amount that is not zero and a debtor), the save itself, the free limit and
- * the Koin definition. */
+/**
+ * AddDebtViewModel's save rule (an amount that is not zero and a debtor), the save itself, the
+ * free limit and the Koin definition.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AddDebtViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
