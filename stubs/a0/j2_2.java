@@ -73,4 +73,9 @@ public final class j2_2 implements net.yslibrary.android.keyboardvisibilityevent
             androidx.compose.runtime.Composer composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
+
+    /** Preconditions.checkNotNull(reference, errorMessage) of play-services-basement. */
+    public static <T> T h0(T reference, String errorMessage) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, errorMessage);
+    }
 }

@@ -26,12 +26,12 @@ public final class l0_2 {
     }
 
     /** startReplaceableGroup(key1); BoxKt.rememberBoxMeasurePolicy(alignment, propagate); startReplaceableGroup(key2). */
-    public static MeasurePolicy r(androidx.compose.runtime.Composer composer, int key1, Alignment alignment, boolean propagateMinConstraints,
+    public static l1.y_2 r(androidx.compose.runtime.Composer composer, int key1, Alignment alignment, boolean propagateMinConstraints,
             androidx.compose.runtime.Composer sameComposer, int key2) {
         composer.startReplaceableGroup(key1);
         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, sameComposer, 0);
         sameComposer.startReplaceableGroup(key2);
-        return policy;
+        return l1.y_2.of(policy);
     }
 
     /** Checks the definition's receiver and parameters, then Scope.get(type, qualifier, parameters): a Koin definition's checked get. */

@@ -4,17 +4,9 @@ package e0;
 import androidx.compose.material.ripple.RippleAlpha;
 
 public final class r_2 {
-    /** LocalRippleTheme; b = provides, taking the app's ripple theme. */
-    public static final class Local {
-        private Local() {
-        }
-
-        public h0.f1_2 b(q_2 theme) {
-            return new h0.f1_2(h0.ComposeCalls.getLocalRippleTheme().provides(h0.ComposeCalls.rippleTheme(theme)));
-        }
-    }
-
-    public static final Local a_5 = new Local();
+    /** LocalRippleTheme; b = provides, taking the app's ripple theme (e0.q_2). */
+    public static final h0.j2_2 a_5 = new h0.j2_2(h0.ComposeCalls.getLocalRippleTheme(), java.util.function.Function.identity(),
+            theme -> theme instanceof q_2 ? h0.ComposeCalls.rippleTheme((q_2) theme) : theme);
     /** RippleTheme.defaultRippleAlpha for light content on a light theme (high contrast). */
     public static final RippleAlpha b = h0.ComposeCalls.rippleAlpha(h0.ComposeCalls.namedColor("White"), true);
     /** ... for dark content on a light theme (low contrast). */

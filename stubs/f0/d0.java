@@ -5,7 +5,8 @@ import androidx.compose.material3.ColorSchemeKt;
 
 public final class d0 {
     /** LocalColorScheme, read as f0.c0_2. */
-    public static final h0.g_2.Local a_5 = composer -> new c0_2(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+    public static final h0.j2_2 a_5 = new h0.j2_2(ColorSchemeKt.getLocalColorScheme(),
+            scheme -> new c0_2((androidx.compose.material3.ColorScheme) scheme), scheme -> ((c0_2) scheme).real);
 
     private d0() {
     }

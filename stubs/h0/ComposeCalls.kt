@@ -13,6 +13,8 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
@@ -203,3 +205,49 @@ fun updaterSet(composer: androidx.compose.runtime.Composer, value: Any?, block: 
 /** SkippableUpdater(composer) as the boxed value that materializer lambdas take. */
 fun skippableUpdater(composer: androidx.compose.runtime.Composer): Any =
     androidx.compose.runtime.SkippableUpdater<Any>(composer)
+
+/** PaddingKt.padding(start, top, end, bottom) in dp. */
+fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): androidx.compose.ui.Modifier =
+    modifier.padding(
+        start = androidx.compose.ui.unit.Dp(start), top = androidx.compose.ui.unit.Dp(top),
+        end = androidx.compose.ui.unit.Dp(end), bottom = androidx.compose.ui.unit.Dp(bottom),
+    )
+
+/** BackgroundKt.background(color, shape). */
+fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+    modifier.background(color(color), shape)
+
+/** BorderStrokeKt.BorderStroke(width dp, color). */
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), color(color))
+
+/** CardDefaults.cardColors; a set bit of defaults keeps that colour's default. */
+fun cardColors(
+    container: Long, content: Long, disabledContainer: Long, disabledContent: Long,
+    composer: androidx.compose.runtime.Composer, defaults: Int,
+): androidx.compose.material3.CardColors = composeWith(composer) {
+    val d = androidx.compose.material3.CardDefaults.cardColors()
+    androidx.compose.material3.CardDefaults.cardColors(
+        containerColor = if (defaults and 1 == 0) color(container) else d.containerColor,
+        contentColor = if (defaults and 2 == 0) color(content) else d.contentColor,
+        disabledContainerColor = if (defaults and 4 == 0) color(disabledContainer) else d.disabledContainerColor,
+        disabledContentColor = if (defaults and 8 == 0) color(disabledContent) else d.disabledContentColor,
+    )
+}
+
+/** CardDefaults.cardElevation in dp; a set bit of defaults keeps that elevation's default. */
+fun cardElevation(
+    default: Float, pressed: Float, focused: Float, hovered: Float, dragged: Float, disabled: Float,
+    composer: androidx.compose.runtime.Composer, defaults: Int,
+): androidx.compose.material3.CardElevation = composeWith(composer) {
+    fun pick(bit: Int, value: Float, fallback: androidx.compose.ui.unit.Dp) =
+        if (defaults and (1 shl bit) == 0) androidx.compose.ui.unit.Dp(value) else fallback
+    androidx.compose.material3.CardDefaults.cardElevation(
+        defaultElevation = pick(0, default, androidx.compose.ui.unit.Dp(0f)),
+        pressedElevation = pick(1, pressed, androidx.compose.ui.unit.Dp(0f)),
+        focusedElevation = pick(2, focused, androidx.compose.ui.unit.Dp(0f)),
+        hoveredElevation = pick(3, hovered, androidx.compose.ui.unit.Dp(1f)),
+        draggedElevation = pick(4, dragged, androidx.compose.ui.unit.Dp(6f)),
+        disabledElevation = pick(5, disabled, androidx.compose.ui.unit.Dp(0f)),
+    )
+}

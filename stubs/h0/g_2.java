@@ -51,7 +51,7 @@ public interface g_2 extends androidx.compose.runtime.Composer {
     default void J() { endNode(); }
     default void K() { disableReusing(); }
     default void L() { endDefaults(); }
-    default Applier<?> M() { return getApplier(); }
+    default d_2<?> M() { return d_2.of(getApplier()); }
     default boolean N(Object value) { return changed(value); }
     default u1_2 O() { return endRestartGroup(); }
     default <T> T d(CompositionLocal<T> key) { return consume(key); }

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 import org.koin.core.module.Module;
 
-public final class a_2 {
+public final class a_2 extends app.registry.BindingRegistry {
     public final Module module;
     /** Module._createdAtStart. */
     public final boolean a;
@@ -19,6 +19,7 @@ public final class a_2 {
     };
 
     public a_2(Module module) {
+        super(module);
         this.module = module;
         this.a = module.get_createdAtStart();
     }

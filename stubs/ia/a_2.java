@@ -1,4 +1,4 @@
-// Stand-in for the library calls R8 merged into ia.a_2: e0 = isSystemInDarkTheme, h/i = ColorKt.Color(int/long), i0 = luminance (more members to come).
+// Stand-in for the library calls R8 merged into ia.a_2: e0 = isSystemInDarkTheme, h/i = ColorKt.Color(int/long), i0 = luminance, f0 = LazyKt.lazy(mode, fn) (more members to come).
 package ia;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -30,5 +30,73 @@ public final class a_2 {
     /** ColorKt.luminance(color). */
     public static float i0(long color) {
         return h0.ComposeCalls.luminance(color);
+    }
+
+    /** LazyKt.lazy(mode, initializer), the mode enum passed as R8 unboxed it, ordinal + 1 (1 = SYNCHRONIZED, 2 = PUBLICATION, 3 = NONE). */
+    public static <T> kotlin.Lazy<T> f0(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
+
+    /** ColorKt.toArgb(color). */
+    public static int C0(long color) {
+        return h0.ComposeCalls.toArgb(color);
+    }
+
+    /** BackgroundKt.background(modifier, color, shape). */
+    public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return h0.ComposeCalls.background(modifier, color, shape);
+    }
+
+    /** BackgroundKt.background(modifier, color) with the rectangle shape. */
+    public static s0.j_2 C(androidx.compose.ui.Modifier modifier, long color) {
+        return s0.j_2.of(h0.ComposeCalls.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+
+    /** CardDefaults.cardColors(container, content, disabledContainer, disabledContent); changed is not needed here. */
+    public static androidx.compose.material3.CardColors F(long container, long content, long disabledContainer, long disabledContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return h0.ComposeCalls.cardColors(container, content, disabledContainer, disabledContent, composer, defaults);
+    }
+
+    /** CardDefaults.cardElevation(default, pressed, focused, hovered, dragged, disabled) in dp. */
+    public static androidx.compose.material3.CardElevation G(float elevation, float pressed, float focused, float hovered, float dragged,
+            float disabled, androidx.compose.runtime.Composer composer, int defaults) {
+        return h0.ComposeCalls.cardElevation(elevation, pressed, focused, hovered, dragged, disabled, composer, defaults);
+    }
+
+    /** SnapshotStateKt.collectAsState(stateFlow, composer). */
+    public static <T> androidx.compose.runtime.State<T> H(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    /** SnapshotStateKt.derivedStateOf(calculation). */
+    public static <T> androidx.compose.runtime.State<T> O(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** SnapshotStateKt.snapshotFlow(block), as wj.f_2. */
+    public static <T> wj.f_2<T> y0(kotlin.jvm.functions.Function0<? extends T> block) {
+        return wj.f_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void w0(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        h0.ComposeCalls.updaterSet(composer, value, setter);
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value) with the structural policy, as h0.u0_2. */
+    public static <T> h0.u0_2<T> l0(T value) {
+        return h0.u0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** WindowInsetsPadding_androidKt.navigationBarsPadding(modifier). */
+    public static s0.j_2 m0(androidx.compose.ui.Modifier modifier) {
+        return s0.j_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(s0.j_2.real(modifier)));
+    }
+
+    /** WindowInsetsPadding_androidKt.statusBarsPadding(modifier). */
+    public static s0.j_2 B0(androidx.compose.ui.Modifier modifier) {
+        return s0.j_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(s0.j_2.real(modifier)));
     }
 }

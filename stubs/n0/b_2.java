@@ -39,7 +39,7 @@ public final class b_2 {
     }
 
     /** accompanist PagerStateKt.rememberPagerState(initialPage, composer, $changed = 0, $default). */
-    public static com.google.accompanist.pager.PagerState c0(int initialPage, androidx.compose.runtime.Composer composer, int defaults) {
-        return com.google.accompanist.pager.PagerStateKt.rememberPagerState(initialPage, composer, 0, defaults);
+    public static i7.i_2 c0(int initialPage, androidx.compose.runtime.Composer composer, int defaults) {
+        return new i7.i_2(com.google.accompanist.pager.PagerStateKt.rememberPagerState(initialPage, composer, 0, defaults));
     }
 }

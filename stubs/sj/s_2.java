@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (StringsKt__StringsKt) under R8's member names (Y = split; more members to come).
+// Stand-in for kotlin.text.StringsKt (StringsKt__StringsKt) under R8's member names (Y = split, J = contains(char), f0 = substringBefore(char), b0 = substringAfter(char, missing); more members to come).
 package sj;
 
 import java.util.List;
@@ -11,5 +11,19 @@ public final class s_2 {
     /** CharSequence.split(vararg delimiters) with ignoreCase false and no limit. */
     public static List<String> Y(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+    /** CharSequence.contains(char) with ignoreCase false. */
+    public static boolean J(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** String.substringBefore(delimiter) with the whole string when the delimiter is missing. */
+    public static String f0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** String.substringAfter(delimiter, missingDelimiterValue). */
+    public static String b0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 }

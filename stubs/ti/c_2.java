@@ -1,4 +1,4 @@
-// Stand-in for the library calls R8 merged into ti.c_2: m = kotlinx StateFlowKt.MutableStateFlow (more members to come).
+// Stand-in for the library calls R8 merged into ti.c_2: m = kotlinx StateFlowKt.MutableStateFlow, f = LaunchedEffect, y = createCompositionCoroutineScope (more members to come).
 package ti;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,5 +11,15 @@ public final class c_2 {
     /** StateFlowKt.MutableStateFlow(value). */
     public static <T> MutableStateFlow<T> m(T value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** EffectsKt.LaunchedEffect(key, block, composer, 0); the block takes the scope and Continuation as tj.b0_2 and aj.d_2. */
+    public static void f(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, aj.d_2.block(block), composer, 0);
+    }
+
+    /** EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer), as tj.b0_2 (what rememberCoroutineScope remembers). */
+    public static tj.b0_2 y(androidx.compose.runtime.Composer composer) {
+        return tj.b0_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 }

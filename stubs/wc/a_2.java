@@ -1,4 +1,4 @@
-// Stand-in for the helpers R8 merged into wc.a_2 (Koin module()/GlobalContext, CloseableKt, app helpers); so far the screen-base helpers L, O, the keyboard listener and CloseableKt.closeFinally as r.
+// Stand-in for the helpers R8 merged into wc.a_2 (Koin module()/GlobalContext, CloseableKt, app helpers); y/z = GlobalContext lock and its Koin; so far the screen-base helpers L, O, the keyboard listener and CloseableKt.closeFinally as r.
 package wc;
 
 import android.app.Activity;
@@ -47,4 +47,10 @@ public final class a_2 implements KeyboardVisibilityEventListener {
         int nightMode = fragment.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** GlobalContext.INSTANCE, the lock that Koin's start holds. */
+    public static final Object y = org.koin.core.context.GlobalContext.INSTANCE;
+
+    /** GlobalContext._koin: the Koin of the started application, null while none is started (see al.d_2.a()). */
+    public static org.koin.core.Koin z;
 }

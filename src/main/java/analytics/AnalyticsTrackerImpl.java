@@ -83,7 +83,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
         n0.b_2.E(value, "value");
         f_2 client = this.tracker;
         // Always a single key and value pair. Empty results return early.
-        JSONObject userProperties = g1.c_2.A0(g1.c_2.j0(new vi.e<>(key, value)));
+        JSONObject userProperties = g1.c_2.A0(g1.c_2.j0(new kotlin.Pair<>(key, value)));
         if (userProperties == null || userProperties.length() == 0) {
             return;
         }

@@ -5,6 +5,8 @@ import app.telleza.Currencies
 import finance.Currency2
 import finance.Debt
 import finance.DebtHistory
+import hk.telleza.dto.FirestoreDebt
+import hk.telleza.dto.FirestoreDebtHistory
 import java.math.BigDecimal
 import app.debt.Debt as DebtRow
 import app.debt.DebtHistory as DebtHistoryRow
@@ -44,3 +46,37 @@ fun DebtHistoryRow.toDebtHistory(): DebtHistory = DebtHistory(
 )
 
 fun List<DebtHistoryRow>.toDebtHistories(): List<DebtHistory> = map { it.toDebtHistory() }
+
+/**
+ * A Firestore debt document as the domain Debt, read as toMap wrote it: -1 dates mean none, a
+ * missing repayment method is 0. Fields missing from the document read as empty, zero or PERSONAL.
+ */
+fun FirestoreDebt.toDebt(): Debt {
+    val code = currency_code.orEmpty()
+    return Debt(
+        uuid.orEmpty(),
+        AccountKind.values().firstOrNull { it.value == type_id } ?: AccountKind.PERSONAL,
+        incoming ?: false,
+        amount?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+        amount_original?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+        Currencies.currenciesByCode[code] as Currency2? ?: Currency2(code, 2, code, code),
+        person_name.orEmpty(),
+        date_from ?: 0L,
+        date_to.takeUnless { it == null || it == -1L },
+        creation_timestamp ?: 0L,
+        closing_date.takeUnless { it == null || it == -1L },
+        repayment_method_id ?: 0,
+        note.orEmpty(),
+    )
+}
+
+/** A Firestore history document as the domain DebtHistory; fields missing read as empty or zero. */
+fun FirestoreDebtHistory.toDebtHistory(): DebtHistory = DebtHistory(
+    uuid.orEmpty(),
+    debt_uuid.orEmpty(),
+    increase ?: false,
+    amount_change_value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+    amount_after_change?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+    creation_timestamp ?: 0L,
+    comment.orEmpty(),
+)

@@ -159,17 +159,17 @@ public final class OnboardingScreenKt {
                         // both first and last.
                         boolean isLast = pageIndex >= composableState.pages.size() - 1;
                         boolean isSelected = pagerState.f() == pageIndex;
-                        x7.p_2 player = composableState.players.get(pageIndex);
+                        x7.p_2 player = composableState.exoPlayers.get(pageIndex);
                         // A cached player for the index is used when present; otherwise one is
                         // built from the page and context.
                         OnboardingScreenKt.PageContent(onboardingPage, isLast, isSelected,
-                                player == null ? j2_2.H0(onboardingPage, context) : player,
+                                player == null ? helpers.Extensions.createPlayer(onboardingPage, context) : player,
                                 new PageSelectClick(coroutineScope2, pagerState, pageIndex, viewModel),
                                 pageComposer, 4096);
                         shown = vi.k_2.a;
                     }
                     if (shown == null) {
-                        viewModel.events.t(OnboardingViewModel.Event.Close.INSTANCE);
+                        viewModel.events.t(OnboardingViewModel.Wish.Skip.INSTANCE);
                     }
                 }
                 return vi.k_2.a;
@@ -186,7 +186,7 @@ public final class OnboardingScreenKt {
         final class BackAction extends jj.k_2 implements ij.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.events.t(OnboardingViewModel.Event.Close.INSTANCE);
+                viewModel.events.t(OnboardingViewModel.Wish.Skip.INSTANCE);
                 return vi.k_2.a;
             }
 
@@ -209,7 +209,7 @@ public final class OnboardingScreenKt {
         // arguments, and bit 1 of changed marks it as forced.
         u1_2 endRestart = restartComposer.O();
         if (endRestart != null) {
-            endRestart.a((ij.p_2<? super h0.g_2, ? super Integer, vi.k_2>) ((h0.g_2 nextComposer, Integer ignored) -> {
+            endRestart.a((ij.p_2<? super h0.g_2, ? super Integer, kotlin.Unit>) ((h0.g_2 nextComposer, Integer ignored) -> {
                 OnboardingScreenKt.OnboardingScreen(viewModel, nextComposer, changed | 1);
                 return vi.k_2.a;
             }));
@@ -355,7 +355,7 @@ public final class OnboardingScreenKt {
         restartComposer.h(2058660585);
         restartComposer.h(-2137368960);
         s0.j_2 titleModifier = cc.e.O(modifierCompanion, 32, 0.0f, 2);
-        o1_2.g(cc.e.X(page.titleRes, restartComposer), titleModifier, ((f0.c0_2) restartComposer.d(localColors)).n(),
+        o1_2.g(cc.e.X(page.descriptionRes, restartComposer), titleModifier, ((f0.c0_2) restartComposer.d(localColors)).n(),
                 0L, null, null, null, 0L, null, new e2.e(3), 0L, 0, false, 0,
                 null, null, restartComposer, 48, 0, 65016);
         androidx.activity.m_2.h(restartComposer);
@@ -383,7 +383,7 @@ public final class OnboardingScreenKt {
         restartComposer.I();
         restartComposer.I();
         // Keyed on the player, so this effect restarts only when a different player is passed in.
-        ti.c_2.f(player, new VideoSizeEffect(player, readyState, textureView2, density2, videoAspectRatio, null),
+        ti.c_2.f(player, new VideoSizeEffect(player.player, readyState, textureView2, density2, videoAspectRatio, null),
                 restartComposer);
         restartComposer.I();
         restartComposer.I();
@@ -392,7 +392,7 @@ public final class OnboardingScreenKt {
         restartComposer.I();
         u1_2 endRestart = restartComposer.O();
         if (endRestart != null) {
-            endRestart.a((ij.p_2<? super h0.g_2, ? super Integer, vi.k_2>) ((h0.g_2 nextComposer, Integer ignored) -> {
+            endRestart.a((ij.p_2<? super h0.g_2, ? super Integer, kotlin.Unit>) ((h0.g_2 nextComposer, Integer ignored) -> {
                 OnboardingScreenKt.PageContent(page, isLast, isSelected, player, onDismiss, nextComposer, changed | 1);
                 return vi.k_2.a;
             }));

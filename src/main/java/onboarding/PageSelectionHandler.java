@@ -36,7 +36,7 @@ public final class PageSelectionHandler extends cj.i_2 implements ij.p_2 {
         g1.c_2.w0(obj);
         int page = this.page;
         // The event is sent without suspending, so this body always finishes in a single step.
-        this.viewModel.events.t(new OnboardingViewModel.Event.PageSelected(page));
+        this.viewModel.events.t(new OnboardingViewModel.Wish.PageChanged(page));
         return vi.k_2.a;
     }
 }

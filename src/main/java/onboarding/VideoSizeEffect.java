@@ -3,18 +3,18 @@ package onboarding;
 import android.view.TextureView;
 
 import composehelpers.ComposeKt;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import dimensions.Dp;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import playback.Player;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.exoplayer2.Player;
 import playback.PlayerEvents;
-import runtime.MutableState;
-import scopes.CoroutineScope;
-import video.VideoSize;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.android.exoplayer2.video.VideoSize;
 
 @DebugMetadata(c = "hk.telleza.android.ui.screens.OnboardingScreenKt$Page$1$4", f = "OnboardingScreen.kt", l = {}, m = "invokeSuspend")
 public final class VideoSizeEffect extends SuspendLambda implements Function2 {

@@ -2,22 +2,22 @@ package repository
 
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import conversion.toDebtHistory
+import mappers.toDebtHistory
 import hk.telleza.dto.FirestoreDebt
 import hk.telleza.dto.FirestoreDebtHistory
-import mapping.toDebt
-import model.Debt
-import model.DebtHistory
+import mappers.toDebt
+import finance.Debt
+import finance.DebtHistory
 import app.telleza.AppSettings
-import util.andThen
-import util.await
-import util.toMap
+import app.util.andThen
+import app.util.await
+import app.util.toMap
 
 class FirestoreDebtsRepositoryImpl(
     private val appPrefs: AppSettings,
     private val firebaseAuth: FirebaseAuth,
     private val firestore: FirebaseFirestore
-) : DebtsRepository {
+) : RemoteDebtsRepository {
     // Failures are treated as "no histories".
     private suspend fun queryHistoriesByDebtUuid(debtUuid: String): List<DebtHistory> =
         // firestore.a() is the top-level collection that holds one document per user
@@ -44,7 +44,7 @@ class FirestoreDebtsRepositoryImpl(
         return firestore.a()
             .document(getUserId())
             .collection("debts")
-            .document(debt.uuid)
+            .document(debt.id)
             .set(debtData)
             .await()
             .mapCatching {}
@@ -59,7 +59,7 @@ class FirestoreDebtsRepositoryImpl(
         return firestore.a()
             .document(getUserId())
             .collection("debts")
-            .document(debt.uuid)
+            .document(debt.id)
             .update(debtMap)
             .await()
             .mapCatching {}
@@ -80,7 +80,7 @@ class FirestoreDebtsRepositoryImpl(
                 // Each history delete returns its own Result, which is not checked, and a failed
                 // history lookup yields an empty list, so neither changes the returned Result.
                 queryHistoriesByDebtUuid(debtUuid).forEach { debtHistory ->
-                    deleteDebtHistory(debtHistory.uuid)
+                    deleteDebtHistory(debtHistory.id)
                 }
             }
     }
@@ -121,22 +121,22 @@ class FirestoreDebtsRepositoryImpl(
     override suspend fun insertDebtHistory(debtHistory: DebtHistory): Result<Unit> {
         val debtHistoryMap =
             hashMapOf(
-                "uuid" to debtHistory.uuid,
-                "debt_uuid" to debtHistory.debtUuid,
-                "increase" to debtHistory.increase,
+                "uuid" to debtHistory.id,
+                "debt_uuid" to debtHistory.debtId,
+                "increase" to debtHistory.isIncrease,
                 "amount_change_value" to
                         debtHistory.amountChangeValue.toPlainString(),
                 "amount_after_change" to
                         debtHistory.amountAfterChange.toPlainString(),
                 "creation_timestamp" to debtHistory.creationTimestamp,
-                "comment" to debtHistory.comment
+                "comment" to debtHistory.note
             )
         // The history uuid is the document id, so inserting the same uuid again overwrites that
         // document.
         return firestore.a()
             .document(getUserId())
             .collection("debt_histories")
-            .document(debtHistory.uuid)
+            .document(debtHistory.id)
             .set(debtHistoryMap)
             .await()
             .mapCatching { /* ignore */ }

@@ -2,13 +2,13 @@ package app.sideeffects;
 
 import app.coroutines.AddDebtViewModel;
 
-import channels.EventChannel;
+import app.ui.base.EventChannel;
 
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 import hk.telleza.android.ui.fragments.AddDebtFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddDebtDateListener implements MaterialPickerOnPositiveButtonClickListener {
     public final AddDebtFragment fragment;
@@ -32,9 +32,9 @@ public final class AddDebtDateListener implements MaterialPickerOnPositiveButton
         EventChannel channel = this$0.getViewModel().events;
         channel.send(
                 bFrom
-                        ? new AddDebtViewModel.Event.DateFromChanged(position,
+                        ? new AddDebtViewModel.Wish.DateFromChanged(position,
                         millisSelected != null ? millisSelected : System.currentTimeMillis())
-                        : new AddDebtViewModel.Event.DateToChanged(position,
+                        : new AddDebtViewModel.Wish.DateToChanged(position,
                         millisSelected != null ? millisSelected : System.currentTimeMillis()));
     }
 }

@@ -2,9 +2,9 @@ package app.sideeffects;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddDebtFragmentArgs implements NavArgs {
     public final boolean isIncoming;

@@ -5,7 +5,7 @@ import app.util.DateMillis;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
-import com.google.android.material.datepicker.SingleDateSelector;
+import com.google.android.material.datepicker.DateValidatorPointForward;
 
 import hk.telleza.R;
 import hk.telleza.android.ui.fragments.AddDebtFragment;
@@ -16,23 +16,23 @@ import extensions.FlowKt;
 
 import app.debt.ui2.PremiumBottomSheetFragment;
 
-import bundles.BundleKt;
+import androidx.core.os.BundleKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import app.telleza.AccountKind;
 
 import jvminternal.AdaptedFunctionReference;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import utils.CurrencyRatesKt;
+import mappers.CurrencyRatesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,15 +46,15 @@ public final class AddDebtSideEffectHandler extends AdaptedFunctionReference imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AddDebtViewModel.SideEffect sideEffect = (AddDebtViewModel.SideEffect) obj;
+        AddDebtViewModel.Effect sideEffect = (AddDebtViewModel.Effect) obj;
         Continuation continuation = (Continuation) obj2;
         AddDebtFragment addDebtFragment = (AddDebtFragment) this.y;
         int initialState = AddDebtFragment.INITIAL_STATE;
         Objects.requireNonNull(addDebtFragment);
-        if (sideEffect instanceof AddDebtViewModel.SideEffect.CloseScreen) {
+        if (sideEffect instanceof AddDebtViewModel.Effect.Close) {
             FlowKt.findNavController(addDebtFragment).popBackStack();
-        } else if (sideEffect instanceof AddDebtViewModel.SideEffect.ShowPage) {
-            int position = ((AddDebtViewModel.SideEffect.ShowPage) sideEffect).position;
+        } else if (sideEffect instanceof AddDebtViewModel.Effect.ShowPage) {
+            int position = ((AddDebtViewModel.Effect.ShowPage) sideEffect).index;
 
             List items = new ArrayList();
             for (AccountKind kind : AccountKind.values()) {
@@ -68,19 +68,19 @@ public final class AddDebtSideEffectHandler extends AdaptedFunctionReference imp
             );
 
             PremiumBottomSheetFragment f2 = new PremiumBottomSheetFragment();
-            f2.k0(BundleKt.bundleOf(
+            f2.setArguments(BundleKt.bundleOf(
                     new Pair("bottom_sheet_dialog_data", data),
                     new Pair("bottom_sheet_dialog_tag", "debt_type_tag")
             ));
-            f2.t0(addDebtFragment.l(), "AddDebtFragment");
-        } else if (sideEffect instanceof AddDebtViewModel.SideEffect.ShowSnackbar) {
-            AddDebtViewModel.SideEffect.ShowSnackbar effectObj = (AddDebtViewModel.SideEffect.ShowSnackbar) sideEffect;
-            int position = effectObj.position;
-            boolean bFrom = effectObj.isDateFrom;
+            f2.show(addDebtFragment.getParentFragmentManager(), "AddDebtFragment");
+        } else if (sideEffect instanceof AddDebtViewModel.Effect.ScrollToPage) {
+            AddDebtViewModel.Effect.ScrollToPage effectObj = (AddDebtViewModel.Effect.ScrollToPage) sideEffect;
+            int position = effectObj.index;
+            boolean bFrom = effectObj.animated;
             AddDebtViewModel.Page page = ((AddDebtViewModel.State) addDebtFragment.getViewModel().state.getValue()).pages.get(position);
 
 
-            MaterialDatePicker.Builder<Long> builder = new MaterialDatePicker.Builder<>(new SingleDateSelector());
+            MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
             DateMillis dateFromAsBaseDate;
             DateMillis targetDate;
             long selection;
@@ -94,9 +94,9 @@ public final class AddDebtSideEffectHandler extends AdaptedFunctionReference imp
 
                 // the constraints of the end date picker are built from the start date
                 CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
-                constraintsBuilder.d = new com.google.android.material.datepicker.f_2(dateFromAsBaseDate.getMillis());
+                constraintsBuilder.setValidator(DateValidatorPointForward.from(dateFromAsBaseDate.getMillis()));
 
-                builder.b = constraintsBuilder.a();
+                builder.setCalendarConstraints(constraintsBuilder.build());
 
                 targetDate = page.dateTo;
                 if (targetDate == null) {
@@ -105,15 +105,15 @@ public final class AddDebtSideEffectHandler extends AdaptedFunctionReference imp
                     selection = targetDate.getMillis();
                 }
             }
-            builder.d = selection;
+            builder.setSelection(selection);
 
-            MaterialDatePicker<Long> picker = builder.a();
-            picker.t0(addDebtFragment.l(), picker.toString());
+            MaterialDatePicker<Long> picker = builder.build();
+            picker.show(addDebtFragment.getParentFragmentManager(), picker.toString());
 
             AddDebtDateListener listener = new AddDebtDateListener(addDebtFragment, position, bFrom);
-            picker.K0.add(listener);
+            picker.addOnPositiveButtonClickListener(listener);
 
-        } else if (sideEffect instanceof AddDebtViewModel.SideEffect.OpenContacts) {
+        } else if (sideEffect instanceof AddDebtViewModel.Effect.OpenContacts) {
             NavDirections action = new ActionOnlyNavDirections(R.id.openCurrencySelect);
             FlowKt.navigate(addDebtFragment, action);
         }

@@ -6,13 +6,13 @@ import app.coroutines.AddDebtViewModel;
 
 import hk.telleza.android.ui.fragments.AddDebtFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class CurrencyResultListener extends Lambda implements Function2 {
     public final AddDebtFragment fragment;
@@ -32,7 +32,7 @@ public final class CurrencyResultListener extends Lambda implements Function2 {
 		String currencyCode = bundle.getString("selected_currency");
 
 		if (currencyCode != null) {
-			this.fragment.getViewModel().events.send(new AddDebtViewModel.Event.CurrencySelected(currencyCode));
+			this.fragment.getViewModel().events.send(new AddDebtViewModel.Wish.CurrencyChanged(currencyCode));
 		}
 
 		return Unit.INSTANCE;

@@ -8,13 +8,13 @@ import app.telleza.AccountKind;
 
 import hk.telleza.android.ui.fragments.AddDebtFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class DebtTypeResultListener extends Lambda implements Function2 {
     public final AddDebtFragment fragment;
@@ -52,7 +52,7 @@ public final class DebtTypeResultListener extends Lambda implements Function2 {
 						break;
 				}
 
-				this.fragment.getViewModel().events.send(new AddDebtViewModel.Event.DebtTypeChanged(type));
+				this.fragment.getViewModel().events.send(new AddDebtViewModel.Wish.DebtTypeChanged(type));
 			}
 		}
 

@@ -4,7 +4,7 @@ import app.telleza.AppSettings;
 
 import extensions.CommonExtensions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.telleza.R;
 import hk.telleza.android.ui.fragments.OnboardingFragment;
@@ -12,7 +12,7 @@ import hk.telleza.android.ui.viewmodels.OnboardingViewModel;
 
 import kotlin.Unit;
 
-import navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import references.BoundFunctionReference;
 
@@ -23,11 +23,11 @@ import references.BoundFunctionReference;
 public final class OnboardingSideEffectHandler extends BoundFunctionReference implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
-        OnboardingViewModel.SideEffect effect = (OnboardingViewModel.SideEffect) o;
+        OnboardingViewModel.Effect effect = (OnboardingViewModel.Effect) o;
         OnboardingFragment onboardingFragment = (OnboardingFragment) this.receiver;
         // Both settings are written before navigation starts, so they are already set even if
         // navigation throws.
-        if (effect instanceof OnboardingViewModel.SideEffect.Finished) {
+        if (effect instanceof OnboardingViewModel.Effect.Finished) {
             ((AppSettings) onboardingFragment.settings.getValue()).setFirstLaunch(false);
             ((AppSettings) onboardingFragment.settings.getValue()).setAfterOnboarding(true);
             CommonExtensions.navigate(onboardingFragment, new ActionOnlyNavDirections(R.id.openMainFragment));

@@ -2,10 +2,10 @@ package app.telleza;
 
 import a0.StringFormatter;
 import app.debts.impl.LocalDebtsDataSourceImpl;
-import ij.Function2;
-import il.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import jj.LambdaBase;
-import ll.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LocalDebtsDataSourceImpl on top of the DatabaseHelper singleton.

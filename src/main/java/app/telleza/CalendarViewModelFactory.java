@@ -2,10 +2,10 @@ package app.telleza;
 
 import a0.StringFormatter;
 import app.db.Database;
-import ij.Function2;
-import il.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import jj.LambdaBase;
-import ll.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Despite its name, it builds the DatabaseHelper singleton from the registered Database.

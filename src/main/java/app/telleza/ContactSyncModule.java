@@ -17,10 +17,10 @@ public final class ContactSyncModule extends jj.k_2 implements ij.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        final ll.a_2 scope = (ll.a_2) o;
+        final ll.a_2 scope = ll.a_2.of(o);
         // All three dependencies must already be registered in the same scope, or the lookup fails
         // when this factory first runs.
-        final Object value = l0_2.l(scope, "$this$_singleInstanceFactory", (il.a_2) o1, "it", AppSettings.class, null, null);
+        final Object value = l0_2.l(scope, "$this$_singleInstanceFactory", o1, "it", AppSettings.class, null, null);
         final Object auth = scope.a(jj.y_2.a(FirebaseAuth.class), null, null);
         final FirebaseFirestore firestore = (FirebaseFirestore) scope.a(jj.y_2.a(FirebaseFirestore.class), null, null);
         final FirestoreDebtsRepositoryImpl firestoreDebtsRepositoryImpl = new FirestoreDebtsRepositoryImpl((AppSettings) value,

@@ -14,7 +14,7 @@ public final class ContextModule extends jj.k_2 implements ij.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        final Object value = l0_2.l((ll.a_2) o, "$this$_singleInstanceFactory", (il.a_2) o1, "it", Context.class, null, null);
+        final Object value = l0_2.l(o, "$this$_singleInstanceFactory", o1, "it", Context.class, null, null);
         return new SharedPreferencesStore((Context) value);
     }
 }

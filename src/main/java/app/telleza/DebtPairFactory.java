@@ -4,11 +4,11 @@ import a0.StringFormatter;
 import repository.LocalDebtsDataSource;
 import repository.RemoteDebtsRepository;
 import app.debts.impl.CombinedDebtsRepository;
-import ij.Function2;
-import il.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import jj.LambdaBase;
-import jj.Reflection;
-import ll.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Combines the local data source and the remote repository into one CombinedDebtsRepository.

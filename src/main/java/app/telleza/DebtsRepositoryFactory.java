@@ -3,10 +3,10 @@ package app.telleza;
 import a0.StringFormatter;
 import repository.DebtsRepository;
 import app.debts.impl.SyncDatabaseRepositoryImpl;
-import ij.Function2;
-import il.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import jj.LambdaBase;
-import ll.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps the DebtsRepository, which is bound to CombinedDebtsRepository, in

@@ -9,12 +9,12 @@ import repository.ContactRepository;
 import repository.FirestoreDebtsRepositoryImpl;
 import repository.RemoteDebtsRepository;
 import app.registry.BindingRegistry;
-import ij.Function1;
+import kotlin.jvm.functions.Function1;
 import jj.LambdaBase;
-import jj.Reflection;
-import jl.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 import kl.Qualifiers;
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vi.Unit;
 import wi.ListUtilsKt;
 

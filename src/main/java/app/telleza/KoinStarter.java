@@ -2,14 +2,14 @@ package app.telleza;
 
 import al.KoinApplication;
 import al.ModuleLoader;
-import gl.Level;
+import org.koin.core.logger.Level;
 import app.registry.BindingRegistry;
 import ia.ComposeUtils;
-import ij.Function1;
+import kotlin.jvm.functions.Function1;
 import jj.LambdaBase;
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vi.Unit;
-import wi.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;

@@ -1,10 +1,10 @@
 package app.telleza;
 
 import a0.StringFormatter;
-import ij.Function2;
-import il.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import jj.LambdaBase;
-import ll.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PrefsAppSettings from the PrefsStore, which FirebaseModuleDefinition binds to

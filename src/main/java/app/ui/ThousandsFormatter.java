@@ -17,7 +17,7 @@ import sj.s_2;
  * text stays unchanged.
  */
 public final class ThousandsFormatter implements VisualTransformation {
-    public final DecimalFormat decimalFormat = new DecimalFormat("###,###,###,###,###,###,###", DecimalFormatSymbols.getInstance(Locales.locale));
+    public final DecimalFormat decimalFormat = new DecimalFormat("###,###,###,###,###,###,###", DecimalFormatSymbols.getInstance(Locales.INSTANCE.getLocale()));
 
     @Override
     public TransformedText filter(AnnotatedString text) {

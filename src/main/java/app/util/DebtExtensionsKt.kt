@@ -1,7 +1,6 @@
 package app.util
 
-import app.telleza.model.Debt
-import app.telleza.model.RepaymentMethod
+import finance.Debt
 import com.google.android.gms.tasks.Task
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -44,21 +43,21 @@ public suspend fun <T> Task<T>.await(): Result<T> {
 }
 
 /**
- * Absent dates become -1 rather than null, but a missing repayment method stays null. Amounts are
- * plain strings, so 1E+3 is written "1000".
+ * Absent dates become -1 rather than null, but a missing repayment method (0) stays null. Amounts
+ * are plain strings, so 1E+3 is written "1000".
  */
 public fun Debt.toMap(): Map<String, Any?> = mapOf(
-    "uuid" to uuid,
+    "uuid" to id,
     "type_id" to type.value,
-    "incoming" to incoming,
+    "incoming" to isIncoming,
     "amount" to amount.toPlainString(),
     "amount_original" to amountOriginal.toPlainString(),
     "currency_code" to currency.code,
-    "person_name" to practicalDebtorAmount,
+    "person_name" to personName,
     "date_from" to dateFrom,
     "date_to" to (dateTo ?: -1L),
-    "creation_timestamp" to creationTimestamp,
+    "creation_timestamp" to creationDate,
     "closing_date" to (closingDate ?: -1L),
-    "repayment_method_id" to repaymentMethod?.let { RepaymentMethod.toId(it) },
+    "repayment_method_id" to repaymentMethod.takeUnless { it == 0 },
     "note" to note
 )

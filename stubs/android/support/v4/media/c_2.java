@@ -1,4 +1,4 @@
-// Stand-in for R8's outline holder android.support.v4.media.c_2 (not android.support): c = Material's SurfaceColors.getColor, m = new StringBuilder(String), f = a long hashCode step (more members to come).
+// Stand-in for R8's outline holder android.support.v4.media.c_2 (not android.support): c = Material's SurfaceColors.getColor, m = new StringBuilder(String), k = start + value, f = a long hashCode step (more members to come).
 package android.support.v4.media;
 
 import android.content.Context;
@@ -27,5 +27,10 @@ public final class c_2 {
     /** One step of a data class hashCode for a long: (hash + Long.hashCode(value)) * factor. */
     public static int f(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** An outlined string concatenation: start + value. */
+    public static String k(String start, String value) {
+        return start + value;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AddDebtScreenKt")
+
 package app.ui.addDebt
 
 import android.Manifest
@@ -78,18 +80,19 @@ import app.debt.ui2.AppToolbar
 import app.debt.ui2.TabLayout
 import app.debt.ui2.ToolbarModel
 import components.ZeroPremium
-import currency.Currency2
+import finance.Currency2
 import app.util.DateMillis as SimpleDate
 import app.ui.ThousandsFormatter
-import formatting.formatDate
+import app.ui.DateFormatter.formatDate
 import hk.telleza.R
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import mappers.iconRes
 import mappers.titleRes
-import model.DebtType
+import app.telleza.AccountKind as DebtType
 import theme.elevatedSurface
 import util.isScrolled
 import app.coroutines.AddDebtViewModel
@@ -103,12 +106,13 @@ fun AddDebtScreen(
     showPremiumBanner: Boolean,
     onBuyPremiumClicked: () -> Unit
 ) {
-    val state = viewModel.state.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as StateFlow<AddDebtViewModel.State>).collectAsState()
 
-    // The tab indices are captured once from the first state; later changes to state.value.pages
+    // The tab titles are captured once from the first state; later changes to state.value.pages
     // do not update the tabs, so page count and tab count can drift apart if pages change after
     // first composition.
-    val tabs = remember { mutableStateOf(state.value.pages.map { it.index }) }
+    val tabs = remember { mutableStateOf(state.value.pages.map { it.titleRes }) }
     // With the premium banner hidden the pager opens on page 1, otherwise on page 0; this assumes
     // state.value.pages has at least two entries, since PagerState does not clamp a start page
     // beyond the count given later.
@@ -132,23 +136,20 @@ fun AddDebtScreen(
     )
 
     // Every settled page change, including the initial page, is forwarded to the view model as
-    // NavigateNext with fromAdd set; the snapshotFlow emits the starting page once, so the view
+    // ChangePage made by the user; the snapshotFlow emits the starting page once, so the view
     // model hears about the first page without a swipe.
     LaunchedEffect(true) {
         snapshotFlow { pagerState.currentPage }
             .onEach { page ->
                 viewModel.events.submit(
-                    AddDebtViewModel.Event.NavigateNext(
-                        newPosition = page,
-                        fromAdd = true
-                    )
+                    AddDebtViewModel.Wish.ChangePage(page, false, true, 0)
                 )
             }
             .launchIn(this)
     }
 
     LaunchedEffect(true) {
-        viewModel.events.submit(AddDebtViewModel.Event.LoadDebts)
+        viewModel.events.submit(AddDebtViewModel.Wish.LoadDebts.INSTANCE)
     }
 
     // Hides the soft keyboard when the screen leaves composition, since AmountItem may have opened
@@ -190,9 +191,11 @@ fun AmountItem(
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         singleLine = true,
         maxLines = 1,
-        colors = TextFieldDefaults.textFieldColors(
-            textColor = MaterialTheme.colorScheme.onSurface,
-            containerColor = Color.Transparent,
+        colors = TextFieldDefaults.colors(
+            focusedTextColor = MaterialTheme.colorScheme.onSurface,
+            unfocusedTextColor = MaterialTheme.colorScheme.onSurface,
+            focusedContainerColor = Color.Transparent,
+            unfocusedContainerColor = Color.Transparent,
             focusedIndicatorColor = Color.Transparent,
             unfocusedIndicatorColor = Color.Transparent
         )
@@ -325,7 +328,7 @@ fun AddDebtContent(
                 pages = state.pages,
                 pagerState = pagerState,
                 scrollStates = scrollStates,
-                hasContactPermission = state.hasContactPermission,
+                hasContactPermission = state.hasPermissions,
                 snackbarHostState = snackbarHostState,
                 onBuyPremiumClicked = onBuyPremiumClicked,
             )
@@ -360,8 +363,8 @@ fun DebtPager(
             .imePadding(),
         state = pagerState,
     ) { index ->
-        // The page at selectedTab shows the premium offer instead of the form
-        if (state.selectedTab != index) {
+        // The page at limitedPage shows the premium offer instead of the form
+        if (state.limitedPage != index) {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
@@ -514,7 +517,7 @@ fun PersonSelector(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { onClick(debtType.id) }
+            .clickable { onClick(debtType.value) }
             .padding(16.dp)
     ) {
         Icon(
@@ -540,14 +543,14 @@ fun PersonSelector(
 @Composable
 fun DescriptionField(viewModel: AddDebtViewModel, debt: AddDebtViewModel.Page, enabled: Boolean) {
     DebtorNameField(
-        debt.name.orEmpty(),
+        debt.debtorValue.orEmpty(),
         debt.suggestions,
-        debt.id == 0,
+        debt.index == 0,
         enabled,
         {
             // A picked suggestion is sent with this page's id, so the view model applies it to the
             // page it came from and not to the page currently shown.
-            viewModel.events.submit(AddDebtViewModel.Event.SuggestionPicked(it, debt.id))
+            viewModel.events.submit(AddDebtViewModel.Wish.DebtorChanged(it, debt.index))
         },
     )
 }
@@ -569,9 +572,11 @@ fun NoteField(
             capitalization = KeyboardCapitalization.Sentences,
             keyboardType = KeyboardType.Text
         ),
-        colors = TextFieldDefaults.textFieldColors(
-            textColor = MaterialTheme.colorScheme.onSurface,
-            containerColor = Color.Transparent,
+        colors = TextFieldDefaults.colors(
+            focusedTextColor = MaterialTheme.colorScheme.onSurface,
+            unfocusedTextColor = MaterialTheme.colorScheme.onSurface,
+            focusedContainerColor = Color.Transparent,
+            unfocusedContainerColor = Color.Transparent,
             focusedIndicatorColor = Color.Transparent,
             unfocusedIndicatorColor = Color.Transparent
         )
@@ -588,12 +593,12 @@ fun DebtEntryItem(
 ) {
     AmountItem(
         allowed = isCurrentPage,
-        amount = debt.debtorValue.orEmpty(),
+        amount = debt.amount.orEmpty(),
         onAmountChanged = {
-            viewModel.events.submit(AddDebtViewModel.Event.AmountChanged(it, debt.id))
+            viewModel.events.submit(AddDebtViewModel.Wish.AmountChanged(debt.index, it))
         },
         onCurrencyClicked = {
-            viewModel.events.submit(AddDebtViewModel.Event.CurrencyClicked)
+            viewModel.events.submit(AddDebtViewModel.Wish.OpenContactsClicked.INSTANCE)
         },
         currency = debt.currency
     )
@@ -603,7 +608,7 @@ fun DebtEntryItem(
     PersonSelector(
         debtType = debt.debtType,
         onClick = {
-            viewModel.events.submit(AddDebtViewModel.Event.DebtTypeClicked(it))
+            viewModel.events.submit(AddDebtViewModel.Wish.SelectPage(it))
         },
     )
 
@@ -627,13 +632,13 @@ fun DebtEntryItem(
     DebtDateCard(
         debt = debt,
         onDateFromClicked = {
-            viewModel.events.submit(AddDebtViewModel.Event.DateFromClicked(debt.id))
+            viewModel.events.submit(AddDebtViewModel.Wish.ScrollPage(debt.index, true))
         },
         onDateToClicked = {
-            viewModel.events.submit(AddDebtViewModel.Event.DateToClicked(debt.id))
+            viewModel.events.submit(AddDebtViewModel.Wish.ScrollPage(debt.index, false))
         },
         onClearClicked = {
-            viewModel.events.submit(AddDebtViewModel.Event.ReturnDateCleared(debt.id))
+            viewModel.events.submit(AddDebtViewModel.Wish.DateToChanged(debt.index, -1L))
         }
     )
 
@@ -642,7 +647,7 @@ fun DebtEntryItem(
     NoteField(
         debt.note.orEmpty(),
         {
-            viewModel.events.submit(AddDebtViewModel.Event.NoteChanged(it, debt.id))
+            viewModel.events.submit(AddDebtViewModel.Wish.NoteChanged(debt.index, it))
         },
         stringResource(R.string.note)
     )

@@ -23,7 +23,6 @@ import app.telleza.KoinStarter;
 
 import soltafen.SoltaFenViewModel;
 
-import debtlist.DebtListViewModel;
 
 import app.people.debts.DebtPagesViewModel;
 
@@ -71,7 +70,7 @@ import statistic.StatisticViewModel;
 import app.messagetemplates.MessageTemplateViewModel;
 
 import tj.f_2;
-import tj.r_2;
+import kotlinx.coroutines.CompletableJob;
 
 import yj.d_2;
 
@@ -81,25 +80,25 @@ public final class TelleZaApp extends Application {
      * Resolved from Koin on first getValue, so this must not be read before onCreate has started
      * Koin.
      */
-    public final vi.c_2 settingsLazy = ia.a_2.f0(1, new SettingsServiceProvider(this));
+    public final kotlin.Lazy<AppSettings> settingsLazy = ia.a_2.f0(1, new SettingsServiceProvider(this));
     /**
      * Despite its name, this resolves the BillingManager, not a data service.
      */
-    public final vi.c_2 dataServiceLazy = ia.a_2.f0(1, new BillingServiceProvider(this));
+    public final kotlin.Lazy<app.paywall.BillingManager> dataServiceLazy = ia.a_2.f0(1, new BillingServiceProvider(this));
     /**
      * Despite its name, this resolves the AnalyticsTracker; onCreate uses it only to set a user
      * property.
      */
-    public final vi.c_2 notificationServiceLazy = ia.a_2.f0(1, new NotificationServiceProvider(this));
+    public final kotlin.Lazy<AnalyticsTracker> notificationServiceLazy = ia.a_2.f0(1, new NotificationServiceProvider(this));
     public final d_2 appScope;
 
     public TelleZaApp() {
-        ProcessLifecycleOwner processOwner = ProcessLifecycleOwner.G;
+        ProcessLifecycleOwner processOwner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
         LifecycleCoroutineScope lifecycleScope = g1.c_2.X(processOwner);
-        r_2 dispatcher = f_2.c();
-        // Scope tied to the process lifecycle, with the dispatcher from f_2.c() added to its
+        CompletableJob dispatcher = f_2.c();
+        // Scope tied to the process lifecycle, with the supervisor job from f_2.c() added to its
         // context; billing start-up runs in it.
-        appScope = new d_2(((LifecycleCoroutineScopeImpl) lifecycleScope).z.W(dispatcher));
+        appScope = new d_2(lifecycleScope.getCoroutineContext().plus(dispatcher));
     }
 
     @Override
@@ -118,7 +117,7 @@ public final class TelleZaApp extends Application {
                 public final Object invoke(Object o) {
                     hl.a_2 module = (hl.a_2) o;
                     ApplicationProvider applicationProvider = new ApplicationProvider(TelleZaApp.this);
-                    jl.b_2 rootQualifier = kl.a_2.f;
+                    org.koin.core.qualifier.StringQualifier rootQualifier = kl.a_2.f;
                     // Last argument 1 marks a single shared definition; the view model entries
                     // below use 2, a new instance per request.
                     dl.a_2 contextDefinition = new dl.a_2<>(rootQualifier, jj.y_2.a(Context.class), applicationProvider, 1);
@@ -152,7 +151,7 @@ public final class TelleZaApp extends Application {
                     dl.a_2 mainDefinition = new dl.a_2<>(rootQualifier, jj.y_2.a(MainViewModel.class), mainModule, 2);
                     module.a(new fl.a_2<>(mainDefinition));
                     DebtListModule debtListModule = new DebtListModule();
-                    dl.a_2 debtListDefinition = new dl.a_2<>(rootQualifier, jj.y_2.a(DebtListViewModel.class), debtListModule, 2);
+                    dl.a_2 debtListDefinition = new dl.a_2<>(rootQualifier, jj.y_2.a(MainViewModel.class), debtListModule, 2);
                     module.a(new fl.a_2<>(debtListDefinition));
                     HistoryModule historyModule = new HistoryModule();
                     dl.a_2 historyDefinition = new dl.a_2<>(rootQualifier, jj.y_2.a(HistoryViewModel.class), historyModule, 2);
@@ -236,6 +235,17 @@ public final class TelleZaApp extends Application {
             // Every failure, checked ones included, reaches the caller unchanged and unwrapped.
             throw rethrow(thrown);
         }
+    }
+
+    @Override
+    public final void onTerminate() {
+        // Stops Koin with the application, so that the next application of this process (each
+        // Robolectric test makes one) can start it again.
+        synchronized (wc.a_2.y) {
+            org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+            wc.a_2.z = null;
+        }
+        super.onTerminate();
     }
 
     // Passes checked exceptions on without declaring them

@@ -4,7 +4,7 @@ import app.ui.addDebt.AddDebtScreenKt;
 
 import h0.Composer;
 
-import ij.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jj.LambdaBase;
 

@@ -13,16 +13,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.base.ComposeScreenFragment;
 
-import common.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import compose.ComposeHelpers;
 
-import composeruntime.Composer;
+import h0.Composer;
 
-import premium.fragment.KoinScope;
+import org.koin.core.scope.Scope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.sideeffects.AddDebtFragmentArgs;
 import app.sideeffects.AddDebtSideEffectHandler;
@@ -31,15 +31,15 @@ import app.sideeffects.DebtTypeResultListener;
 
 import injection.ComposeUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listeners.CurrencyRatesKt;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import observers.DebtMapper;
 
@@ -70,7 +70,7 @@ public final class AddDebtFragment extends ComposeScreenFragment {
 
   public AddDebtFragment() {
     Function0 ownerProducer = () -> this;
-    KoinScope scope = ComposeUtils.getKoinScope(this);
+    Scope scope = ComposeUtils.getKoinScope(this);
     Function0 factoryProducer = () -> ComposeUtils.resolveViewModel(
         (ViewModelStoreOwner) ownerProducer.invoke(),
         Reflection.getOrCreateKotlinClass(AddDebtViewModel.class),
@@ -101,7 +101,7 @@ public final class AddDebtFragment extends ComposeScreenFragment {
   public void onResume() {
     super.onResume();
     // Sent on every resume, not just the first, including returns from other screens or apps.
-    getViewModel().events.tryEmit(AddDebtViewModel.Event.PermissionChecked.INSTANCE);
+    getViewModel().events.tryEmit(AddDebtViewModel.Wish.CheckPermissions.INSTANCE);
   }
 
   @Override
@@ -113,7 +113,7 @@ public final class AddDebtFragment extends ComposeScreenFragment {
     // are emitted.
     CurrencyRatesKt.observeResult(this, new DebtTypeResultListener(this));
     FragmentResults.setListener(this, "select_currency_request_key", new CurrencyResultListener(this));
-    SharedFlow sideEffects = getViewModel().sideEffects;
+    Flow sideEffects = getViewModel().sideEffects;
     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
     Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
     DebtMapper.observe(sideEffects, viewLifecycleOwner, new AddDebtSideEffectHandler(this));
@@ -123,15 +123,15 @@ public final class AddDebtFragment extends ComposeScreenFragment {
       Bundle result = (Bundle) resultArg;
       Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
       Intrinsics.checkNotNullParameter(result, "<anonymous parameter 1>");
-      getViewModel().events.tryEmit(AddDebtViewModel.Event.Reset.INSTANCE);
+      getViewModel().events.tryEmit(AddDebtViewModel.Wish.PremiumChecked.INSTANCE);
       return Unit.INSTANCE;
     });
     // Incoming debts map to index 0, all others to 1; the same index feeds both events below.
     int debtTypeIndex = !getArgs().isIncoming ? 1 : 0;
     // onViewCreated runs again whenever the view is recreated, so these initial events are emitted
     // again each time.
-    getViewModel().events.tryEmit(new AddDebtViewModel.Event.NavigateNext(debtTypeIndex, true, false, 4));
-    getViewModel().events.tryEmit(new AddDebtViewModel.Event.SuggestionPicked(getArgs().personName, debtTypeIndex));
+    getViewModel().events.tryEmit(new AddDebtViewModel.Wish.ChangePage(debtTypeIndex, true, false, 4));
+    getViewModel().events.tryEmit(new AddDebtViewModel.Wish.DebtorChanged(getArgs().personName, debtTypeIndex));
   }
 
   @Override
@@ -148,7 +148,7 @@ public final class AddDebtFragment extends ComposeScreenFragment {
         AppTheme.Theme(false, (Function2) ComposeHelpers.composableLambda(
             composer,
             1054330450,
-            new AddDebtScreenContent(AddDebtFragment.this)
+            new AddDebtContent(AddDebtFragment.this)
         ), composer, 48, 1);
       }
       return Unit.INSTANCE;

@@ -6,13 +6,13 @@ import app.sideeffects.OpenPremiumFragmentAction;
 
 import hk.telleza.feature.analytics.PremiumLaunchFrom;
 
-import ij.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
 import jj.FunctionReference;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vi.Unit;
 
@@ -23,7 +23,7 @@ public final class AddDebtPremiumAction extends FunctionReference implements Fun
     @Override
     public final Object invoke() {
         AddDebtFragment addDebtFragment = (AddDebtFragment) this.receiver;
-        int stability = AddDebtFragment.STABILITY;
+        int stability = AddDebtFragment.INITIAL_STATE;
         Objects.requireNonNull(addDebtFragment);
         // The ADD_DEBT source tells the premium screen where it was launched from.
         PremiumLaunchFrom from = PremiumLaunchFrom.ADD_DEBT;

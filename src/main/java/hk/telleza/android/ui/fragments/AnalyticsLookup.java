@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import ia.ComposeUtils;
 
-import ij.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.telleza.AppSettings;
 

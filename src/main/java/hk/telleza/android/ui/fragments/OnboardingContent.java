@@ -2,7 +2,7 @@ package hk.telleza.android.ui.fragments;
 
 import h0.Composer;
 
-import ij.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jj.LambdaBase;
 

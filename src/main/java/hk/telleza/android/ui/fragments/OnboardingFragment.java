@@ -23,24 +23,24 @@ import hk.telleza.android.ui.viewmodels.OnboardingViewModel;
 
 import ia.ComposeUtils;
 
-import ij.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jj.LambdaBase;
 import jj.Reflections;
 
-import vi.Lazy;
+import kotlin.Lazy;
 
 import g1.ComposableLambdaKt;
 
-import ll.Scope;
+import org.koin.core.scope.Scope;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ti.FlowExtensions;
+import observers.DebtMapper;
 
 import vi.Unit;
 
-import wj.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen fragment that hosts the onboarding Compose UI and forwards view-model state to a
@@ -51,10 +51,10 @@ public final class OnboardingFragment extends ComposeScreenFragment {
 
     public final ViewModelLazy viewModel;
     /**
-     * Resolved from the Koin scope only on first access; mode 1 is passed through to the lazy
-     * factory unchanged.
+     * The app settings, resolved from the Koin scope only on first access; mode 1 is passed
+     * through to the lazy factory unchanged.
      */
-    public final Lazy analytics = ComposeUtils.lazy(1, new AnalyticsLookup(this));
+    public final Lazy settings = ComposeUtils.lazy(1, new AnalyticsLookup(this));
 
     static {
         STABILITY = 0;
@@ -92,7 +92,7 @@ public final class OnboardingFragment extends ComposeScreenFragment {
                 } else {
                     // The key -1209691894 identifies this group to the composer; changing it makes
                     // Compose treat the content as new and drop remembered state.
-                    AppTheme.AppThemeContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, -1209691894, new OnboardingContent(OnboardingFragment.this)), composer, 48, 1);
+                    AppTheme.AppThemeContent(false, (ij.p_2) ComposableLambdaKt.composableLambda(composer, -1209691894, new OnboardingContent(OnboardingFragment.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,15 +110,15 @@ public final class OnboardingFragment extends ComposeScreenFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        // Reports the screen as opened before state is observed, so the open event precedes any
-        // side effect.
-        ScreenEvents.onScreenOpened(getViewModel());
-        StateFlow state = getViewModel().state;
+        // The view model watches the fragment's lifecycle (it releases its players on destroy)
+        // before its side effects are observed.
+        getLifecycle().addObserver(getViewModel());
+        Flow effects = getViewModel().effects;
         LifecycleOwner owner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         // Bound to the view lifecycle, not the fragment, so observation stops when the view is
         // destroyed and is not doubled after the view is recreated.
-        FlowExtensions.observe(state, owner, new OnboardingSideEffectHandler(this));
+        DebtMapper.observe(effects, owner, new OnboardingSideEffectHandler(this));
     }
 
     /**

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import ia.ComposeUtils;
 
-import ij.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hk.telleza.android.ui.viewmodels.OnboardingViewModel;
 
 import jj.LambdaBase;
 import jj.Reflections;
 
-import ll.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an OnboardingViewModel through Koin for the owner returned by the provider.

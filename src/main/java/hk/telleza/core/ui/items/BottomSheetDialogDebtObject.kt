@@ -3,7 +3,6 @@ package hk.telleza.core.ui.items
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import bottomsheet.BottomSheetDialogData
 
 @Keep
 data class BottomSheetDialogDebtObject(

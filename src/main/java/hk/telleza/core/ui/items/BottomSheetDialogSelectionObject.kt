@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import androidx.annotation.StringRes
-import bottomsheet.BottomSheetDialogData
 
 @Keep
 data class BottomSheetDialogSelectionObject(

@@ -1,0 +1,22 @@
+// Stand-in for the helpers gathered under extensions.FlowKt: findNavController = NavHostFragment.findNavController, navigate = findNavController(fragment).navigate(directions) (more members to come).
+package extensions;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
+public final class FlowKt {
+    private FlowKt() {
+    }
+
+    /** NavHostFragment.findNavController(fragment). */
+    public static NavController findNavController(Fragment fragment) {
+        return NavHostFragment.Companion.findNavController(fragment);
+    }
+
+    /** findNavController(fragment).navigate(directions). */
+    public static void navigate(Fragment fragment, NavDirections directions) {
+        findNavController(fragment).navigate(directions);
+    }
+}

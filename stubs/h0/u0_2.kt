@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.MutableState as R8 renamed it (h0.u0_2): the real one as app code names it; of(s) gives the view of a real state.
+package h0
+
+import androidx.compose.runtime.MutableState
+
+interface u0_2<T> : MutableState<T> {
+    /** A real MutableState seen as u0_2. */
+    class View<T>(@JvmField val real: MutableState<T>) : u0_2<T>, MutableState<T> by real {
+        override fun equals(other: Any?): Boolean = other is View<*> && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+    }
+
+    companion object {
+        @JvmStatic
+        fun <T> of(state: MutableState<T>): u0_2<T> = state as? u0_2<T> ?: View(state)
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the library calls R8 merged into ia.ComposeUtils; koinOf = Koin getKoinScope, lazy = LazyKt.lazy(mode, fn), resolveViewModel = KoinViewModelFactory, measureTimedValue, Koin's measureTimedValue (the value and the time taken in milliseconds).
+package ia;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Koin's measureTimedValue(code): Pair(result, duration in ms). */
+    public static <T> Pair<T, Double> measureTimedValue(Function0<? extends T> code) {
+        long start = System.nanoTime();
+        T value = code.invoke();
+        double millis = (System.nanoTime() - start) / 1_000_000.0;
+        return new Pair<>(value, millis);
+    }
+
+    /** Koin's AndroidKoinScopeExtKt.getKoinScope(component): the component's Koin scope. */
+    public static org.koin.core.scope.Scope koinOf(android.content.ComponentCallbacks component) {
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(component);
+    }
+
+    /** LazyKt.lazy(mode, initializer); the mode comes as R8 unboxed the enum, ordinal + 1. */
+    public static <T> kotlin.Lazy<T> lazy(int mode, Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
+
+    /** Koin's ViewModel factory for a class, resolved in the given scope (KoinViewModelFactory). */
+    public static androidx.lifecycle.ViewModelProvider.Factory resolveViewModel(androidx.lifecycle.ViewModelStoreOwner owner,
+            kotlin.reflect.KClass<? extends androidx.lifecycle.ViewModel> viewModelClass, org.koin.core.qualifier.Qualifier qualifier,
+            Function0<org.koin.core.parameter.ParametersHolder> parameters, org.koin.core.scope.Scope scope) {
+        return new org.koin.viewmodel.factory.KoinViewModelFactory(viewModelClass, scope, qualifier, parameters);
+    }
+}
