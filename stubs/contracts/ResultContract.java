@@ -1,4 +1,4 @@
-// Stand-in for the ActivityResultContract R8 merged into contracts.ResultContract; id 1 = FirebaseUI's FirebaseAuthUIActivityResultContract (not served): the sign-in intent comes back at once, signed in to the one local account (auth.SignInResult, RESULT_OK).
+// Stand-in for the ActivityResultContract R8 merged into contracts.ResultContract; id 1 = FirebaseUI's FirebaseAuthUIActivityResultContract (not served): the sign-in intent (signin.SignInService) in, its result code out as auth.SignInResult.
 package contracts;
 
 import android.content.Context;
@@ -18,13 +18,6 @@ public final class ResultContract extends ActivityResultContract<Intent, SignInR
     @Override
     public Intent createIntent(Context context, Intent input) {
         return input;
-    }
-
-    /** No sign-in activity runs: the local account is signed in and the result is RESULT_OK. */
-    @Override
-    public SynchronousResult<SignInResult> getSynchronousResult(Context context, Intent input) {
-        com.google.firebase.auth.FirebaseAuth.getInstance().signInLocalAccount();
-        return new SynchronousResult<>(new SignInResult(android.app.Activity.RESULT_OK));
     }
 
     @Override

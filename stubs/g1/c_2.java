@@ -1,4 +1,4 @@
-// Stand-in for the library calls R8 merged into g1.c_2: i0 = MapsKt.mapCapacity, w0 = ResultKt.throwOnFailure, j0 = MapsKt.mapOf(Pair), X = LifecycleOwnerKt.getLifecycleScope, A0 = the app's map-to-JSONObject helper, I/J = ComposableLambdaKt.composableLambda/composableLambdaInstance, F = clip, e = BorderStroke, F0/G0 = tween, b0 = invalidApplier (more to come).
+// Stand-in for the library calls R8 merged into g1.c_2: i0 = MapsKt.mapCapacity, w0 = ResultKt.throwOnFailure, j0 = MapsKt.mapOf(Pair), X = LifecycleOwnerKt.getLifecycleScope, A0 = the app's map-to-JSONObject helper, I/J = ComposableLambdaKt.composableLambda/composableLambdaInstance, F = clip, e = BorderStroke, F0/G0 = tween, b0 = invalidApplier, r = centerAlignedTopAppBarColors (more to come).
 package g1;
 
 import kotlin.ResultKt;
@@ -84,5 +84,9 @@ public final class c_2 {
     /** ComposablesKt.invalidApplier(): throws, as a node is about to be emitted without its applier. */
     public static void b0() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+    /** TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor, ...) with the default mask, as f0.w3_2. */
+    public static f0.w3_2 r(long containerColor, androidx.compose.runtime.Composer composer, int mask) {
+        return f0.w3_2.centerAligned(containerColor, composer, mask);
     }
 }

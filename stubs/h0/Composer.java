@@ -2,23 +2,26 @@
 package h0;
 
 public interface Composer extends g_2 {
-    /** Composer.Companion: Empty is the marker that rememberedValue gives for an unset slot. */
+    /**
+     * Composer.Companion: Empty (also empty, getEmpty) is the library's marker that
+     * rememberedValue gives for an unset slot; b is the marker that j() gives (h0.g_2.a_2.b).
+     */
     final class Companion {
-        public static final Object Empty = g_2.a_2.b;
-        public static final Object empty = g_2.a_2.b;
-        public static final Object b = g_2.a_2.b;
+        public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final Object empty = Empty;
+        public static final g_2.a_2.a b = g_2.a_2.b;
 
         private Companion() {
         }
 
         public static Object getEmpty() {
-            return g_2.a_2.b;
+            return Empty;
         }
     }
 
-    /** Composer.Companion under its renamed name. */
+    /** Composer.Companion under its renamed name: b is the marker that j() gives. */
     final class a_2 {
-        public static final Object b = g_2.a_2.b;
+        public static final g_2.a_2.a b = g_2.a_2.b;
 
         private a_2() {
         }

@@ -82,11 +82,11 @@ public interface g_2 extends androidx.compose.runtime.Composer {
      * lambdas that cast their Composer to h0.g_2 work when the library calls them (the view is a
      * Composer too, so library lambdas take it as well). The arity is the target's.
      */
-    final class Block extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>,
-            kotlin.jvm.functions.Function1<Object, Object>, ij.p_2<Object, Object, Object>,
-            ij.q_2<Object, Object, Object, Object>, ij.r_2<Object, Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+    final class Block extends kotlin.jvm.internal.Lambda<Object> implements androidx.compose.runtime.internal.ComposableLambda,
+            o0.a_2, o0.b_2, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+            ij.p_2<androidx.compose.runtime.Composer, Integer, Object>,
+            ij.q_2<Object, androidx.compose.runtime.Composer, Integer, Object>,
+            ij.r_2<Object, Object, androidx.compose.runtime.Composer, Integer, Object> {
         private final Object target;
 
         private Block(Object target, int arity) {
@@ -102,7 +102,7 @@ public interface g_2 extends androidx.compose.runtime.Composer {
             return new Block(block, arity(block));
         }
 
-        /** A library lambda as project code takes it (ij.p_2, ij.q_2 ...). */
+        /** A library lambda as project code takes it (ij.p_2, ij.q_2, ComposableLambda ...). */
         public static Object forProject(Object block) {
             return forLibrary(block);
         }
@@ -120,7 +120,7 @@ public interface g_2 extends androidx.compose.runtime.Composer {
             return 0;
         }
 
-        private Object c(Object arg) {
+        private static Object c(Object arg) {
             if (arg instanceof w1_2) {
                 return ((w1_2) arg).box();
             }
@@ -133,33 +133,103 @@ public interface g_2 extends androidx.compose.runtime.Composer {
         }
 
         @Override
-        public Object invoke(Object a) {
-            return ((kotlin.jvm.functions.Function1<Object, ?>) target).invoke(c(a));
+        public Object invoke(Object a0) {
+            return ((kotlin.jvm.functions.Function1<Object, ?>) target).invoke(c(a0));
         }
 
         @Override
-        public Object invoke(Object a, Object b) {
-            return ((kotlin.jvm.functions.Function2<Object, Object, ?>) target).invoke(c(a), c(b));
+        public Object invoke(androidx.compose.runtime.Composer a0, Integer a1) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) target).invoke(c(a0), c(a1));
         }
 
         @Override
-        public Object invoke(Object a, Object b, Object d) {
-            return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) target).invoke(c(a), c(b), c(d));
+        public Object invoke(Object a0, androidx.compose.runtime.Composer a1, Integer a2) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2));
         }
 
         @Override
-        public Object invoke(Object a, Object b, Object d, Object e) {
-            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) target).invoke(c(a), c(b), c(d), c(e));
+        public Object invoke(Object a0, Object a1, androidx.compose.runtime.Composer a2, Integer a3) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3));
         }
 
         @Override
-        public Object invoke(Object a, Object b, Object d, Object e, Object f) {
-            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, ?>) target).invoke(c(a), c(b), c(d), c(e), c(f));
+        public Object invoke(Object a0, Object a1, Object a2, androidx.compose.runtime.Composer a3, Integer a4) {
+            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4));
         }
 
         @Override
-        public Object invoke(Object a, Object b, Object d, Object e, Object f, Object g) {
-            return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, ?>) target).invoke(c(a), c(b), c(d), c(e), c(f), c(g));
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, androidx.compose.runtime.Composer a4, Integer a5) {
+            return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer a5, Integer a6) {
+            return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer a6, Integer a7) {
+            return ((kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6), c(a7));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer a7, Integer a8) {
+            return ((kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6), c(a7), c(a8));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer a8, Integer a9) {
+            return ((kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6), c(a7), c(a8), c(a9));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer a9, Integer a10) {
+            return ((kotlin.jvm.functions.Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6), c(a7), c(a8), c(a9), c(a10));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, androidx.compose.runtime.Composer a10, Integer a11, Integer a12) {
+            return ((kotlin.jvm.functions.Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6), c(a7), c(a8), c(a9), c(a10), c(a11), c(a12));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer a11, Integer a12, Integer a13) {
+            return ((kotlin.jvm.functions.Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6), c(a7), c(a8), c(a9), c(a10), c(a11), c(a12), c(a13));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, androidx.compose.runtime.Composer a12, Integer a13, Integer a14) {
+            return ((kotlin.jvm.functions.Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6), c(a7), c(a8), c(a9), c(a10), c(a11), c(a12), c(a13), c(a14));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, androidx.compose.runtime.Composer a13, Integer a14, Integer a15) {
+            return ((kotlin.jvm.functions.Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6), c(a7), c(a8), c(a9), c(a10), c(a11), c(a12), c(a13), c(a14), c(a15));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, androidx.compose.runtime.Composer a14, Integer a15, Integer a16) {
+            return ((kotlin.jvm.functions.Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6), c(a7), c(a8), c(a9), c(a10), c(a11), c(a12), c(a13), c(a14), c(a15), c(a16));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, androidx.compose.runtime.Composer a15, Integer a16, Integer a17) {
+            return ((kotlin.jvm.functions.Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6), c(a7), c(a8), c(a9), c(a10), c(a11), c(a12), c(a13), c(a14), c(a15), c(a16), c(a17));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, androidx.compose.runtime.Composer a16, Integer a17, Integer a18) {
+            return ((kotlin.jvm.functions.Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6), c(a7), c(a8), c(a9), c(a10), c(a11), c(a12), c(a13), c(a14), c(a15), c(a16), c(a17), c(a18));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, androidx.compose.runtime.Composer a17, Integer a18, Integer a19) {
+            return ((kotlin.jvm.functions.Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6), c(a7), c(a8), c(a9), c(a10), c(a11), c(a12), c(a13), c(a14), c(a15), c(a16), c(a17), c(a18), c(a19));
+        }
+
+        @Override
+        public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, androidx.compose.runtime.Composer a18, Integer a19, Integer a20) {
+            return ((kotlin.jvm.functions.Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(c(a0), c(a1), c(a2), c(a3), c(a4), c(a5), c(a6), c(a7), c(a8), c(a9), c(a10), c(a11), c(a12), c(a13), c(a14), c(a15), c(a16), c(a17), c(a18), c(a19), c(a20));
         }
     }
 }

@@ -1,19 +1,29 @@
 // Stand-in for the library calls R8 merged into ia.ComposeUtils; koinOf = Koin getKoinScope, lazy = LazyKt.lazy(mode, fn), resolveViewModel = KoinViewModelFactory, measureTimedValue, Koin's measureTimedValue (the value and the time taken in milliseconds).
 package ia;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** Koin's measureTimedValue(code): Pair(result, duration in ms). */
-    public static <T> Pair<T, Double> measureTimedValue(Function0<? extends T> code) {
+    /** Koin's measureTimedValue(code): (result, duration in ms), read as the fields first and second. */
+    public static <T> TimedValue<T> measureTimedValue(Function0<? extends T> code) {
         long start = System.nanoTime();
         T value = code.invoke();
         double millis = (System.nanoTime() - start) / 1_000_000.0;
-        return new Pair<>(value, millis);
+        return new TimedValue<>(value, millis);
+    }
+
+    /** Koin's Pair(value, ms) with its parts as fields. */
+    public static final class TimedValue<T> {
+        public final T first;
+        public final Double second;
+
+        TimedValue(T first, Double second) {
+            this.first = first;
+            this.second = second;
+        }
     }
 
     /** Koin's AndroidKoinScopeExtKt.getKoinScope(component): the component's Koin scope. */

@@ -65,14 +65,14 @@ public final class a_2 {
     }
 
     /** SnapshotStateKt.collectAsState(stateFlow, composer). */
-    public static <T> androidx.compose.runtime.State<T> H(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+    public static <T> h0.i2_2<T> H(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
             androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        return h0.i2_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** SnapshotStateKt.derivedStateOf(calculation). */
-    public static <T> androidx.compose.runtime.State<T> O(kotlin.jvm.functions.Function0<? extends T> calculation) {
-        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    public static <T> h0.i2_2<T> O(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return h0.i2_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** SnapshotStateKt.snapshotFlow(block), as wj.f_2. */

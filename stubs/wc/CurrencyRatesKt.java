@@ -1,7 +1,5 @@
-// Stand-in for org.koin.dsl.ModuleDSLKt under the name wc.CurrencyRatesKt: module(declaration) = module(createdAtStart = false, declaration), the module as the stand-in BindingRegistry.
+// Stand-in for org.koin.dsl.ModuleDSLKt under the name wc.CurrencyRatesKt: module(declaration) = module(createdAtStart = false, declaration), the module as the stand-in hl.a_2 (a BindingRegistry).
 package wc;
-
-import app.registry.BindingRegistry;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,8 +10,8 @@ public final class CurrencyRatesKt {
     }
 
     /** ModuleDSLKt.module(false, declaration). */
-    public static BindingRegistry module(Function1 declaration) {
-        BindingRegistry module = new BindingRegistry(new Module(false));
+    public static hl.a_2 module(Function1 declaration) {
+        hl.a_2 module = new hl.a_2(new Module(false));
         declaration.invoke(module);
         return module;
     }

@@ -54,7 +54,7 @@ public final class OnboardingScreenKt {
 
         // Reports every page change of the pager to the view model
         @cj.e(c = "hk.telleza.android.ui.screens.OnboardingScreenKt$OnboardingScreen$1", f = "OnboardingScreen.kt", l = {}, m = "invokeSuspend")
-        final class SelectionEffect extends cj.i_2 implements ij.p_2 {
+        final class SelectionEffect extends cj.i_2 implements ij.p_2<Object, Object, Object> {
             public Object scope;
 
             @Override
@@ -85,7 +85,7 @@ public final class OnboardingScreenKt {
             @Override
             public final Object invoke(Object value, Object completion) {
                 SelectionEffect effect = (SelectionEffect) (Object) create((tj.b0_2) value, (aj.d_2) completion);
-                vi.k_2 unit = vi.k_2.a;
+                kotlin.Unit unit = vi.k_2.a;
                 effect.invokeSuspend(unit);
                 return unit;
             }
@@ -151,7 +151,7 @@ public final class OnboardingScreenKt {
                     // The page lookup returns null for an index past the end of the list; that
                     // case closes onboarding instead of drawing an empty page.
                     OnboardingPage onboardingPage = wi.r_2.T2(composableState.pages, pageIndex);
-                    vi.k_2 shown;
+                    kotlin.Unit shown;
                     if (onboardingPage == null) {
                         shown = null;
                     } else {

@@ -3,7 +3,7 @@ package onboarding;
 import hk.telleza.android.ui.viewmodels.OnboardingViewModel;
 
 @cj.e(c = "hk.telleza.android.ui.screens.OnboardingScreenKt$OnboardingScreen$1$2", f = "OnboardingScreen.kt", l = {}, m = "invokeSuspend")
-public final class PageSelectionHandler extends cj.i_2 implements ij.p_2 {
+public final class PageSelectionHandler extends cj.i_2 implements ij.p_2<Object, Object, Object> {
     public int page;
     public final OnboardingViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class PageSelectionHandler extends cj.i_2 implements ij.p_2 {
         // Each emitted page gets a fresh handler copy that holds that page, so values do not leak
         // between runs.
         PageSelectionHandler pageSelectionHandler = (PageSelectionHandler) (Object) create(Integer.valueOf(intValue), completion);
-        vi.k_2 unit = vi.k_2.a;
+        kotlin.Unit unit = vi.k_2.a;
         pageSelectionHandler.invokeSuspend(unit);
         return unit;
     }

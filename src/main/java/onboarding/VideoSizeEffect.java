@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.android.exoplayer2.video.VideoSize;
 
 @DebugMetadata(c = "hk.telleza.android.ui.screens.OnboardingScreenKt$Page$1$4", f = "OnboardingScreen.kt", l = {}, m = "invokeSuspend")
-public final class VideoSizeEffect extends SuspendLambda implements Function2 {
+public final class VideoSizeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $aspectRatio;
     public final MutableState<Boolean> $isVideoReady$delegate;
     public final Player $player;

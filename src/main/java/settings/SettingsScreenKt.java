@@ -140,7 +140,7 @@ import app.debt.ui2.PremiumBarKt;
 import app.debt.ui2.PromoBannerKt;
 import app.debt.ui2.SyncDialogKt;
 import app.debt.ui2.SyncProgressKt;
-import app.debt.ui2.TextKt;
+import app.debt.ui2.DebtTextKt;
 import app.debt.ui2.ToolbarModel;
 
 import x0.Color;
@@ -474,7 +474,7 @@ public final class SettingsScreenKt {
                     Intrinsics.checkNotNullExpressionValue(text = UiHelpers.resources(sectionComposer)
                             .getString(hk.telleza.R.string.settings_last_sync, Arrays.copyOf(formatArgs, 1)),
                             "resources.getString(id, *formatArgs)");
-                    TextKt.CaptionText(text, textModifier,
+                    DebtTextKt.CaptionText(text, textModifier,
                             ((ColorScheme) sectionComposer.consume(ColorSchemeKt.LocalColorScheme)).getSecondary(), 0L,
                             null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, sectionComposer,
                             0, 0, 65016);
@@ -927,7 +927,7 @@ public final class SettingsScreenKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
-            TextKt.LabelText(UiHelpers.stringResource(hk.telleza.R.string.settings_made_in, composer), null,
+            DebtTextKt.LabelText(UiHelpers.stringResource(hk.telleza.R.string.settings_made_in, composer), null,
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
             composer.startReplaceableGroup(-492369756);
@@ -1069,7 +1069,7 @@ public final class SettingsScreenKt {
             Function0 rowOnClick = resolvedOnClick;
             // title's bits move from the second slot (bits 4–6) to BodyText's first slot (bits
             // 1–3).
-            TextKt.BodyText(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            DebtTextKt.BodyText(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, dirty >> 3 & 0xe, 0, 65528);
             composer.startReplaceableGroup(1157296644);
             boolean onClickChanged = composer.changed(rowOnClick);
@@ -1112,7 +1112,7 @@ public final class SettingsScreenKt {
                         Modifier labelModifier = UiHelpers.paddingAll(Modifier.Companion.$$INSTANCE, 8);
                         // value's bits move from the third slot (bits 7–9) to CaptionText's first
                         // slot (bits 1–3). 0x30 marks the fixed padding modifier as static.
-                        TextKt.CaptionText(value, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        DebtTextKt.CaptionText(value, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, null, null, buttonComposer, rowDirty >> 6 & 0xe | 0x30, 0, 65532);
                     }
                     return Unit.INSTANCE;
@@ -1353,7 +1353,7 @@ public final class SettingsScreenKt {
             LayoutWeightImpl weight = new LayoutWeightImpl(true);
             companion.then(weight);
             // title's bits move from the third slot (bits 7–9) to BodyText's first slot.
-            TextKt.BodyText(title, UiHelpers.paddingSymmetricDefault(weight, 12, 0.0F, 2),
+            DebtTextKt.BodyText(title, UiHelpers.paddingSymmetricDefault(weight, 12, 0.0F, 2),
                     ((ColorScheme) composer.consume(localColorScheme)).getOnBackground(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, dirty >> 6 & 0xe, 0, 65528);
             int shifted = dirty >> 9;
@@ -1460,7 +1460,7 @@ public final class SettingsScreenKt {
             LayoutWeightImpl weight = new LayoutWeightImpl(true);
             companion.then(weight);
             Modifier textModifier = UiHelpers.paddingEach(weight, 12, 0.0F, 0.0F, 0.0F, 14);
-            TextKt.BodyText(UiHelpers.stringResource(hk.telleza.R.string.settings_logout, composer), textModifier,
+            DebtTextKt.BodyText(UiHelpers.stringResource(hk.telleza.R.string.settings_logout, composer), textModifier,
                     ((ColorScheme) composer.consume(localColorScheme)).getError(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 0, 0, 65528);
             GroupHelper.endNodeGroups(composer);

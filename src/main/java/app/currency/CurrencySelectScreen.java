@@ -59,7 +59,7 @@ import u.h_2;
 import u.l1_2;
 import u.s0_2;
 
-import ui.AppTexts;
+import app.debt.ui2.DebtTextKt;
 import app.debt.ui2.AppToolbar;
 import app.debt.ui2.DebtRowKt;
 import app.debt.ui2.DebtSearchToolbarKt;
@@ -475,7 +475,7 @@ public final class CurrencySelectScreen {
         restartComposer.h(2058660585);
         restartComposer.h(-678309503);
         j2_2 localColors = d0.a_5;
-        AppTexts.titleText(name, null, ((f0.c0_2) restartComposer.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65530);
+        DebtTextKt.titleText(name, null, ((f0.c0_2) restartComposer.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65530);
         restartComposer.I();
         restartComposer.I();
         restartComposer.J();
@@ -502,7 +502,7 @@ public final class CurrencySelectScreen {
         materializerOf3.invoke(updater3, restartComposer, 0);
         restartComposer.h(2058660585);
         restartComposer.h(-2137368960);
-        AppTexts.valueText(code, null, ((f0.c0_2) restartComposer.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65530);
+        DebtTextKt.valueText(code, null, ((f0.c0_2) restartComposer.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65530);
         restartComposer.I();
         restartComposer.I();
         restartComposer.J();

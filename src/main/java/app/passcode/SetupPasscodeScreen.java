@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 
-import components.AppTextKt;
+import app.debt.ui2.DebtTextKt;
 import app.debt.ui2.AppToolbar;
 import app.debt.ui2.DebtDotsKt;
 import app.debt.ui2.KeypadKt;
@@ -328,7 +328,7 @@ public final class SetupPasscodeScreen {
             group.I();
             group.I();
         }
-        AppTextKt.AppText(header, headerModifier, ((c0_2) group.d(colorsLocal)).n(), 0L, null, null, null, 0L, null,
+        DebtTextKt.AppText(header, headerModifier, ((c0_2) group.d(colorsLocal)).n(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, group, 0, 0, 65528);
         s0.j_2 dotsModifier = cc.e.M(modifier, padding);
         SetupPasscodeViewModel.PasscodeState step = state.step;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import extensions.CommonExtensions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.telleza.R;
 import hk.telleza.android.ui.fragments.MainFragment;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import references.BoundFunctionReference;
 

@@ -2,7 +2,7 @@ package app.sideeffects;
 
 import android.os.Bundle;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import hk.telleza.R;
 

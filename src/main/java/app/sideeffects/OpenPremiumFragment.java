@@ -3,7 +3,7 @@ package app.sideeffects;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import hk.telleza.R;
 import hk.telleza.feature.analytics.PremiumLaunchFrom;

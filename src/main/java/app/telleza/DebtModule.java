@@ -8,5 +8,5 @@ public final class DebtModule {
     /**
      * Built once when the class loads, from DebtModuleDefinition.
      */
-    public static final BindingRegistry module = CurrencyRatesKt.module(DebtModuleDefinition.INSTANCE);
+    public static final hl.a_2 module = CurrencyRatesKt.module(DebtModuleDefinition.INSTANCE);
 }

@@ -226,6 +226,14 @@ public final class AppTheme {
         return color;
     }
 
+    /**
+     * The marker colour of a repaid lent debt: a pale green in the light theme, a dark one in the
+     * dark theme. The colors argument is ignored, as it is for the background colour.
+     */
+    public static final long lentRepaidColor(c0_2 colors, androidx.compose.runtime.Composer composer) {
+        return ia.a_2.e0(composer) ? ColorPalette.DarkLentRepaid : ColorPalette.LightLentRepaid;
+    }
+
     public static final long getDynamicPrimaryColor(c0_2 colors, Composer composer) {
         composer.h(1027505289);
         // The three dynamic getters differ only in the index (2, 3, 4) passed with the current

@@ -138,6 +138,18 @@ public final class ColorPalette {
 
     public static final long DarkCustomBackground;
 
+    /** Green of an unrepaid lent debt in the light theme (debt lists, DebtSheetKt). */
+    public static final long Swatch28 = ia.a_2.i(4281236786L);
+
+    /** Green of an unrepaid lent debt in the dark theme. */
+    public static final long Swatch58 = ia.a_2.i(4286695300L);
+
+    /** Pale green of a repaid lent debt in the light theme (AppTheme.lentRepaidColor). */
+    public static final long LightLentRepaid = ia.a_2.i(4291356361L);
+
+    /** Dark green of a repaid lent debt in the dark theme. */
+    public static final long DarkLentRepaid = ia.a_2.i(4279983648L);
+
     static {
         ia.a_2.i(4294967295L);
         LightCustomSurface = ia.a_2.i(4287887760L);

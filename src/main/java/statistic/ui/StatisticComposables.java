@@ -25,7 +25,7 @@ import theme.ThemeLocals;
 
 import util.ComposeUtils;
 
-import widgets.TextComponents;
+import app.debt.ui2.DebtTextKt;
 
 public final class StatisticComposables {
  public static final StatisticComposables INSTANCE = new StatisticComposables();
@@ -46,7 +46,7 @@ public final class StatisticComposables {
    } else {
     Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
     float f = 16;
-    TextComponents.text(ComposeUtils.stringResource(R.string.statistic_period_dialog_title, composer), ComposeUtils.padding(companion, f, f, 0.0f, 0.0f, 12), ((ThemeColors) composer.consume(ThemeLocals.colors)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65528);
+    DebtTextKt.text(ComposeUtils.stringResource(R.string.statistic_period_dialog_title, composer), ComposeUtils.padding(companion, f, f, 0.0f, 0.0f, 12), ((ThemeColors) composer.consume(ThemeLocals.colors)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65528);
    }
    return Unit.INSTANCE;
   }

@@ -1,6 +1,6 @@
 package ui.statistic;
 
-import app.debt.ui2.TextKt;
+import app.debt.ui2.DebtTextKt;
 import bi.Currency2;
 import h0.Composer;
 import ij.Function2;
@@ -34,7 +34,7 @@ public final class CapitalizedItemLabel extends Lambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 label = c + rest;
             }
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            DebtTextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 
 import components.ActionButtonKt;
-import components.AppTextKt;
+import app.debt.ui2.DebtTextKt;
 import app.debt.ui2.AppToolbar;
 import app.debt.ui2.ClickableButtonKt;
 import components.PromoBannerKt;
@@ -573,7 +573,7 @@ public final class StatisticScreenKt {
                         int textFlags = flags & 0xe;
                         h0.g_2 textComposer;
                         h0.g_2 iconComposer = textComposer = contentComposer;
-                        AppTextKt.BodyText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        DebtTextKt.BodyText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 textComposer, textFlags, 0, 65534);
                         s0.j_2.a_2 empty = s0.j_2.a_2.y;
                         ia.a_2.p(l1_2.p(empty, 4), iconComposer, 6);
@@ -796,7 +796,7 @@ public final class StatisticScreenKt {
             j2_2 localColors = f0.d0.a_5;
             u.h_2.a(ia.a_2.C(dividerModifier, ((f0.c0_2) composer.d(localColors)).y()), composer, 0);
             long textColor = ((f0.c0_2) composer.d(localColors)).o();
-            AppTextKt.CaptionText(text, cc.e.O(emptyModifier, 0.0F, 4, 1), textColor, 0L, null, null, null, 0L, null, null, 0L,
+            DebtTextKt.CaptionText(text, cc.e.O(emptyModifier, 0.0F, 4, 1), textColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composer, dirty1 & 0xe | 0x30, 0, 65528);
             androidx.activity.m_2.h(composer);
         }

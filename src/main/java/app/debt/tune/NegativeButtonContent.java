@@ -5,7 +5,7 @@ import f0.d0;
 
 import u.e1_2;
 
-import app.debt.ui2.ButtonTextKt;
+import app.debt.ui2.DebtTextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ public final class NegativeButtonContent extends Lambda implements Function3 {
          $composer.g();
       } else {
          long color = ((c0_2) $composer.d(d0.a_5)).s();
-         ButtonTextKt.ButtonText(cc.e.X(hk.telleza.R.string.debt_details_tune_negative_button_text, $composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65530);
+         DebtTextKt.ButtonText(cc.e.X(hk.telleza.R.string.debt_details_tune_negative_button_text, $composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65530);
       }
       return Unit.INSTANCE;
    }

@@ -2,7 +2,7 @@ package app.debt.tune;
 
 import u.e1_2;
 
-import app.debt.ui2.ButtonTextKt;
+import app.debt.ui2.DebtTextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ public final class PositiveButtonContent extends Lambda implements Function3 {
       if (($changed & 81) == 16 && $composer.C()) {
          $composer.g();
       } else {
-         ButtonTextKt.ButtonText(cc.e.X(hk.telleza.R.string.debt_details_tune_positive_button_text, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+         DebtTextKt.ButtonText(cc.e.X(hk.telleza.R.string.debt_details_tune_positive_button_text, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
       }
       return Unit.INSTANCE;
    }

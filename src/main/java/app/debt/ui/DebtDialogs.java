@@ -1,6 +1,6 @@
 package app.debt.ui;
 
-import app.debt.ui2.Texts;
+import app.debt.ui2.DebtTextKt;
 import h0.Composer;
 import ij.Function2;
 import ij.Function3;
@@ -56,7 +56,7 @@ public final class DebtDialogs {
                 composer2.g();
             } else {
                 int i = hk.telleza.R.string.debt_details_close_debt_button_text;
-                Texts.ButtonText(cc.e.X(i, composer2), null, ((f0.c0_2) composer2.d(f0.d0.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65530);
+                DebtTextKt.ButtonText(cc.e.X(i, composer2), null, ((f0.c0_2) composer2.d(f0.d0.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65530);
             }
             return Unit.INSTANCE;
         }
@@ -79,7 +79,7 @@ public final class DebtDialogs {
             if ((intValue & 11) == 2 && composer2.C()) {
                 composer2.g();
             } else {
-                Texts.BodyText(cc.e.X(hk.telleza.R.string.debt_details_delete_dialog_message, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+                DebtTextKt.BodyText(cc.e.X(hk.telleza.R.string.debt_details_delete_dialog_message, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -102,7 +102,7 @@ public final class DebtDialogs {
             if ((intValue & 11) == 2 && composer2.C()) {
                 composer2.g();
             } else {
-                Texts.TitleText(cc.e.X(hk.telleza.R.string.debt_details_delete_dialog_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+                DebtTextKt.TitleText(cc.e.X(hk.telleza.R.string.debt_details_delete_dialog_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -126,7 +126,7 @@ public final class DebtDialogs {
             if ((intValue & 81) == 16 && composer2.C()) {
                 composer2.g();
             } else {
-                Texts.ButtonText(cc.e.X(hk.telleza.R.string.debt_details_delete_dialog_dismiss_button, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+                DebtTextKt.ButtonText(cc.e.X(hk.telleza.R.string.debt_details_delete_dialog_dismiss_button, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -150,7 +150,7 @@ public final class DebtDialogs {
             if ((intValue & 81) == 16 && composer2.C()) {
                 composer2.g();
             } else {
-                Texts.ButtonText(cc.e.X(hk.telleza.R.string.debt_details_delete_dialog_confirm_button, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+                DebtTextKt.ButtonText(cc.e.X(hk.telleza.R.string.debt_details_delete_dialog_confirm_button, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

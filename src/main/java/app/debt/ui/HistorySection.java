@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 
-import app.debt.ui2.Texts;
+import app.debt.ui2.DebtTextKt;
 import app.ui.DebtListFormatter;
 import soltafen.SoltaFenViewModel;
 import h0.Applier;
@@ -101,8 +101,8 @@ public final class HistorySection extends Lambda implements Function3<v.h_2, Com
             d1_2$a inspectorInfo2 = d1_2.a_5;
             Modifier attachTo = weightModifier.S(new s0_2(true));
             j2_2 colorsLocal = f0.d0.a_5;
-            Texts.TitleText(title, attachTo, ((f0.c0_2) composer2.d(colorsLocal)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65528);
-            Texts.TitleText(DebtListFormatter.formatAmount(infoPage.amountOriginal, infoPage.currency), null, ((f0.c0_2) composer2.d(colorsLocal)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65530);
+            DebtTextKt.TitleText(title, attachTo, ((f0.c0_2) composer2.d(colorsLocal)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65528);
+            DebtTextKt.TitleText(DebtListFormatter.formatAmount(infoPage.amountOriginal, infoPage.currency), null, ((f0.c0_2) composer2.d(colorsLocal)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65530);
             androidx.activity.m_2.h(composer2);
         }
         return Unit.INSTANCE;

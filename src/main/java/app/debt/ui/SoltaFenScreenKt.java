@@ -53,7 +53,7 @@ import u.s0_2;
 
 import v.n0_2;
 
-import app.debt.ui2.AppTextKt;
+import app.debt.ui2.DebtTextKt;
 import app.debt.ui2.AppToolbarKt;
 import app.debt.ui2.ToolbarModel;
 import app.debt.ui2.ZeroDataKt;
@@ -744,7 +744,7 @@ public final class SoltaFenScreenKt {
         ((o0.b_2) (Object) boxContent).invoke(boxUpdate, composer, zero);
         composer.h(2058660585);
         composer.h(-2137368960);
-        AppTextKt.LargeText(text, modifier, ((f0.c0_2) composer.d(f0.d0.a_5)).n(), 0L, null, null, null, 0L, null,
+        DebtTextKt.LargeText(text, modifier, ((f0.c0_2) composer.d(f0.d0.a_5)).n(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composer, 48, 0, 65528);
         composer.I();
         composer.I();
@@ -814,7 +814,7 @@ public final class SoltaFenScreenKt {
             j2_2 localColors = f0.d0.a_5;
             g1_2.a(icon, null, null, ((f0.c0_2) composer.d(localColors)).s(), composer, 56, 4);
             s0.j_2 textModifier = cc.e.Q(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
-            AppTextKt.BodyText(cc.e.X(hk.telleza.R.string.debt_details_tune, composer), textModifier,
+            DebtTextKt.BodyText(cc.e.X(hk.telleza.R.string.debt_details_tune, composer), textModifier,
                     ((f0.c0_2) composer.d(localColors)).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 48, 0, 65528);
             androidx.activity.m_2.h(composer);
@@ -961,7 +961,7 @@ public final class SoltaFenScreenKt {
         float padding = 16;
         s0.j_2 dateModifier = cc.e.M(dateClickable, padding);
         j2_2 localColors = f0.d0.a_5;
-        AppTextKt.BodyText(dateText, dateModifier, ((f0.c0_2) composer.d(localColors)).s(), 0L, null, null, null, 0L,
+        DebtTextKt.BodyText(dateText, dateModifier, ((f0.c0_2) composer.d(localColors)).s(), 0L, null, null, null, 0L,
                 null, new e2.e(3), 0L, 0, false, 0, null, null, composer, 0, 0, 65016);
         g1_2.a(a0.j2_2.H1(hk.telleza.R.drawable.ic_24_line, composer), null, cc.e.O(modifier, padding, 0.0F, 2),
                 ((f0.c0_2) composer.d(localColors)).r(), composer, 440, 0);
@@ -1020,7 +1020,7 @@ public final class SoltaFenScreenKt {
             returnColor = ((f0.c0_2) composer.d(localColors)).s();
         }
         composer.I();
-        AppTextKt.BodyText(returnText, returnModifier, returnColor, 0L, null, null, null, 0L, null, new e2.e(3), 0L,
+        DebtTextKt.BodyText(returnText, returnModifier, returnColor, 0L, null, null, null, 0L, null, new e2.e(3), 0L,
                 0, false, 0, null, null, composer, 0, 0, 65016);
         if (item.returnDate != null) {
             s0.j_2 clearPadding = cc.e.O(modifier, padding, 0.0F, 2);
@@ -1134,7 +1134,7 @@ public final class SoltaFenScreenKt {
             // row.
             s0_2 titleModifier = weight = new s0_2(true);
             modifier.S(weight);
-            AppTextKt.BodyText(title, titleModifier, ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null,
+            DebtTextKt.BodyText(title, titleModifier, ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
             ia.a_2.p(l1_2.p(modifier, spacing), composer, 6);
             g1_2.a(a0.j2_2.H1(hk.telleza.R.drawable.ic_24_expand_more, composer), null, null,
@@ -1218,7 +1218,7 @@ public final class SoltaFenScreenKt {
             j2_2 localColors = f0.d0.a_5;
             g1_2.a(icon, null, null, ((f0.c0_2) composer.d(localColors)).b(), composer, 56, 4);
             s0.j_2 textModifier = cc.e.Q(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
-            AppTextKt.BodyText(cc.e.X(hk.telleza.R.string.debt_details_delete, composer), textModifier,
+            DebtTextKt.BodyText(cc.e.X(hk.telleza.R.string.debt_details_delete, composer), textModifier,
                     ((f0.c0_2) composer.d(localColors)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 48, 0, 65528);
             androidx.activity.m_2.h(composer);
@@ -1305,9 +1305,9 @@ public final class SoltaFenScreenKt {
         String dateText = app.ui.DateFormatter.formatHistoryDate(item.date);
         s0.j_2 dateModifier = e1_2.a_2.a(rowScope, l1_2.h(modifier, 1.0F), 1.0F, false, 2, null);
         j2_2 localColors = f0.d0.a_5;
-        AppTextKt.SmallText(dateText, dateModifier, ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null,
+        DebtTextKt.SmallText(dateText, dateModifier, ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
-        AppTextKt.SmallText(cc.e.X(hk.telleza.R.string.debt_details_history_remainder, composer), null,
+        DebtTextKt.SmallText(cc.e.X(hk.telleza.R.string.debt_details_history_remainder, composer), null,
                 ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 0, 0, 65530);
         composer.I();
@@ -1353,18 +1353,18 @@ public final class SoltaFenScreenKt {
             builder = new StringBuilder();
             sign = "- ";
         }
-        AppTextKt.BodyText(a0.l0_2.o(builder, sign, amountText),
+        DebtTextKt.BodyText(a0.l0_2.o(builder, sign, amountText),
                 e1_2.a_2.a(rowScope, l1_2.h(modifier, 1.0F), 1.0F, false, 2, null),
                 ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 0, 0, 65528);
-        AppTextKt.BodyText(app.ui.AmountFormatter.format(item.remainder, currency), null,
+        DebtTextKt.BodyText(app.ui.AmountFormatter.format(item.remainder, currency), null,
                 ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 0, 0, 65530);
         androidx.activity.m_2.h(composer);
         // A blank or whitespace-only comment is not shown, and neither is the spacer above it.
         if (!sj.o_2.A(item.comment)) {
             ia.a_2.p(l1_2.j(modifier, smallPadding), composer, 6);
-            AppTextKt.SmallText(item.comment, null, ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null, 0L,
+            DebtTextKt.SmallText(item.comment, null, ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         composer.I();
@@ -1432,7 +1432,7 @@ public final class SoltaFenScreenKt {
             j2_2 localColors = f0.d0.a_5;
             g1_2.a(icon, null, null, ((f0.c0_2) composer.d(localColors)).s(), composer, 56, 4);
             s0.j_2 textModifier = cc.e.Q(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
-            AppTextKt.BodyText(cc.e.X(hk.telleza.R.string.debt_details_remind, composer), textModifier,
+            DebtTextKt.BodyText(cc.e.X(hk.telleza.R.string.debt_details_remind, composer), textModifier,
                     ((f0.c0_2) composer.d(localColors)).s(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 48, 0, 65528);
             androidx.activity.m_2.h(composer);

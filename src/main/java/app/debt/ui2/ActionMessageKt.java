@@ -109,7 +109,7 @@ public final class ActionMessageKt {
                         h0.Composer buttonComposer = textComposer = contentComposer;
                         // Masking with 0xe passes on only the message's three-bit slot, so the
                         // text recomposes just when the message changes.
-                        TextsKt.BodyText(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        DebtTextKt.BodyText(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, textComposer, dirtyFlags & 0xe, 0, 65532);
                         f0.v_2.c(click, null, false, null, null, null, null,
                                 f0.r_2.a.c(0L, ((f0.c0_2) buttonComposer.d(f0.d0.a_5)).e(), 0L, 0L, buttonComposer,

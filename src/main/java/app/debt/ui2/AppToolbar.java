@@ -6,15 +6,12 @@ import androidx.compose.ui.platform.c2_2;
 
 import f0.w3_2;
 
-import h0.o_2$b;
 import h0.u1_2;
 import h0.w1_2;
 
 import java.util.Objects;
 
-import n1.j_2$a;
 
-import u.d_2$b;
 
 /**
  * Renders the top app bar from a ToolbarModel: an optional icon and title, plus left and right
@@ -25,7 +22,6 @@ public final class AppToolbar {
     public static final void showToolbar(s0.j_2 modifier, ToolbarModel toolbar, h0.g_2 parentComposer, int changed, int defaults) {
         // Fails fast when toolbar is null, because every content lambda below reads its fields.
         n0.b_2.E(toolbar, "toolbar");
-        o_2$b scope = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(1258179430);
         // Track which arguments changed so the body can be skipped
         int useDefaultModifier = defaults & 1;
@@ -65,7 +61,7 @@ public final class AppToolbar {
                     } else {
                         s0.j_2.a_2 companion = s0.j_2.a_2.y;
                         u.d_2 arrangement = u.d_2.a;
-                        d_2$b horizontal = u.d_2.f;
+                        u.d_2.b horizontal = u.d_2.f;
                         s0.b_2.b_3 vertical = s0.a_2.a_3.k;
                         ToolbarModel model = toolbar;
                         innerComposer.h(693286680);
@@ -75,7 +71,7 @@ public final class AppToolbar {
                         h2.j_2 layoutDirection = (h2.j_2) innerComposer.d(androidx.compose.ui.platform.o0_2.k_3);
                         c2_2 viewConfiguration = (c2_2) innerComposer.d(androidx.compose.ui.platform.o0_2.o_3);
                         Objects.requireNonNull(n1.a_2.j);
-                        j_2$a factory = n1.a_2.a_3.b_4;
+                        n1.j_2.a factory = n1.a_2.a_3.b_4;
                         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> skippableUpdate = l1.q_2.a(companion);
                         // Layout nodes can only be inserted under the expected applier; any other
                         // applier aborts here.
@@ -114,9 +110,9 @@ public final class AppToolbar {
                         // Closes the group opened just before the icon check, so the slot table
                         // stays balanced whether or not the icon was emitted.
                         innerComposer.I();
-                        String title = model.title;
+                        String title = model.titleText;
                         long contentColor = ((f0.c0_2) innerComposer.d(f0.d0.a_5)).n();
-                        DebtText.titleText(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
+                        DebtTextKt.titleText(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
                                 innerComposer, 0, 3120, 55290);
                         androidx.activity.m_2.h(innerComposer);
                     }

@@ -1,6 +1,6 @@
 package app.debt.ui2;
 
-import sheet.BottomSheetDialogData;
+import hk.telleza.core.ui.items.BottomSheetDialogData;
 
 /**
  * Draws the sheet body from the parcelable data in the fragment's arguments, wiring both close
@@ -16,7 +16,7 @@ public final class BottomSheetDialogContent extends jj.k_2 implements ij.p_2 {
         if ((((Number) object2).intValue() & 11) == 2 && composer.C()) {
             composer.g();
         } else {
-            BottomSheetDialogData data = (BottomSheetDialogData) this.fragment.f0().getParcelable("bottom_sheet_dialog_data");
+            BottomSheetDialogData data = (BottomSheetDialogData) this.fragment.requireArguments().getParcelable("bottom_sheet_dialog_data");
             // With no data in the arguments the sheet renders nothing.
             if (data != null) {
                 DebtSheetKt.sheetContent(data, new DebtDialogCloseAction(this.fragment), new SelectionDialogCloseAction(this.fragment), composer, (int) 0);

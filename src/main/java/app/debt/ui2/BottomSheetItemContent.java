@@ -5,7 +5,7 @@ import hk.telleza.core.ui.items.BottomSheetSelectionItem;
 
 import java.util.List;
 
-import selection.BottomSheetDialogData;
+import hk.telleza.core.ui.items.BottomSheetDialogData;
 
 /**
  * Item slot for a lazy list that draws one selection row per index, marking the selected one.

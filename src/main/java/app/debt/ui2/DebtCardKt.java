@@ -234,7 +234,7 @@ public final class DebtCardKt {
                             contentComposer, 440, 8);
                     String typeName = cc.e.X(DebtResourcesKt.typeNameRes(debt.type), contentComposer);
                     j2_2 colorsLocal = f0.d0.a_5;
-                    AppTextKt.SecondaryText(typeName, null, ((f0.c0_2) contentComposer.d(colorsLocal)).n(), 0L,
+                    DebtTextKt.SecondaryText(typeName, null, ((f0.c0_2) contentComposer.d(colorsLocal)).n(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0,
                             65530);
                     // These calls close, in order, the groups opened for the header row: content,
@@ -245,7 +245,7 @@ public final class DebtCardKt {
                     contentComposer.I();
                     contentComposer.I();
                     ia.a_2.p(u.l1_2.j(baseModifier, smallSpacing), contentComposer, 6);
-                    AppTextKt.PrimaryText(debt.name, null, ((f0.c0_2) contentComposer.d(colorsLocal)).n(), 0L,
+                    DebtTextKt.PrimaryText(debt.name, null, ((f0.c0_2) contentComposer.d(colorsLocal)).n(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0,
                             65530);
                     contentComposer.h(1804719699);
@@ -254,7 +254,7 @@ public final class DebtCardKt {
                     // above it.
                     if (comment != null && !sj.o_2.A(comment)) {
                         ia.a_2.p(u.l1_2.j(baseModifier, smallSpacing), contentComposer, 6);
-                        AppTextKt.SecondaryText(comment, null, ((f0.c0_2) contentComposer.d(colorsLocal)).n(), 0L,
+                        DebtTextKt.SecondaryText(comment, null, ((f0.c0_2) contentComposer.d(colorsLocal)).n(), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0,
                                 0, 65530);
                     }
@@ -305,9 +305,9 @@ public final class DebtCardKt {
                         dateColor = ((f0.c0_2) contentComposer.d(colorsLocal)).n();
                     }
                     contentComposer.I();
-                    AppTextKt.PrimaryText(value, weightedModifier, dateColor, 0L, null, null, null, 0L, null, null,
+                    DebtTextKt.PrimaryText(value, weightedModifier, dateColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, contentComposer, 0, 0, 65528);
-                    AppTextKt.PrimaryText(AmountFormatKt.formatAmount(debt.amount, debt.currency), null,
+                    DebtTextKt.PrimaryText(AmountFormatKt.formatAmount(debt.amount, debt.currency), null,
                             ((f0.c0_2) contentComposer.d(colorsLocal)).n(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, null, null, contentComposer, 0, 0, 65530);
                     androidx.activity.m_2.h(contentComposer);
@@ -316,7 +316,7 @@ public final class DebtCardKt {
                     // emitted.
                     if (label != 0) {
                         ia.a_2.p(u.l1_2.j(baseModifier, smallSpacing), contentComposer, 6);
-                        AppTextKt.SecondaryText(cc.e.X(DebtResourcesKt.labelNameRes(label), contentComposer), null,
+                        DebtTextKt.SecondaryText(cc.e.X(DebtResourcesKt.labelNameRes(label), contentComposer), null,
                                 ((f0.c0_2) contentComposer.d(colorsLocal)).n(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65530);
                     }

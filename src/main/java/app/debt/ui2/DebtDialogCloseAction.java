@@ -25,17 +25,17 @@ public final class DebtDialogCloseAction extends jj.j_2 implements ij.p_2 {
         int style = PremiumBottomSheetFragment.DEFAULT_STYLE;
         // Throws before any result is posted if no fragment was bound.
         Objects.requireNonNull(receiver);
-        vi.e[] pairs = new vi.e[3];
-        pairs[0] = new vi.e("bottom_sheet_dialog_selected_item_id", selectedItemId);
-        pairs[1] = new vi.e("bottom_sheet_dialog_result_data", map);
+        kotlin.Pair[] pairs = new kotlin.Pair[3];
+        pairs[0] = new kotlin.Pair("bottom_sheet_dialog_selected_item_id", selectedItemId);
+        pairs[1] = new kotlin.Pair("bottom_sheet_dialog_result_data", map);
         // The tag from the fragment's arguments is echoed back so the listener can tell which
         // dialog sent the result.
-        Object tag = receiver.f0().get("bottom_sheet_dialog_tag");
-        pairs[2] = new vi.e("bottom_sheet_dialog_tag", tag);
+        Object tag = receiver.requireArguments().get("bottom_sheet_dialog_tag");
+        pairs[2] = new kotlin.Pair("bottom_sheet_dialog_tag", tag);
         // Result is posted before the dialog is dismissed; with no dialog shown the result is
         // still delivered.
         ka.b_2.T(receiver, "bottom_sheet_dialog_request_key", ka.b_2.m(pairs));
-        Dialog dialog = receiver.F0;
+        Dialog dialog = receiver.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

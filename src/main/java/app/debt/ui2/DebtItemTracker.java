@@ -22,11 +22,11 @@ public final class DebtItemTracker extends jj.k_2 implements ij.a_2 {
     public final Object invoke() {
         ij.p_2 onTrack = this.$onTrack;
         String id = this.$item.getId();
-        vi.e[] pairsArray = new vi.e[2];
+        kotlin.Pair[] pairsArray = new kotlin.Pair[2];
         Boolean incoming = this.$item.isIncoming();
-        pairsArray[0] = new vi.e<>("isIncoming", incoming);
+        pairsArray[0] = new kotlin.Pair<>("isIncoming", incoming);
         Boolean repaid = this.$item.isRepaid();
-        pairsArray[1] = new vi.e<>("isRepaid", repaid);
+        pairsArray[1] = new kotlin.Pair<>("isRepaid", repaid);
         // The map gets exactly two keys. Either value may be null if the item returns null for it.
         onTrack.invoke(id, wi.z_2.N0(pairsArray));
         return vi.k_2.a;

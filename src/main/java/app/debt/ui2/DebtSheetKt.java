@@ -1,10 +1,8 @@
 package app.debt.ui2;
 
 import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.d1_2$a;
 
 import h0.j2_2;
-import h0.o_2$b;
 import h0.u1_2;
 import h0.w1_2;
 
@@ -17,18 +15,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
-import sheetdata.BottomSheetDialogData;
+import hk.telleza.core.ui.items.BottomSheetDialogData;
 
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 
-import u.d_2$i;
 
 public final class DebtSheetKt {
     /**
@@ -36,7 +28,6 @@ public final class DebtSheetKt {
      * a trailing chevron. The whole row calls onClick through DebtItemTracker.
      */
     public static final void debtItemRow(BottomSheetDebtItem item, ij.p_2 onClick, h0.g_2 composer, int changed) {
-        o_2$b sourceInfo = h0.o_2.a_5;
         h0.g_2 comp = composer.y(1619209411);
         int dirty;
         // The low three bits of changed cover item. When they are zero, this call works them out
@@ -68,7 +59,7 @@ public final class DebtSheetKt {
             j2_2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
             c2_2 viewConfiguration = (c2_2) comp.d(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.j);
-            j_2$a nodeFactory = n1.a_2.a_3.b_4;
+            n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
             ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> rowContent = l1.q_2.a(rowModifier);
             // If comp.M() is not an h0.d_2, the row cannot be emitted, so this throws before any
             // node is created.
@@ -85,15 +76,15 @@ public final class DebtSheetKt {
                 comp.u();
             }
             comp.K();
-            a_2$a_3$c setPolicy = n1.a_2.a_3.e_3;
+            n1.a_2.a_3.c setPolicy = n1.a_2.a_3.e_3;
             // Policy, density, layout direction and view configuration are written to the node in
             // this order, each paired with its own setter.
             ia.a_2.w0(comp, rowPolicy, setPolicy);
-            a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+            n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
             ia.a_2.w0(comp, density, setDensity);
-            a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+            n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
             ia.a_2.w0(comp, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+            n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
             w1_2 skippable = androidx.activity.k_2.i(comp, viewConfiguration, setViewConfiguration, comp);
             Integer zero = 0;
             ((o0.b_2) (Object) rowContent).invoke(skippable, comp, zero);
@@ -113,7 +104,7 @@ public final class DebtSheetKt {
             } else {
                 comp.h(2073607609);
                 f0.c0_2 colors = (f0.c0_2) comp.d(f0.d0.a_5);
-                f0.c0_2 lightScheme = AppTheme.lightColorScheme;
+                f0.c0_2 lightScheme = AppTheme.LightColorScheme;
                 n0.b_2.E(colors, "<this>");
                 comp.h(1414664111);
                 // The unrepaid lent color is picked from two palette swatches by the result of
@@ -148,8 +139,8 @@ public final class DebtSheetKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            d1_2$a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
-            d1_2$a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
             u.s0_2 weightModifier = new u.s0_2(true);
             base.S(weightModifier);
             float spacing = 8;
@@ -181,9 +172,9 @@ public final class DebtSheetKt {
             comp.h(-1163856341);
             String debtor = item.getDebtor();
             j2_2 localColors = f0.d0.a_5;
-            SheetText.primary(debtor, null, ((f0.c0_2) comp.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            DebtTextKt.primary(debtor, null, ((f0.c0_2) comp.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, comp, 0, 0, 65530);
-            SheetText.secondary(status, null, ((f0.c0_2) comp.d(localColors)).o(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            DebtTextKt.secondary(status, null, ((f0.c0_2) comp.d(localColors)).o(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, comp, 0, 0, 65530);
             // These closing calls match the groups opened in this method and must stay in the same
             // order. The first two close the column's groups, and the last two close the row's
@@ -193,7 +184,7 @@ public final class DebtSheetKt {
             comp.J();
             comp.I();
             comp.I();
-            SheetText.primary(item.getFormattedAmount(), null, ((f0.c0_2) comp.d(localColors)).n(), 0L, null, null, null, 0L,
+            DebtTextKt.primary(item.getFormattedAmount(), null, ((f0.c0_2) comp.d(localColors)).n(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, comp, 0, 0, 65530);
             // The spacer uses the same 8 as the column padding, which keeps the amount and the
             // chevron apart.
@@ -216,7 +207,6 @@ public final class DebtSheetKt {
      */
     public static final void selectionItemRow(BottomSheetSelectionItem item, boolean selected, ij.p_2 onClick,
             h0.g_2 composer, int changed) {
-        o_2$b sourceInfo = h0.o_2.a_5;
         h0.g_2 comp = composer.y(1906633131);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -239,7 +229,7 @@ public final class DebtSheetKt {
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
             comp.h(693286680);
             u.d_2 arrangement = u.d_2.a;
-            d_2$i horizontalArrangement = u.d_2.b;
+            u.d_2.i horizontalArrangement = u.d_2.b;
             l1.y_2 rowPolicy = u.c1_2.a(horizontalArrangement, verticalAlignment, comp);
             comp.h(-1323940314);
             j2_2 localDensity = androidx.compose.ui.platform.o0_2.e_3;
@@ -249,7 +239,7 @@ public final class DebtSheetKt {
             j2_2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
             c2_2 viewConfiguration = (c2_2) comp.d(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.j);
-            j_2$a nodeFactory = n1.a_2.a_3.b_4;
+            n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
             ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> rowContent = l1.q_2.a(rowModifier);
             if (!(comp.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
@@ -262,13 +252,13 @@ public final class DebtSheetKt {
                 comp.u();
             }
             comp.K();
-            a_2$a_3$c setPolicy = n1.a_2.a_3.e_3;
+            n1.a_2.a_3.c setPolicy = n1.a_2.a_3.e_3;
             ia.a_2.w0(comp, rowPolicy, setPolicy);
-            a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+            n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
             ia.a_2.w0(comp, density, setDensity);
-            a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+            n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
             ia.a_2.w0(comp, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+            n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
             w1_2 skippable = androidx.activity.k_2.i(comp, viewConfiguration, setViewConfiguration, comp);
             Integer zero = 0;
             ((o0.b_2) (Object) rowContent).invoke(skippable, comp, zero);
@@ -278,8 +268,8 @@ public final class DebtSheetKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            d1_2$a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
-            d1_2$a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
             u.s0_2 weightModifier = new u.s0_2(true);
             base.S(weightModifier);
             comp.h(693286680);
@@ -334,7 +324,7 @@ public final class DebtSheetKt {
                 labelColor = ((f0.c0_2) comp.d(f0.d0.a_5)).n();
             }
             comp.I();
-            SheetText.primary(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            DebtTextKt.primary(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, comp, 48, 0, 65528);
             androidx.activity.m_2.h(comp);
             // Selected rows end with a check mark.
@@ -391,7 +381,6 @@ public final class DebtSheetKt {
         n0.b_2.E(data, "data");
         n0.b_2.E(onClickDebtItem, "onClickDebtItem");
         n0.b_2.E(onClickSelectionItem, "onClickSelectionItem");
-        o_2$b sourceInfo = h0.o_2.a_5;
         h0.g_2 comp = composer.y(358786894);
         if ((changed & 0xe) == 0) {
             dirty = (comp.N(data) ? 4 : 2) | changed;

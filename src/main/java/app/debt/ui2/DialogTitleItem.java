@@ -1,6 +1,6 @@
 package app.debt.ui2;
 
-import dialog.BottomSheetDialogData;
+import hk.telleza.core.ui.items.BottomSheetDialogData;
 import hk.telleza.core.ui.items.BottomSheetDialogSelectionObject;
 
 /**
@@ -28,7 +28,7 @@ public final class DialogTitleItem extends jj.k_2 implements ij.q_2 {
         } else {
             // The title is padded by 16 at the start and top, with nothing at the end or bottom.
             s0.j_2 px = cc.e.Q(s0.j_2.a_2.y, 16, 16, 0, 0, 12);
-            TextsKt.TitleText(cc.e.X(((BottomSheetDialogSelectionObject) this.$dialogObject).getDialogTitle(), composer), px,
+            DebtTextKt.TitleText(cc.e.X(((BottomSheetDialogSelectionObject) this.$dialogObject).getDialogTitle(), composer), px,
                     ((f0.c0_2) composer.d(f0.d0.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 48, 0, 65528);
         }

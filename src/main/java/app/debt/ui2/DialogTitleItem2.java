@@ -2,13 +2,13 @@ package app.debt.ui2;
 
 import hk.telleza.core.ui.items.BottomSheetDialogDebtObject;
 
-import items.BottomSheetDialogData;
+import hk.telleza.core.ui.items.BottomSheetDialogData;
 
 /**
  * A lazy-list item showing the sheet's title. The data must actually be a
  * BottomSheetDialogDebtObject, or the cast below fails.
  */
-public final class DialogTitleItem2 extends jj.Lambda implements ij.Function3 {
+public final class DialogTitleItem2 extends jj.k_2 implements ij.q_2 {
     public final BottomSheetDialogData debtObject;
 
     @Override
@@ -22,13 +22,13 @@ public final class DialogTitleItem2 extends jj.Lambda implements ij.Function3 {
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.g();
         } else {
-            s0.Modifier.a_2 companion = s0.Modifier.a_2.y;
+            s0.j_2.a_2 companion = s0.j_2.a_2.y;
             float start;
             float top = start = 16;
             // The title is padded 16 on the start and top edges only. The value 12 is a mask that
             // leaves end and bottom at their defaults.
-            s0.Modifier titleModifier = cc.e.Q(companion, start, top, 0.0F, 0.0F, 12);
-            TextsKt.TitleText(((BottomSheetDialogDebtObject) this.debtObject).getDialogTitle(), titleModifier,
+            s0.j_2 titleModifier = cc.e.Q(companion, start, top, 0.0F, 0.0F, 12);
+            DebtTextKt.TitleText(((BottomSheetDialogDebtObject) this.debtObject).getDialogTitle(), titleModifier,
                     ((f0.c0_2) composer.d(f0.d0.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 48, 0, 65528);
         }

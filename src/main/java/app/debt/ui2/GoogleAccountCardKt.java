@@ -119,10 +119,10 @@ public final class GoogleAccountCardKt {
             // layout.
             String str = displayName == null ? "" : displayName;
             j2_2 colorsLocal = f0.d0.a_5;
-            AppTextKt.PrimaryText(str, null, ((f0.c0_2) scopeComposer.d(colorsLocal)).n(), 0L, null, null, null, 0L,
+            DebtTextKt.PrimaryText(str, null, ((f0.c0_2) scopeComposer.d(colorsLocal)).n(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, scopeComposer, 0, 0, 65530);
             String str2 = googleUser.email;
-            AppTextKt.SecondaryText(str2 == null ? "" : str2, null, ((f0.c0_2) scopeComposer.d(colorsLocal)).o(), 0L,
+            DebtTextKt.SecondaryText(str2 == null ? "" : str2, null, ((f0.c0_2) scopeComposer.d(colorsLocal)).o(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, scopeComposer, 0, 0, 65530);
             androidx.activity.m_2.h(scopeComposer);
         }

@@ -165,7 +165,7 @@ public final class GoogleAuthSection {
             float spacing = 16;
             s0.j_2 textModifier = cc.e.Q(weightModifier, spacing, spacing, spacing, 0.0F, 8);
             String description = cc.e.X(hk.telleza.R.string.settings_auth_google_description, composer2);
-            AppTextKt.AppText(description, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            DebtTextKt.AppText(description, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer2, 0, 0, 65532);
             composer2.h(-1852257127);
             // The close icon and its click handling are emitted only when a close action exists.

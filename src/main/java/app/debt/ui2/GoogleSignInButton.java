@@ -30,7 +30,7 @@ public final class GoogleSignInButton extends jj.k_2 implements ij.q_2 {
             // The label uses the theme color read here rather than the button's default content
             // color.
             long textColor = ((f0.c0_2) composer.d(f0.d0.a_5)).n();
-            DebtText.buttonText(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            DebtTextKt.buttonText(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 0, 65530);
         }
         return vi.k_2.a;

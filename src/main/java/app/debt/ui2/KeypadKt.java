@@ -1052,7 +1052,7 @@ public final class KeypadKt {
                         String text = String.valueOf(label);
                         Composer textComposer;
                         Composer groupComposer = textComposer = contentComposer;
-                        Texts.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        DebtTextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 textComposer, 0, 0, 65534);
                         androidx.activity.m_2.h(groupComposer);
                     }

@@ -41,7 +41,7 @@ public final class MessageBannerKt {
                         s0.j_2 textModifier = cc.e.M(s0.j_2.a_2.y, 12);
                         // Passes on only the message's changed bits (dirty & 14) and marks the
                         // modifier argument static with 48.
-                        AppTextKt.appText(str, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        DebtTextKt.appText(str, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, innerComposer, capturedDirty & 14 | 48, 0, 65532);
                     }
                     return vi.k_2.a;

@@ -85,7 +85,7 @@ public final class MoneonBannerKt {
             String s = cc.e.X(hk.telleza.R.string.moneon_bar_description, composer1);
             // Caption gets 16 horizontal padding and a fixed ARGB color; 196992 and 65496 are the
             // changed and default bit masks for this call.
-            AppTexts.captionText(s, cc.e.N(s0.j_2.a_2.y, 16, 2), ia.a_2.i(4281150765L), 0L, null, y1.o_2.H, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 196992, 0, 65496);
+            DebtTextKt.captionText(s, cc.e.N(s0.j_2.a_2.y, 16, 2), ia.a_2.i(4281150765L), 0L, null, y1.o_2.H, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 196992, 0, 65496);
             androidx.activity.m_2.h(composer1);
         }
         // Scope is null when nothing was read that can invalidate this call; otherwise a restart

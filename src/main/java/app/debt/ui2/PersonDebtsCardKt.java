@@ -133,7 +133,7 @@ public final class PersonDebtsCardKt {
                     composer4.h(2058660585);
                     composer4.h(-1163856341);
                     String name = personDebts.name;
-                    AppTexts.titleText(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer4, 0, 0, 65534);
+                    DebtTextKt.titleText(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer4, 0, 0, 65534);
                     composer4.h(162949842);
                     // The row and its 4 spacer appear only when incoming debts exist; an empty
                     // list renders nothing.
@@ -162,7 +162,7 @@ public final class PersonDebtsCardKt {
                         rowMaterializer.invoke(rowUpdater, composer4, (int) 0);
                         composer4.h(2058660585);
                         composer4.h(-678309503);
-                        AppTexts.bodyText(cc.e.X(hk.telleza.R.string.people_incoming_debts_title, composer4), null,
+                        DebtTextKt.bodyText(cc.e.X(hk.telleza.R.string.people_incoming_debts_title, composer4), null,
                                 ((f0.c0_2) composer4.d(f0.d0.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, composer4, 0, 0, 65530);
                         // Amounts are formatted as one string, shown in a column taking the
@@ -179,7 +179,7 @@ public final class PersonDebtsCardKt {
                         d1_2$a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
                         // Amount text gets 8 start padding and the e2.e(6) alignment value; 65020
                         // lists which arguments take defaults.
-                        AppTexts.bodyText(amounts, cc.e.Q(weighted.S(new u.s0_2(true)), 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null,
+                        DebtTextKt.bodyText(amounts, cc.e.Q(weighted.S(new u.s0_2(true)), 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null,
                                 0L, null, new e2.e(6), 0L, 0, false, 0, null, null, composer4, 0, 0, 65020);
                         androidx.activity.m_2.h(composer4);
                     }
@@ -211,7 +211,7 @@ public final class PersonDebtsCardKt {
                         rowMaterializer.invoke(rowUpdater, composer4, (int) 0);
                         composer4.h(2058660585);
                         composer4.h(-678309503);
-                        AppTexts.bodyText(cc.e.X(hk.telleza.R.string.people_outcoming_debts_title, composer4), null,
+                        DebtTextKt.bodyText(cc.e.X(hk.telleza.R.string.people_outcoming_debts_title, composer4), null,
                                 ((f0.c0_2) composer4.d(f0.d0.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, composer4, 0, 0, 65530);
                         String amounts = DebtFormatter.formatDebts(personDebts.outgoingDebts);
@@ -223,7 +223,7 @@ public final class PersonDebtsCardKt {
                         }
                         d1_2$a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
                         d1_2$a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
-                        AppTexts.bodyText(amounts, cc.e.Q(weighted.S(new u.s0_2(true)), 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null,
+                        DebtTextKt.bodyText(amounts, cc.e.Q(weighted.S(new u.s0_2(true)), 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null,
                                 0L, null, new e2.e(6), 0L, 0, false, 0, null, null, composer4, 0, 0, 65020);
                         androidx.activity.m_2.h(composer4);
                     }

@@ -157,13 +157,13 @@ public final class PremiumBarKt {
                         : hk.telleza.R.string.settings_premium_bar_disable_description, c);
                   h0.g_2 textComposer;
                   h0.g_2 rowComposer = textComposer = c;
-                  AppTexts.body(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 0,
+                  DebtTextKt.body(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 0,
                         0, 65534);
                   rowComposer.h(-3318036);
                   // Inactive bars also show the action label.
                   if (!isActive) {
                      ia.a_2.p(u.l1_2.j(emptyModifier, 8), rowComposer, 6);
-                     AppTexts.label(cc.e.X(hk.telleza.R.string.settings_premium_bar_disable_action, rowComposer), null, 0L,
+                     DebtTextKt.label(cc.e.X(hk.telleza.R.string.settings_premium_bar_disable_action, rowComposer), null, 0L,
                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 0, 0, 65534);
                   }
                   // These end calls must mirror the start calls above in reverse order, or the

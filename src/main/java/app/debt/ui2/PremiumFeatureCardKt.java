@@ -219,7 +219,7 @@ public final class PremiumFeatureCardKt {
                             d1_2$a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
                             d1_2$a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
                             u.g_2 titleModifier = new u.g_2(titleAlignment, false);
-                            TextsKt.BodyText(cc.e.X(titleId, cardComposer), titleModifier, 0L, 0L, null, null, null, 0L, null, new e2.e(5), 0L, 0,
+                            DebtTextKt.BodyText(cc.e.X(titleId, cardComposer), titleModifier, 0L, 0L, null, null, null, 0L, null, new e2.e(5), 0L, 0,
                                     false, 0, null, null, cardComposer, 0, 0, 65020);
                         }
                         androidx.activity.m_2.h(cardComposer);

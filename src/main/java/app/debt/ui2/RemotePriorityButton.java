@@ -22,7 +22,7 @@ public final class RemotePriorityButton extends jj.k_2 implements ij.q_2 {
             composer.g();
         } else {
             s0.j_2 textModifier = cc.e.O(s0.j_2.a_2.y, 8, 0.0F, 2);
-            DebtText.buttonText(cc.e.X(hk.telleza.R.string.settings_sync_dialog_remote_priority_button, composer), textModifier,
+            DebtTextKt.buttonText(cc.e.X(hk.telleza.R.string.settings_sync_dialog_remote_priority_button, composer), textModifier,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
         }
         return vi.k_2.a;

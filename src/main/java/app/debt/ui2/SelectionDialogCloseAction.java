@@ -24,15 +24,15 @@ public final class SelectionDialogCloseAction extends jj.j_2 implements ij.p_2 {
         PremiumBottomSheetFragment receiver = (PremiumBottomSheetFragment) this.z;
         int style = PremiumBottomSheetFragment.DEFAULT_STYLE;
         Objects.requireNonNull(receiver);
-        vi.e[] pairs = new vi.e[3];
-        pairs[0] = new vi.e("bottom_sheet_dialog_selected_item_id", selectedItemId);
-        pairs[1] = new vi.e("bottom_sheet_dialog_result_data", map);
-        Object tag = receiver.f0().get("bottom_sheet_dialog_tag");
-        pairs[2] = new vi.e("bottom_sheet_dialog_tag", tag);
+        kotlin.Pair[] pairs = new kotlin.Pair[3];
+        pairs[0] = new kotlin.Pair("bottom_sheet_dialog_selected_item_id", selectedItemId);
+        pairs[1] = new kotlin.Pair("bottom_sheet_dialog_result_data", map);
+        Object tag = receiver.requireArguments().get("bottom_sheet_dialog_tag");
+        pairs[2] = new kotlin.Pair("bottom_sheet_dialog_tag", tag);
         // Result keys match those of the debt dialog; only the type of the selected item id
         // differs.
         ka.b_2.T(receiver, "bottom_sheet_dialog_request_key", ka.b_2.m(pairs));
-        Dialog dialog = receiver.F0;
+        Dialog dialog = receiver.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

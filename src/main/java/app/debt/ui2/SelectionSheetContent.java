@@ -18,7 +18,7 @@ public final class SelectionSheetContent extends jj.k_2 implements ij.p_2 {
   public final Object invoke(Object p0, Object p1) {
     h0.g_2 composer = (h0.g_2) p0;
     ((Number) p1).intValue();
-    SelectionItemsKt.SelectionItemRow(this.$item, this.$isSelected, this.$onSelected, composer, this.$$changed | 1);
+    DebtSheetKt.selectionItemRow(this.$item, this.$isSelected, this.$onSelected, composer, this.$$changed | 1);
     return vi.k_2.a;
   }
 

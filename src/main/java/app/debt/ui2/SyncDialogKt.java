@@ -85,10 +85,10 @@ public final class SyncDialogKt {
                         long n = ((f0.c0_2) dialogComposer.d(localColors)).n();
                         h0.g_2 titleComposer;
                         h0.g_2 columnComposer = titleComposer = dialogComposer;
-                        TextsKt.HeadlineText(title, container, n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 0, 0,
+                        DebtTextKt.HeadlineText(title, container, n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 0, 0,
                                 65528);
                         s0.j_2 container2 = cc.e.Q(companion, f, 0.0F, f, f, 2);
-                        TextsKt.BodyText(cc.e.X(hk.telleza.R.string.settings_sync_dialog_description, columnComposer), container2,
+                        DebtTextKt.BodyText(cc.e.X(hk.telleza.R.string.settings_sync_dialog_description, columnComposer), container2,
                                 ((f0.c0_2) columnComposer.d(localColors)).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, columnComposer, 48, 0, 65528);
                         s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.o;

@@ -6,7 +6,6 @@ import f0.a3_2;
 import f0.w2_2;
 import f0.x2_2;
 
-import h0.o_2$b;
 import h0.u1_2;
 
 import java.util.List;
@@ -19,7 +18,6 @@ public final class TabLayout {
     public static final void TabRow(final List<Integer> tabTitlesRes, final i7.i_2 pagerState, h0.g_2 composer, final int changed) {
         n0.b_2.E(tabTitlesRes, "tabTitlesRes");
         n0.b_2.E(pagerState, "pagerState");
-        o_2$b composerKey = h0.o_2.a_5;
         h0.g_2 current = composer.y(2079779150);
         current.h(773894976);
         current.h(-492369756);
@@ -116,7 +114,6 @@ public final class TabLayout {
      * the matching bit in defaults is set.
      */
     public static final void TabIndicator(s0.j_2 modifier, float height, long color, h0.g_2 composer, int changed, int defaults) {
-        o_2$b composerKey = h0.o_2.a_5;
         h0.g_2 current = composer.y(1154725445);
         int modifierDefault = defaults & 1;
         int dirty;

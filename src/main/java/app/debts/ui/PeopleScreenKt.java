@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.o0_2;
 
 import components.AppFloatingActionButtonKt;
-import components.AppTextKt;
+import app.debt.ui2.DebtTextKt;
 import app.debt.ui2.AppToolbar;
 import components.BannerKt;
 import app.debt.ui2.DebtRowKt;
@@ -581,7 +581,7 @@ public final class PeopleScreenKt {
 			((o0.b_2) (Object) materializerOf).invoke(skippableUpdater, restartGroup, zero);
 			restartGroup.h(2058660585);
 			restartGroup.h(-678309503);
-			AppTextKt.appText(text, null, ((c0_2) restartGroup.d(f0.d0.a_5)).n(), 0L, null, null, null, 0L, null, null,
+			DebtTextKt.appText(text, null, ((c0_2) restartGroup.d(f0.d0.a_5)).n(), 0L, null, null, null, 0L, null, null,
 					0L, 0, false, 0, null, null, restartGroup, dirty & 0xe, 0, 65530);
 			androidx.activity.m_2.h(restartGroup);
 		}

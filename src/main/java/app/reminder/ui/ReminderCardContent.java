@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.debt.ui2.Texts;
+import app.debt.ui2.DebtTextKt;
 
 import clicks.Clickables;
 
@@ -115,7 +115,7 @@ public final class ReminderCardContent extends Lambda implements Function3 {
             ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             // changed >> 3 & 0xe moves the message bits from this card's slot into the first
             // parameter slot of bodyText, so an unchanged message lets the text skip.
-            Texts.bodyText(message, null, ((ThemeColors) composer.consume(colorsLocal)).textColor(), 0L, null, null, null, 0L, null,
+            DebtTextKt.bodyText(message, null, ((ThemeColors) composer.consume(colorsLocal)).textColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, changed >> 3 & 0xe, 0, 65530);
             // Boxed once so the same Long object is passed to composer.changed.
             Long boxedReminderId = reminderId;
@@ -140,7 +140,7 @@ public final class ReminderCardContent extends Lambda implements Function3 {
                     0.0F, padding, 0.0F, 0.0F, 13);
             String label = ComposeCalls.stringResource(hk.telleza.R.string.remind_send_message, composer);
             long linkColor = ((ThemeColors) composer.consume(colorsLocal)).linkColor();
-            Texts.buttonText(label, linkModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            DebtTextKt.buttonText(label, linkModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 0, 65528);
             GroupOutlines.endColumnGroups(composer);
         }

@@ -39,7 +39,7 @@ import wj.i0_2;
 
 import hk.telleza.R;
 
-import components.AppText;
+import app.debt.ui2.DebtTextKt;
 import components.PagerTabsKt;
 import components.ScreenHeaderKt;
 import components.ScreenHeaderState;
@@ -566,7 +566,7 @@ public final class WelleRioScreenKt {
         ((o0.b_2) (Object) boxContent).invoke(boxUpdater, composer1, zero);
         composer1.h(2058660585);
         composer1.h(-2137368960);
-        AppText.title(text, modifier, ((c0_2) composer1.d(d0.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0,
+        DebtTextKt.title(text, modifier, ((c0_2) composer1.d(d0.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer1, 48, 0, 65528);
         composer1.I();
         composer1.I();
@@ -629,7 +629,7 @@ public final class WelleRioScreenKt {
         float padding = 16;
         s0.j_2 startModifier = cc.e.M(startWeight, padding);
         h0.j2_2 localColors = d0.a_5;
-        AppText.body(startText, startModifier, ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null,
+        DebtTextKt.body(startText, startModifier, ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null,
                 new e2.e(3), 0L, 0, false, 0, null, null, composer1, 0, 0, 65016);
         g1_2.a(j2_2.H1(R.drawable.ic_24_line, composer1), null, cc.e.O(modifier, padding, 0.0F, 2),
                 ((c0_2) composer1.d(localColors)).r(), composer1, 440, 0);
@@ -649,7 +649,7 @@ public final class WelleRioScreenKt {
             endColor = ((c0_2) composer1.d(localColors)).n();
         }
         composer1.I();
-        AppText.body(endText, endModifier, endColor, 0L, null, null, null, 0L, null, new e2.e(3), 0L, 0, false, 0,
+        DebtTextKt.body(endText, endModifier, endColor, 0L, null, null, null, 0L, null, new e2.e(3), 0L, 0, false, 0,
                 null, null, composer1, 0, 0, 65016);
         composer1.I();
         composer1.I();
@@ -717,7 +717,7 @@ public final class WelleRioScreenKt {
             s0_2 weightModifier;
             s0_2 titleModifier = weightModifier = new s0_2(true);
             modifier.S(weightModifier);
-            AppText.body(title, titleModifier, ((c0_2) composer3.d(localColors)).n(), 0L, null, null, null, 0L, null,
+            DebtTextKt.body(title, titleModifier, ((c0_2) composer3.d(localColors)).n(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer3, 0, 0, 65528);
             androidx.activity.m_2.h(composer3);
         }
@@ -814,7 +814,7 @@ public final class WelleRioScreenKt {
             g1_2.a(icon, null, null, ((c0_2) composer1.d(localColors)).b(), composer1, 56, 4);
 
             s0.j_2 textModifier = cc.e.Q(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
-            AppText.body(cc.e.X(R.string.debt_details_delete, composer1), textModifier,
+            DebtTextKt.body(cc.e.X(R.string.debt_details_delete, composer1), textModifier,
                     ((c0_2) composer1.d(localColors)).b(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 48, 0, 65528);
             androidx.activity.m_2.h(composer1);
@@ -901,10 +901,10 @@ public final class WelleRioScreenKt {
         String dateText = DateFormatter.formatDateTime(debt.date);
         s0.j_2 dateModifier = e1_2.a_2.a(rowScope, l1_2.h(modifier, 1.0F), 1.0F, false, 2, null);
         h0.j2_2 localColors = d0.a_5;
-        AppText.caption(dateText, dateModifier, ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null,
+        DebtTextKt.caption(dateText, dateModifier, ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composer1, 0, 0, 65528);
 
-        AppText.caption(cc.e.X(R.string.debt_details_history_remainder, composer1), null,
+        DebtTextKt.caption(cc.e.X(R.string.debt_details_history_remainder, composer1), null,
                 ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer1, 0, 0, 65530);
         composer1.I();
@@ -940,14 +940,14 @@ public final class WelleRioScreenKt {
 
         // Amounts that are not positive get a leading minus sign; the remainder is always shown as
         // formatted.
-        AppText.body(debt.positive
+        DebtTextKt.body(debt.positive
                         ? DebtListFormatter.formatAmount(debt.amount, currency)
                         : android.support.v4.media.c_2.k("- ", DebtListFormatter.formatAmount(debt.amount, currency)),
                 e1_2.a_2.a(rowScope, l1_2.h(modifier, 1.0F), 1.0F, false, 2, null),
                 ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer1, 0, 0, 65528);
 
-        AppText.body(DebtListFormatter.formatAmount(debt.remainder, currency), null,
+        DebtTextKt.body(DebtListFormatter.formatAmount(debt.remainder, currency), null,
                 ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer1, 0, 0, 65530);
 
@@ -956,7 +956,7 @@ public final class WelleRioScreenKt {
         if (!sj.o_2.A(debt.comment)) {
             ia.a_2.p(l1_2.j(modifier, spacing), composer1, 6);
 
-            AppText.caption(debt.comment, null, ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null,
+            DebtTextKt.caption(debt.comment, null, ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer1, 0, 0, 65530);
 
         }
