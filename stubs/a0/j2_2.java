@@ -1,4 +1,4 @@
-// Stand-in for the library calls R8 merged into a0.j2_2: x = SQLDelight's QueryKt.Query, y1 = CollectionsKt.listOf, I = FlowKt.asStateFlow, q0/g = BoxScopeInstance.align, H1 = painterResource, M1 = rememberLauncherForActivityResult (more members to come).
+// Stand-in for the library calls R8 merged into a0.j2_2: x = SQLDelight's QueryKt.Query, y1 = CollectionsKt.listOf, I = FlowKt.asStateFlow, q0/g = BoxScopeInstance.align, H1 = painterResource, M1 = rememberLauncherForActivityResult, U1 = CollectionsKt.throwIndexOverflow (more members to come).
 package a0;
 
 import com.squareup.sqldelight.Query;
@@ -43,6 +43,16 @@ public final class j2_2 implements net.yslibrary.android.keyboardvisibilityevent
         };
     }
 
+    /** FragmentKt.findNavController(fragment).navigate(directions). */
+    public static void P1(androidx.fragment.app.Fragment fragment, androidx.navigation.NavDirections directions) {
+        androidx.navigation.fragment.FragmentKt.findNavController(fragment).navigate(directions);
+    }
+
+    /** CollectionsKt.arrayListOf(vararg elements). */
+    public static <T> java.util.ArrayList<T> H(T[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
     /** CollectionsKt.listOf(vararg elements). */
     @SafeVarargs
     public static <T> List<T> y1(T... elements) {
@@ -77,5 +87,9 @@ public final class j2_2 implements net.yslibrary.android.keyboardvisibilityevent
     /** Preconditions.checkNotNull(reference, errorMessage) of play-services-basement. */
     public static <T> T h0(T reference, String errorMessage) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, errorMessage);
+    }
+    /** CollectionsKt.throwIndexOverflow(): an index counter overflowed. */
+    public static void U1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -16,7 +16,7 @@ fun a(
     onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, colors: Any?, content: Any,
     composer: Composer, changed: Int, mask: Int,
 ) {
-    val block = h0.g_2.Block.forLibrary(content) as (Any?, Any?) -> Any?
+    val block = h0.g_2.Block.forLibrary(content) as ij.p_2<Any?, Any?, Any?>
     composeWith(composer) {
         IconButton(
             onClick = { onClick.invoke() },

@@ -28,7 +28,7 @@ fun a(
             title = { titleBlock(currentComposer, 0) },
             modifier = if (mask and 2 != 0) Modifier else j_2.real(modifier),
             navigationIcon = { navigationBlock(currentComposer, 0) },
-            actions = { actionsBlock(this, currentComposer, 0) },
+            actions = { actionsBlock(u.e1_2.of(this), currentComposer, 0) },
             colors = if (mask and 16 != 0 || colors == null) TopAppBarDefaults.centerAlignedTopAppBarColors() else colors.real,
             scrollBehavior = if (mask and 32 != 0) null else scrollBehavior as TopAppBarScrollBehavior?,
         )

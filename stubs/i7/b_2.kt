@@ -27,7 +27,7 @@ fun a(
     composer: Composer, changed: Int, changed1: Int, mask: Int,
 ) {
     fun default(bit: Int) = mask and (1 shl bit) != 0
-    val block = h0.g_2.Block.forLibrary(content) as (Any?, Any?, Any?, Any?) -> Any?
+    val block = h0.g_2.Block.forLibrary(content) as ij.r_2<Any?, Any?, Any?, Any?, Any?>
     composeWith(composer) {
         if (default(6) && default(7)) {
             HorizontalPager(

@@ -1,4 +1,4 @@
-// Stand-in for the library calls R8 merged into ia.a_2: e0 = isSystemInDarkTheme, h/i = ColorKt.Color(int/long), i0 = luminance, f0 = LazyKt.lazy(mode, fn) (more members to come).
+// Stand-in for the library calls R8 merged into ia.a_2: e0 = isSystemInDarkTheme, h/i = ColorKt.Color(int/long), i0 = luminance, f0 = LazyKt.lazy(mode, fn), p = Spacer, Z = imePadding (more members to come).
 package ia;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -10,6 +10,13 @@ public final class a_2 {
     /** Koin's AndroidKoinScopeExtKt.getKoinScope(ComponentCallbacks), wrapped as the stand-in scope ll.a_2. */
     public static ll.a_2 W(android.content.ComponentCallbacks callbacks) {
         return new ll.a_2(org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks));
+    }
+
+    /** Koin's view model factory for a class in the given scope (KoinViewModelFactory); the scope is the stand-in ll.a_2. */
+    public static androidx.lifecycle.ViewModelProvider.Factory Y(androidx.lifecycle.ViewModelStoreOwner owner,
+            kotlin.reflect.KClass<? extends androidx.lifecycle.ViewModel> viewModelClass, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder> parameters, ll.a_2 scope) {
+        return new org.koin.viewmodel.factory.KoinViewModelFactory(viewModelClass, scope.scope, qualifier, parameters);
     }
 
     /** DarkThemeKt.isSystemInDarkTheme(composer). */
@@ -98,5 +105,13 @@ public final class a_2 {
     /** WindowInsetsPadding_androidKt.statusBarsPadding(modifier). */
     public static s0.j_2 B0(androidx.compose.ui.Modifier modifier) {
         return s0.j_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(s0.j_2.real(modifier)));
+    }
+    /** SpacerKt.Spacer(modifier, composer, changed). */
+    public static void p(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(s0.j_2.real(modifier), composer, changed);
+    }
+    /** WindowInsetsPadding_androidKt.imePadding(modifier). */
+    public static s0.j_2 Z(androidx.compose.ui.Modifier modifier) {
+        return s0.j_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(s0.j_2.real(modifier)));
     }
 }

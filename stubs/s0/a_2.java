@@ -18,6 +18,9 @@ public final class a_2 {
         public static final Alignment g = Alignment.Companion.getBottomStart();
         public static final Alignment h = Alignment.Companion.getBottomCenter();
         public static final Alignment i = Alignment.Companion.getBottomEnd();
+        public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getTop());
+        public static final b_2.b_3 k = new b_2.b_3(Alignment.Companion.getCenterVertically());
+        public static final b_2.b_3 l = new b_2.b_3(Alignment.Companion.getBottom());
         public static final b_2.a_2 m = new b_2.a_2(Alignment.Companion.getStart());
         public static final b_2.a_2 n = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
         public static final b_2.a_2 o = new b_2.a_2(Alignment.Companion.getEnd());

@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.ui.Modifier as R8 renamed it (s0.j_2): the real one as app code names it; a_2 is Modifier.Companion (a_2.y), of(m) the view of a real Modifier, real(m) the real one.
+// Stand-in for androidx.compose.ui.Modifier as R8 renamed it (s0.j_2): the real one as app code names it (S = then); a_2 is Modifier.Companion (a_2.y), of(m) the view of a real Modifier, real(m) the real one.
 package s0
 
 import androidx.compose.ui.Modifier
 
 interface j_2 : Modifier {
+    /** then(other): this modifier followed by the other. */
+    fun S(other: Modifier): j_2 = of(real(this).then(real(other)))
+
     /** Modifier.Companion, the empty modifier. */
     class a_2 private constructor() : j_2, Modifier by Modifier {
         companion object {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (StringsKt__StringsKt) under R8's member names (Y = split, J = contains(char), f0 = substringBefore(char), b0 = substringAfter(char, missing); more members to come).
+// Stand-in for kotlin.text.StringsKt (StringsKt__StringsKt) under R8's member names (Y = split, J = contains(char), I = contains(CharSequence, ignoreCase), f0 = substringBefore(char), b0 = substringAfter(char, missing); more members to come).
 package sj;
 
 import java.util.List;
@@ -25,5 +25,9 @@ public final class s_2 {
     /** String.substringAfter(delimiter, missingDelimiterValue). */
     public static String b0(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+    /** CharSequence.contains(other, ignoreCase). */
+    public static boolean I(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

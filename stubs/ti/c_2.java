@@ -1,4 +1,4 @@
-// Stand-in for the library calls R8 merged into ti.c_2: m = kotlinx StateFlowKt.MutableStateFlow, f = LaunchedEffect, y = createCompositionCoroutineScope (more members to come).
+// Stand-in for the library calls R8 merged into ti.c_2: m = kotlinx StateFlowKt.MutableStateFlow, f = LaunchedEffect, y = createCompositionCoroutineScope, P = rememberLazyListState (more members to come).
 package ti;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,5 +21,9 @@ public final class c_2 {
     /** EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer), as tj.b0_2 (what rememberCoroutineScope remembers). */
     public static tj.b0_2 y(androidx.compose.runtime.Composer composer) {
         return tj.b0_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+    /** LazyListStateKt.rememberLazyListState(composer), as v.n0_2. */
+    public static v.n0_2 P(androidx.compose.runtime.Composer composer) {
+        return new v.n0_2(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
     }
 }

@@ -20,7 +20,7 @@ fun a(
     onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, elevation: Any?, shape: Any?,
     border: Any?, colors: Any?, contentPadding: Any?, content: Any, composer: Composer, changed: Int, mask: Int,
 ) {
-    val block = h0.g_2.Block.forLibrary(content) as (Any?, Any?, Any?) -> Any?
+    val block = h0.g_2.Block.forLibrary(content) as ij.q_2<Any?, Any?, Any?, Any?>
     composeWith(composer) {
         Button(
             onClick = { onClick.invoke() },

@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
@@ -24,6 +23,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -36,6 +36,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.coroutines.MainViewModel
+import app.debt.ui2.Divider
+import app.debt.ui2.SyncProgress
+import app.debt.ui2.TitleText
 import app.ui.DebtListFormatter
 import finance.Debt
 import hk.telleza.R
@@ -76,6 +79,9 @@ fun MainScreen(viewModel: MainViewModel, openDebt: (String, Int) -> Unit) {
         },
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
+            if (state.syncInProgress) {
+                SyncProgress(currentComposer, 0)
+            }
             if (state.needShowAuthReminder && !state.isAuthorized) {
                 AuthReminder(onClose = DisableAuthReminderAction(viewModel))
             }
@@ -117,7 +123,7 @@ private fun DebtPage(page: MainViewModel.Page, pageIndex: Int, openDebt: (String
             item { Label(title) }
             items(debts, key = { it.id }) { debt ->
                 DebtRow(debt, onClick = { openDebt(debt.id, pageIndex) })
-                HorizontalDivider()
+                Divider(null, 0L, 0f, 0f, currentComposer, 0, 15)
             }
         }
     }
@@ -131,7 +137,11 @@ private fun DebtRow(debt: Debt, onClick: () -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         TitleSubtitle(debt.personName, debt.note ?: "", Modifier.weight(1f))
-        Text(DebtListFormatter.formatCurrency(debt.amount, debt.currency), style = MaterialTheme.typography.titleMedium)
+        // The amount in the app's title style (bit 0 of the mask clear: only the text is given).
+        TitleText(
+            DebtListFormatter.formatCurrency(debt.amount, debt.currency), null, 0L, 0L, null, null, null, 0L, null, null,
+            0L, 0, false, 0, null, null, currentComposer, 0, 0, 0xFFFE,
+        )
     }
 }
 

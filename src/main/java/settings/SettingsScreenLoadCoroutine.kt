@@ -9,7 +9,7 @@ suspend fun SettingsScreenLoadCoroutine(
     key: String
 ) {
     // trySend never suspends; if the channel cannot accept the wish, it is dropped silently.
-    viewModel.wishes.trySend(SettingsViewModel.Wish.SyncDismissed)
+    viewModel.wishes.trySend(SettingsViewModel.Wish.SyncDismissed.INSTANCE)
     // Avoids stacking a second snackbar behind one already showing.
     if (state.currentSnackbarData == null) {
         state.showSnackbar(

@@ -2,19 +2,13 @@ package wg;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.material.timepicker.MaterialTimePicker;
 
 import hk.telleza.android.ui.fragments.settings.SettingsFragment;
 
 import java.util.Calendar;
 
-import n0.Intrinsics;
-
-import ol.DaysAdapter;
-
-import pl.DayItem;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.viewmodel.SettingsViewModel;
 
@@ -39,19 +33,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "");
                 Intrinsics.checkNotNullParameter(picker, "$picker");
                 Calendar calendar = Calendar.getInstance();
-                fragment.getViewModel().wishes.t(new SettingsViewModel.Wish.ReminderTimeSet(picker.time.hour % 24, picker.time.minute));
+                fragment.getViewModel().wishes.t(new SettingsViewModel.Wish.ReminderTimeSet(picker.getHour() % 24, picker.getMinute()));
                 return;
             default:
-                RecyclerView.ViewHolder dayItemViewHolder = (DaysAdapter.DayItemViewHolder) this.target;
-                DaysAdapter adapter = (DaysAdapter) this.extra;
-                Intrinsics.checkNotNullParameter(dayItemViewHolder, "$dayItemViewHolder");
-                Intrinsics.checkNotNullParameter(adapter, "");
-                int adapterPosition = dayItemViewHolder.e();
-                if (adapterPosition != -1) {
-                    DayItem day = (DayItem) adapter.days.get(adapterPosition);
-                    adapter.onDayClick.invoke(day.date, Boolean.FALSE);
-                    return;
-                }
+                // The other kind R8 merged in here was a calendar library's day click, a library
+                // not in this build.
                 return;
         }
     }

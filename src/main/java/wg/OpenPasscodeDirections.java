@@ -2,7 +2,7 @@ package wg;
 
 import android.os.Bundle;
 
-import b4.NavDirections;
+import androidx.navigation.NavDirections;
 
 import hk.telleza.R;
 
@@ -21,14 +21,14 @@ public final class OpenPasscodeDirections implements NavDirections {
         this.destinationId = R.id.openPasscodeFragment;
     }
 
-    @Override // b4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("deleteConfirmation", this.deleteConfirmation);
         return bundle;
     }
 
-    @Override // b4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return this.destinationId;
     }

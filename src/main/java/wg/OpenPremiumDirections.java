@@ -3,7 +3,7 @@ package wg;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import b4.NavDirections;
+import androidx.navigation.NavDirections;
 
 import hk.telleza.R;
 import hk.telleza.feature.analytics.PremiumLaunchFrom;
@@ -19,7 +19,7 @@ public final class OpenPremiumDirections implements NavDirections {
         this.destinationId = R.id.openPremiumFragment;
     }
 
-    @Override // b4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (Parcelable.class.isAssignableFrom(PremiumLaunchFrom.class)) {
@@ -33,7 +33,7 @@ public final class OpenPremiumDirections implements NavDirections {
         return bundle;
     }
 
-    @Override // b4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return this.destinationId;
     }

@@ -2,7 +2,7 @@ package wg;
 
 import android.os.Bundle;
 
-import b4.NavDirections;
+import androidx.navigation.NavDirections;
 
 import hk.telleza.R;
 
@@ -13,14 +13,14 @@ public final class OpenSetupPasscodeDirections implements NavDirections {
         this.isNewPin = isNewPin;
     }
 
-    @Override // b4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isNewPin", this.isNewPin);
         return bundle;
     }
 
-    @Override // b4.NavDirections
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return R.id.openSetupPasscodeFragment;
     }

@@ -83,6 +83,11 @@ public class n_2 extends Fragment {
         return requireView();
     }
 
+    /** getChildFragmentManager(). */
+    public final FragmentManager l() {
+        return getChildFragmentManager();
+    }
+
     /** getViewLifecycleOwner(). */
     public final LifecycleOwner A() {
         return getViewLifecycleOwner();

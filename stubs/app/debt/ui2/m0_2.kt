@@ -17,7 +17,7 @@ fun a(
     onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
     border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, mask: Int,
 ) {
-    val block = h0.g_2.Block.forLibrary(content) as (Any?, Any?, Any?) -> Any?
+    val block = h0.g_2.Block.forLibrary(content) as ij.q_2<Any?, Any?, Any?, Any?>
     composeWith(composer) {
         Button(
             onClick = { onClick.invoke() },

@@ -3,19 +3,15 @@ package app.currency;
 import a0.l0_2;
 
 import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 
 import app.telleza.Currencies;
 
 import f0.d0;
 
-import h0.g_2$a_2$a;
 import h0.i2_2;
 import h0.j2_2;
 import h0.o_2;
-import h0.o_2$b;
 import h0.u0_2;
 import h0.u1_2;
 import h0.w1_2;
@@ -34,16 +30,10 @@ import java.util.Objects;
 
 import l1.y_2;
 
-import model.Currency2;
+import finance.Currency2;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
 import q.i_2;
-import q.v_2$a;
 
 import r.m_2;
 
@@ -54,7 +44,6 @@ import sj.s_2;
 import app.theme.AppTheme;
 
 import u.c1_2;
-import u.d_2$i;
 import u.h_2;
 import u.l1_2;
 import u.s0_2;
@@ -83,11 +72,10 @@ public final class CurrencySelectScreen {
         n0.b_2.E(onItemClick, "onItemClick");
         n0.b_2.E(onSearchClick, "onSearchClick");
         n0.b_2.E(setSearchText, "setSearchText");
-        o_2$b composerMarker = o_2.a_5;
         h0.g_2 restartComposer = composer.y(-357314340);
         // Collected as Compose state, so a new search state from the view model recomposes this
         // screen and picks the toolbar and the list again.
-        i2_2 searchState = ia.a_2.H(viewModel.searchState, restartComposer);
+        i2_2 searchState = ia.a_2.H(viewModel.getState(), restartComposer);
         j_2 sizeModifier = l1_2.g(j_2.a_2.y);
         j2_2 localColors = d0.a_5;
         // The column fills the screen and is painted with the theme's background color read from
@@ -101,7 +89,7 @@ public final class CurrencySelectScreen {
         h2.j_2 layoutDirection = (h2.j_2) restartComposer.d(o0_2.k_3);
         c2_2 viewConfiguration = (c2_2) restartComposer.d(o0_2.o_3);
         Objects.requireNonNull(n1.a_2.j);
-        j_2$a constructor = n1.a_2.a_3.b_4;
+        n1.j_2.a constructor = n1.a_2.a_3.b_4;
         q_2<w1_2<n1.a_2>, h0.g_2, Integer, k_2> materializerOf = l1.q_2.a(columnModifier);
         // Layout nodes can only be emitted by a composer whose applier builds layout nodes; any
         // other applier fails here before the node is created.
@@ -131,7 +119,7 @@ public final class CurrencySelectScreen {
         long targetColor;
         if (g1.c_2.p(listState, restartComposer)) {
             restartComposer.h(-2140090255);
-            targetColor = AppTheme.getDynamicPrimaryColor((f0.c0_2) restartComposer.d(localColors), restartComposer);
+            targetColor = AppTheme.getDynamicPrimaryColor((f0.c0_2) restartComposer.d(localColors), h0.g_2.of(restartComposer));
         } else {
             restartComposer.h(-2140090215);
             targetColor = ((f0.c0_2) restartComposer.d(localColors)).a();
@@ -139,7 +127,7 @@ public final class CurrencySelectScreen {
         restartComposer.I();
         // The toolbar color moves toward the target over 200 ms rather than jumping when the
         // scroll condition flips.
-        i2_2 animatedColor = p.o0_2.a(targetColor, g1.c_2.G0(200, 0, v_2$a.a, 2), restartComposer, 0);
+        i2_2 animatedColor = p.o0_2.a(targetColor, g1.c_2.G0(200, 0, q.v_2.a.a, 2), restartComposer, 0);
         if (readSearchState(searchState).isSearch) {
             restartComposer.h(-2140090039);
             long color = ((r_2) ((i_2) animatedColor).getValue()).a;
@@ -197,14 +185,14 @@ public final class CurrencySelectScreen {
         restartComposer.I();
         // Search matches substrings of either the name or the code, ignoring case. An empty search
         // text matches every currency, so the full list is shown.
-        if (((SearchViewModel.SearchState) searchState.getValue()).isSearch) {
+        if (((SearchViewModel.State) searchState.getValue()).isSearch) {
             ArrayList allCurrencies = Currencies.all;
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = allCurrencies.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 Currency2 currency = (Currency2) next;
-                if (s_2.I(currency.getName(), ((SearchViewModel.SearchState) searchState.getValue()).searchText, true) || s_2.I(currency.code, ((SearchViewModel.SearchState) searchState.getValue()).searchText, true)) {
+                if (s_2.I(currency.getDisplayName(), ((SearchViewModel.State) searchState.getValue()).searchText, true) || s_2.I(currency.code, ((SearchViewModel.State) searchState.getValue()).searchText, true)) {
                     filtered.add(next);
                 }
             }
@@ -216,7 +204,7 @@ public final class CurrencySelectScreen {
                 @Override
                 public final int compare(Object first, Object second) {
                     Comparator comparator = CASE_INSENSITIVE_ORDER;
-                    return comparator.compare(((Currency2) first).getName(), ((Currency2) second).getName());
+                    return comparator.compare(((Currency2) first).getDisplayName(), ((Currency2) second).getDisplayName());
                 }
             });
         } else {
@@ -227,7 +215,7 @@ public final class CurrencySelectScreen {
                 @Override
                 public final int compare(Object first, Object second) {
                     Comparator comparator = CASE_INSENSITIVE_ORDER2;
-                    return comparator.compare(((Currency2) first).getName(), ((Currency2) second).getName());
+                    return comparator.compare(((Currency2) first).getDisplayName(), ((Currency2) second).getDisplayName());
                 }
             });
         }
@@ -285,18 +273,16 @@ public final class CurrencySelectScreen {
             }
             scope.a(new CurrencyListScreenUpdate());
         }
-        o_2$b composerMarkerEnd = o_2.a_5;
     }
 
     /**
      * Reading the state inside composition subscribes the caller to changes of the search state.
      */
-    public static final SearchViewModel.SearchState readSearchState(i2_2<SearchViewModel.SearchState> searchState) {
+    public static final SearchViewModel.State readSearchState(i2_2<SearchViewModel.State> searchState) {
         return searchState.getValue();
     }
 
     public static final void BackCloseSearchBar(final long backgroundColor, final l_2<? super Currency2, k_2> onItemClick, final ij.a_2<k_2> onCloseClick, final l_2<? super String, k_2> setSearchText, h0.g_2 composer, final int changed) {
-        o_2$b composerMarker = o_2.a_5;
         h0.g_2 restartComposer = composer.y(-1382282189);
         int dirty = changed;
         // Each argument has its own bit slot: 3 bits for the color, then 3 for each callback in
@@ -320,7 +306,7 @@ public final class CurrencySelectScreen {
         } else {
             restartComposer.h(-492369756);
             Object backState = restartComposer.j();
-            g_2$a_2$a empty = h0.g_2.a_2.b;
+            h0.g_2.a_2.a empty = h0.g_2.a_2.b;
             // The back action is created once and then kept. It calls onItemClick with null to
             // mean that the screen was left without choosing a currency.
             if (backState == empty) {
@@ -386,7 +372,6 @@ public final class CurrencySelectScreen {
     }
 
     public static final void CurrencyRow(final Currency2 currency, final l_2 onClick, h0.g_2 composer, final int changed) {
-        o_2$b composerMarker = o_2.a_5;
         h0.g_2 restartComposer = composer.y(-1680015948);
         j_2 modifier = j_2.a_2.y;
         // The clickable area spans the full row width, with 16 horizontal and 12 vertical padding,
@@ -395,7 +380,7 @@ public final class CurrencySelectScreen {
         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
         restartComposer.h(693286680);
         u.d_2 arrangement = u.d_2.a;
-        d_2$i horizontalArrangement = u.d_2.b;
+        u.d_2.i horizontalArrangement = u.d_2.b;
         y_2 rowMeasurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, restartComposer);
         restartComposer.h(-1323940314);
         j2_2 localDensity = o0_2.e_3;
@@ -405,7 +390,7 @@ public final class CurrencySelectScreen {
         j2_2 localViewConfiguration = o0_2.o_3;
         c2_2 viewConfiguration = (c2_2) restartComposer.d(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.j);
-        j_2$a constructor = n1.a_2.a_3.b_4;
+        n1.j_2.a constructor = n1.a_2.a_3.b_4;
         q_2 materializerOf = l1.q_2.a(rowModifier);
         if (!(restartComposer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
@@ -418,17 +403,17 @@ public final class CurrencySelectScreen {
             restartComposer.u();
         }
         restartComposer.K();
-        a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_3;
+        n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_3;
         ia.a_2.w0(restartComposer, rowMeasurePolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+        n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
         ia.a_2.w0(restartComposer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+        n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
         ia.a_2.w0(restartComposer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+        n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
         materializerOf.invoke(androidx.activity.k_2.i(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
         restartComposer.h(2058660585);
         restartComposer.h(-678309503);
-        String name = currency.getName();
+        String name = currency.getDisplayName();
         // Only the first character is upper-cased and the rest is kept as it is, so "euro" becomes
         // "Euro". The length check stops charAt from failing on an empty name.
         if (name.length() > 0) {
@@ -445,8 +430,6 @@ public final class CurrencySelectScreen {
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        d1_2$a inspectorInfo = d1_2.a_5;
-        d1_2$a inspectorInfo2 = d1_2.a_5;
         s0_2 weightModifier = new s0_2(true);
         // The result of S is discarded, so the box below is built with the plain modifier and not
         // the weighted one.
@@ -520,7 +503,6 @@ public final class CurrencySelectScreen {
     }
 
     public static final void BackSearchBar(final long backgroundColor, final l_2<? super Currency2, k_2> onItemClick, final ij.a_2<k_2> onSearchClick, h0.g_2 composer, final int changed) {
-        o_2$b composerMarker = o_2.a_5;
         h0.g_2 restartComposer = composer.y(242990687);
         int dirty = changed;
         // These checks use the same slot layout as BackCloseSearchBar but have only three slots.
@@ -540,7 +522,7 @@ public final class CurrencySelectScreen {
         } else {
             restartComposer.h(-492369756);
             Object backState = restartComposer.j();
-            g_2$a_2$a empty = h0.g_2.a_2.b;
+            h0.g_2.a_2.a empty = h0.g_2.a_2.b;
             if (backState == empty) {
                 final class BackClick extends jj.k_2 implements ij.a_2 {
                     @Override

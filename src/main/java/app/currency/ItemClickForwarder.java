@@ -4,7 +4,7 @@ import ij.l_2;
 
 import jj.k_2;
 
-import model.Currency2;
+import finance.Currency2;
 
 /**
  * Adapts onItemClick to the untyped one-argument function that CurrencyRow's click modifier

@@ -7,7 +7,7 @@ import java.util.List;
 
 import jj.k_2;
 
-import model.Currency2;
+import finance.Currency2;
 
 import app.debt.ui2.ColorBoxKt;
 

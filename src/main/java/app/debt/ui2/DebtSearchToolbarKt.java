@@ -5,27 +5,18 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.d1_2$a;
 
 import f0.f3_2;
 import f0.g3_2;
 import f0.q3_2;
 
-import h0.Composer$a_2$a;
 import h0.j2_2;
-import h0.o_2$b;
 import h0.u1_2;
 import h0.w1_2;
 
 import java.util.Objects;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
-import u.Arrangement$b;
 
 /**
  * Search bar row made of an optional left icon button, a weighted text field that fills the
@@ -37,7 +28,6 @@ public final class DebtSearchToolbarKt {
             ij.Function1<? super String, vi.Unit> onSearch, h0.Composer composer, int changed, int defaults) {
         int changed2 = changed;
         n0.b_2.E(onSearch, "onSearch");
-        o_2$b composition = h0.o_2.a_5;
         h0.Composer composerY = composer.y(460772958);
         // Bits of changed2 record which arguments changed since the last composition.
         int modifierDefault = defaults & 1;
@@ -99,8 +89,8 @@ public final class DebtSearchToolbarKt {
             // The row uses a fixed height of 80 on top of the caller's modifier.
             s0.Modifier rowModifier = u.l1_2.j(u.l1_2.i(ia.a_2.B0(currentModifier)), 80);
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
-            u.Arrangement arrangement = u.Arrangement.a;
-            Arrangement$b horizontalArrangement = u.Arrangement.f;
+            u.d_2 arrangement = u.d_2.a;
+            u.d_2.b horizontalArrangement = u.d_2.f;
             composerY.h(693286680);
             l1.y_2 rowPolicy = u.c1_2.a(horizontalArrangement, verticalAlignment, composerY);
             composerY.h(-1323940314);
@@ -111,7 +101,7 @@ public final class DebtSearchToolbarKt {
             j2_2 viewConfigurationLocal = androidx.compose.ui.platform.o0_2.o_3;
             c2_2 viewConfiguration = (c2_2) composerY.d(viewConfigurationLocal);
             Objects.requireNonNull(n1.a_2.j);
-            j_2$a nodeFactory = n1.a_2.a_3.b_4;
+            n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
             ij.Function3<w1_2<n1.a_2>, h0.Composer, Integer, vi.Unit> rowContent = l1.q_2.a(rowModifier);
             // Layout nodes can only be emitted into the applier this check expects. Any other
             // applier ends the call with an error here.
@@ -128,13 +118,13 @@ public final class DebtSearchToolbarKt {
                 composerY.u();
             }
             composerY.K();
-            a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_3;
+            n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_3;
             ia.a_2.w0(composerY, rowPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+            n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
             ia.a_2.w0(composerY, density, setDensity);
-            a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+            n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
             ia.a_2.w0(composerY, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+            n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
             w1_2 skippableUpdate = androidx.activity.k_2.i(composerY, viewConfiguration, setViewConfiguration, composerY);
             Integer zero = 0;
             ((o0.b_2) (Object) rowContent).invoke(skippableUpdate, composerY, zero);
@@ -193,13 +183,11 @@ public final class DebtSearchToolbarKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            d1_2$a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
-            d1_2$a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
             // The text-field column takes the space the icons leave over, filling it (the true
             // flag on the weight).
             s0.Modifier weighted = fillWidth.S(new u.s0_2(true));
             composerY.h(693286680);
-            l1.y_2 innerPolicy = u.c1_2.a(u.Arrangement.b, s0.a_2.a_3.j, composerY);
+            l1.y_2 innerPolicy = u.c1_2.a(u.d_2.b, s0.a_2.a_3.j, composerY);
             composerY.h(-1323940314);
             h2.b_2 innerDensity = (h2.b_2) composerY.d(densityLocal);
             h2.j_2 innerLayoutDirection = (h2.j_2) composerY.d(layoutDirectionLocal);
@@ -226,7 +214,7 @@ public final class DebtSearchToolbarKt {
             // The query state is created once with an empty string and kept across recompositions.
             // It is only re-created when this group leaves the composition.
             Object rememberedQuery = composerY.j();
-            Composer$a_2$a empty = h0.Composer.a_2.b;
+            h0.g_2.a_2.a empty = h0.g_2.a_2.b;
             if (rememberedQuery == empty) {
                 rememberedQuery = ia.a_2.l0("");
                 composerY.A(rememberedQuery);

@@ -139,8 +139,6 @@ public final class DebtSheetKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            androidx.compose.ui.platform.d1_2.a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
-            androidx.compose.ui.platform.d1_2.a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
             u.s0_2 weightModifier = new u.s0_2(true);
             base.S(weightModifier);
             float spacing = 8;
@@ -268,8 +266,6 @@ public final class DebtSheetKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            androidx.compose.ui.platform.d1_2.a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
-            androidx.compose.ui.platform.d1_2.a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
             u.s0_2 weightModifier = new u.s0_2(true);
             base.S(weightModifier);
             comp.h(693286680);
@@ -298,7 +294,7 @@ public final class DebtSheetKt {
             comp.h(-678309503);
             float iconSize = 24;
             s0.j_2 iconModifier = u.l1_2.l(base, iconSize);
-            a1.c_2 icon = a0.j2_2.H1(item.getIcon(), comp);
+            androidx.compose.ui.graphics.painter.Painter icon = a0.j2_2.H1(item.getIcon(), comp);
             long iconTint;
             // The icon and the label both use the s() color when selected and the n() color
             // otherwise. Each choice is made separately, so both must change together.

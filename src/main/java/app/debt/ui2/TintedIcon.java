@@ -26,7 +26,7 @@ public final class TintedIcon extends jj.k_2 implements ij.p_2 {
         if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.C()) {
             composer.g();
         } else {
-            a1.c_2 painter = j2_2.H1(this.item.iconRes, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = j2_2.H1(this.item.iconRes, composer);
             long color = this.tint;
             // From API 29 the platform blend-mode filter is used; older versions fall back to a
             // PorterDuff filter with the same mode 5.

@@ -193,7 +193,7 @@ public final class DebtContactSuggestionsKt {
         startedComposer.I();
         // Writes the current text back into the field when the two differ.
         @cj.e(c = "hk.telleza.android.ui.screens.addDebt.DebtContactSuggestionsKt$DebtContactSuggestions$2", f = "DebtContactSuggestions.kt", l = {}, m = "invokeSuspend")
-        final class SetTextEffect extends cj.i_2 implements p_2 {
+        final class SetTextEffect extends cj.i_2 implements p_2<Object, Object, Object> {
             SetTextEffect(aj.d_2<? super SetTextEffect> completion) {
                 super(2, (aj.d_2) completion);
             }
@@ -217,7 +217,7 @@ public final class DebtContactSuggestionsKt {
             @Override
             public final Object invoke(Object scope, Object completion) {
                 SetTextEffect effect = (SetTextEffect) (Object) create((b0_2) scope, (aj.d_2) completion);
-                vi.k_2 unit = vi.k_2.a;
+                kotlin.Unit unit = vi.k_2.a;
                 effect.invokeSuspend(unit);
                 return unit;
             }

@@ -29,7 +29,7 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        lines += "application: " + app.javaClass.name
+        println("application: " + app.javaClass.name)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         lines += "activity: " + activity.javaClass.name

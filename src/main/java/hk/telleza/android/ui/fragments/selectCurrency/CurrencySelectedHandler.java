@@ -1,6 +1,6 @@
 package hk.telleza.android.ui.fragments.selectCurrency;
 
-import dto.CurrencyDTO;
+import finance.Currency2;
 
 import extensions.FragmentHelpers;
 
@@ -14,13 +14,13 @@ import results.ResultHelpers;
 /**
  * Handles a currency pick. A null currency closes the screen without setting any result.
  */
-public final class CurrencySelectedHandler extends FunctionReferenceImpl implements Function1<CurrencyDTO, Unit> {
+public final class CurrencySelectedHandler extends FunctionReferenceImpl implements Function1<Currency2, Unit> {
     public CurrencySelectedHandler(Object receiver) {
         super(1, receiver, SelectCurrencyFragment.class, "closeSelectCurrencyFragment", "closeSelectCurrencyFragment(Lhk/telleza/dto/CurrencyDTO;)V", 0);
     }
 
     @Override
-    public final Unit invoke(CurrencyDTO currency) {
+    public final Unit invoke(Currency2 currency) {
         SelectCurrencyFragment selectCurrencyFragment = (SelectCurrencyFragment) this.receiver;
         if (currency != null) {
             // The listener must use the same request key and bundle key to read the chosen code.
@@ -28,7 +28,7 @@ public final class CurrencySelectedHandler extends FunctionReferenceImpl impleme
                     ResultHelpers.bundleOf(new Pair[]{new Pair<>("selected_currency", currency.code)}));
         }
         // Navigation runs for both null and non-null input, so the screen always closes here.
-        FragmentHelpers.findNavController(selectCurrencyFragment).n();
+        FragmentHelpers.findNavController(selectCurrencyFragment).popBackStack();
         return Unit.INSTANCE;
     }
 }

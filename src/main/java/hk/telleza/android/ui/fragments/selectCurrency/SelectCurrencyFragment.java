@@ -54,7 +54,7 @@ public final class SelectCurrencyFragment extends ComposeScreenFragment {
     }
 
     @Override
-    public final boolean getShouldObserveKeyboard() {
+    public final boolean shouldObserveKeyboard() {
         return false;
     }
 
@@ -79,9 +79,9 @@ public final class SelectCurrencyFragment extends ComposeScreenFragment {
                 // Skip recomposition when nothing has changed
                 if ((changed.intValue() & 11) != 2 || !composer.getSkipping()) {
                     AppTheme.Theme(false,
-                            (Function2) ComposableLambdaKt.I(composer, -1023103281,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1023103281, true,
                                     new SelectCurrencyScreenContent(SelectCurrencyFragment.this)),
-                            composer, 48, 1);
+                            h0.g_2.of(composer), 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,15 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.p_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.base.ComposeScreenFragment;
 
-import common.DebtMapper;
+import observers.DebtMapper;
 
-import helpers.Extensions;
+import a0.FragmentExtensions;
 
 import app.sideeffects.ActivityResultDispatcher;
 
@@ -34,26 +34,26 @@ import app.theme.AppTheme;
 public final class SettingsFragment extends ComposeScreenFragment {
 
     public final ViewModelLazy viewModel;
-    public final vi.c_2 analytics;
+    public final kotlin.Lazy analytics;
 
-    public final p_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public static final int INITIAL_INDEX = 0;
 
     public SettingsFragment() {
-        final vi.c_2 analytics;
+        final kotlin.Lazy analytics;
         final SettingsFragment$c ownerProducer = new SettingsFragment$c(this);
         final ll.a_2 scope = ia.a_2.W(this);
         final SettingsFragment$d factoryProducer = new SettingsFragment$d(ownerProducer, scope);
         // The owner producer returns this fragment, so the view model lives in this fragment's own
         // store and is not shared with the activity.
-        viewModel = (ViewModelLazy) Extensions.createViewModelLazy(this, jj.y_2.a(SettingsViewModel.class), new SettingsFragment$e(ownerProducer), factoryProducer);
+        viewModel = (ViewModelLazy) FragmentExtensions.createViewModelLazy(this, jj.y_2.a(SettingsViewModel.class), new SettingsFragment$e(ownerProducer), factoryProducer);
         // Resolved lazily through SettingsFragment$b, so the tracker is looked up only when
         // onViewCreated first reads it.
         analytics = ia.a_2.f0(1, new SettingsFragment$b(this));
         this.analytics = analytics;
         // Registration happens in the constructor because activity result launchers must be
         // registered before the fragment reaches the started state.
-        permissionLauncher = (p_2) this.registerForActivityResult(new d.c_2(1), new ActivityResultDispatcher(this, 2));
+        permissionLauncher = this.registerForActivityResult(new contracts.ResultContract(1), new ActivityResultDispatcher(this, 2));
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class SettingsFragment extends ComposeScreenFragment {
         final class ThemedContent extends jj.k_2 implements ij.p_2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                h0.g_2 composer = (h0.g_2) composerObject;
+                h0.Composer composer = (h0.Composer) composerObject;
                 // Bits 0xb of the changed mask equal 2 only when no input changed; if the composer
                 // can also skip, recomposition is skipped.
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.C()) {
@@ -89,9 +89,9 @@ public final class SettingsFragment extends ComposeScreenFragment {
         super.onViewCreated(view, bundle);
         // Effects are collected against the view lifecycle rather than the fragment, so collection
         // stops when the view is destroyed and restarts with a new view.
-        final wj.c_2 effects = this.getViewModel().effectFlow;
+        final kotlinx.coroutines.flow.Flow effects = this.getViewModel().effectFlow;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-        DebtMapper.collectWithLifecycle(effects, viewLifecycleOwner, new SettingsSideEffectHandler(this));
+        DebtMapper.observe(effects, viewLifecycleOwner, new SettingsSideEffectHandler(this));
         ((AnalyticsTracker) this.analytics.getValue()).trackEvent(AnalyticsEvent.SettingsScreenEvent.INSTANCE);
     }
 
@@ -100,7 +100,7 @@ public final class SettingsFragment extends ComposeScreenFragment {
         // Sets the inherited flag before notifying the view model that the reminder dialog was
         // opened.
         b0 = true;
-        this.getViewModel().sideEffects.t(SettingsViewModel.Wish.ReminderDialogOpened.INSTANCE);
+        this.getViewModel().wishes.t(SettingsViewModel.Wish.ReminderDialogOpened.INSTANCE);
     }
 
     public final SettingsViewModel getViewModel() {

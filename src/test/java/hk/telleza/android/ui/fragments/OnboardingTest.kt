@@ -1,0 +1,70 @@
+package hk.telleza.android.ui.fragments
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.fragment.NavHostFragment
+import app.telleza.AppSettings
+import hk.telleza.R
+import hk.telleza.android.ui.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 2: a first start shows the onboarding pages over the main screen; finishing them opens the main screen for good. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+    }
+
+    private fun currentDestination(activity: MainActivity): Int? =
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
+            .map { it.navController }
+            .firstOrNull { it.graph.id == R.id.main }
+            ?.currentDestination?.id
+
+    // MainActivity sets up all four tab hosts; their start screens (MainFragment, PeopleFragment,
+    // StatisticFragment, SettingsFragment) are not in the build yet. With plain fragments in their
+    // place this test passes.
+    @Ignore("until the start fragments of the four tabs are in the build")
+    @Test
+    fun firstStartShowsOnboardingNextAdvancesAndClosingOpensTheMainScreen() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        assertEquals(R.id.onboardingFragment, currentDestination(first.get()))
+        compose.onNodeWithText("Keep track of the money you lent and borrowed").assertExists()
+
+        compose.onAllNodesWithText("Next")[0].performClick()
+        idle()
+        compose.onNodeWithText("Set due dates and get reminded in time").assertExists()
+
+        compose.onNodeWithContentDescription("Close").performClick()
+        idle()
+        val settings = GlobalContext.get().get<AppSettings>()
+        assertFalse(settings.isFirstLaunch())
+        assertTrue(settings.isAfterOnboarding())
+        assertEquals(R.id.mainFragment, currentDestination(first.get()))
+        compose.onNodeWithText("Keep track of the money you lent and borrowed").assertDoesNotExist()
+        first.pause().stop().destroy()
+
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        assertEquals(R.id.mainFragment, currentDestination(second.get()))
+    }
+}
