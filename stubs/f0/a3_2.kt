@@ -18,7 +18,7 @@ fun a(
     selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any,
     divider: Any?, tabs: Any, composer: Composer, changed: Int, mask: Int,
 ) {
-    val indicatorBlock = h0.g_2.Block.forLibrary(indicator) as (Any?, Any?, Any?) -> Any?
+    val indicatorBlock = h0.g_2.Block.forLibrary(indicator) as ij.q_2<Any?, Any?, Any?, Any?>
     val dividerBlock = if (mask and 32 != 0 || divider == null) null else h0.g_2.Block.forLibrary(divider) as (Any?, Any?) -> Any?
     val tabsBlock = h0.g_2.Block.forLibrary(tabs) as (Any?, Any?) -> Any?
     composeWith(composer) {

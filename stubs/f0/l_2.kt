@@ -22,7 +22,7 @@ fun a(
 ) {
     val titleBlock = h0.g_2.Block.forLibrary(title) as (Any?, Any?) -> Any?
     val navigationBlock = h0.g_2.Block.forLibrary(navigationIcon) as (Any?, Any?) -> Any?
-    val actionsBlock = h0.g_2.Block.forLibrary(actions) as (Any?, Any?, Any?) -> Any?
+    val actionsBlock = h0.g_2.Block.forLibrary(actions) as ij.q_2<Any?, Any?, Any?, Any?>
     composeWith(composer) {
         CenterAlignedTopAppBar(
             title = { titleBlock(currentComposer, 0) },

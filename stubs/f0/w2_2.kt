@@ -16,7 +16,7 @@ fun a(
     selected: Boolean, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: Any?,
     selectedContentColor: Long, unselectedContentColor: Long, content: Any, composer: Composer, changed: Int, mask: Int,
 ) {
-    val block = h0.g_2.Block.forLibrary(content) as (Any?, Any?, Any?) -> Any?
+    val block = h0.g_2.Block.forLibrary(content) as ij.q_2<Any?, Any?, Any?, Any?>
     composeWith(composer) {
         Tab(
             selected = selected,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 interface i0_2 : LazyListScope {
     /** items(count, key, contentType, itemContent); the item content is an app lambda (scope, index, Composer, changed). */
     fun a(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
-        val block = h0.g_2.Block.forLibrary(itemContent) as (Any?, Any?, Any?, Any?) -> Any?
+        val block = h0.g_2.Block.forLibrary(itemContent) as ij.r_2<Any?, Any?, Any?, Any?, Any?>
         items(
             count,
             key?.let { k -> { index: Int -> (k as (Any?) -> Any).invoke(index) } },
@@ -28,7 +28,7 @@ interface i0_2 : LazyListScope {
         /** item$default(scope, key, contentType, content, mask); bits 0 and 1 of mask take key and contentType as null. */
         @JvmStatic
         fun a(scope: i0_2, key: Any?, contentType: Any?, content: Any, mask: Int, unused: Any?) {
-            val block = h0.g_2.Block.forLibrary(content) as (Any?, Any?, Any?) -> Any?
+            val block = h0.g_2.Block.forLibrary(content) as ij.q_2<Any?, Any?, Any?, Any?>
             scope.item(
                 if (mask and 1 != 0) null else key,
                 if (mask and 2 != 0) null else contentType,

@@ -4,7 +4,8 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 import hk.telleza.android.ui.viewmodels.OnboardingViewModel
 
-private class OnboardingPageAdvancer(
+@OptIn(ExperimentalPagerApi::class)
+class OnboardingPageAdvancer(
     private val pagerState: PagerState,
     private val pageIndex: Int,
     private val viewModel: OnboardingViewModel,
@@ -16,6 +17,6 @@ private class OnboardingPageAdvancer(
         if (pagerState.pageCount - pageIndex > 1)
             pagerState.animateScrollToPage(pageIndex + 1)
         else
-            viewModel.wishes.tryEmit(OnboardingViewModel.Wish.Skip)
+            viewModel.wishes.tryEmit(OnboardingViewModel.Wish.Skip.INSTANCE)
     }
 }

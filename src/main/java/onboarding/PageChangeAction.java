@@ -1,7 +1,5 @@
 package onboarding;
 
-import com.google.accompanist.pager.PagerState;
-
 import hk.telleza.android.ui.viewmodels.OnboardingViewModel;
 
 import kotlin.ResultKt;
@@ -9,8 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The click on a page's button: moves the pager on to the next page, or on the last page ends
- * the onboarding (the same Skip wish as the close button).
+ * The click on a page's button, launched as a coroutine: OnboardingPageAdvancer moves the pager
+ * on to the next page, or on the last page ends the onboarding (the same Skip wish as the close
+ * button).
  */
 @cj.e(c = "hk.telleza.android.ui.screens.OnboardingScreenKt$OnboardingScreen$2$1$1", f = "OnboardingScreen.kt", m = "invokeSuspend")
 public final class PageChangeAction extends cj.i_2 implements ij.p_2<Object, Object, Object> {
@@ -41,16 +40,10 @@ public final class PageChangeAction extends cj.i_2 implements ij.p_2<Object, Obj
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                PagerState state = this.pagerState.real;
-                int next = this.page + 1;
-                if (next >= state.getPageCount()) {
-                    this.viewModel.wishes.t(OnboardingViewModel.Wish.Skip.INSTANCE);
-                    return Unit.INSTANCE;
-                }
                 this.label = 1;
-                Object scrolled = state.animateScrollToPage(next, 0.0f, this);
-                if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return scrolled;
+                Object advanced = new OnboardingPageAdvancer(this.pagerState.real, this.page, this.viewModel).advance(this);
+                if (advanced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return advanced;
                 }
                 break;
             case 1:

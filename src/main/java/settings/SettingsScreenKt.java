@@ -3,7 +3,7 @@ package settings;
 import a0.LayoutHelpers;
 import a0.ResourceHelpers;
 
-import aj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 import android.app.NotificationManager;
@@ -20,48 +20,48 @@ import androidx.compose.ui.platform.InspectableValueKt$NoInspectorInfo;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import cc.UiHelpers;
 
-import cj.DebugMetadata;
-import cj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import d.RequestPermission;
 
-import e2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import f0.ColorScheme;
-import f0.ColorSchemeKt;
-import f0.IconKt;
-import f0.SnackbarHostKt;
-import f0.SnackbarHostState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
 import g1.ComposeRuntime;
 
-import h0.Applier;
+import androidx.compose.runtime.Applier;
 import h0.Composer;
 import h0.Composer$Companion$Empty;
 import h0.ComposerKt;
 import h0.ComposerKt$RemoveCurrentGroupInstance;
-import h0.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import h0.CompositionScopedCoroutineScopeCanceller;
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import h2.Density;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import repository.SyncPriority;
 
 import ia.ComposeUtils;
 
-import ij.Function0;
-import ij.Function1;
-import ij.Function2;
-import ij.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -69,54 +69,54 @@ import java.util.EnumMap;
 import java.util.Locale;
 import java.util.Objects;
 
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import l1.LayoutKt;
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import n1.ComposeUiNode$Companion$SetDensity;
 import n1.ComposeUiNode$Companion$SetLayoutDirection;
 import n1.ComposeUiNode$Companion$SetMeasurePolicy;
 import n1.ComposeUiNode$Companion$SetViewConfiguration;
 import n1.LayoutNode$Constructor;
 
-import o0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import p.SingleValueAnimationKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
-import q.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 import q.EasingKt$TweenEasing;
 
-import r.ClickableKt;
-import r.ImageKt;
-import r.ScrollState;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollState;
 
 import settings.viewmodel.SettingsViewModel;
 
-import s0.Alignment;
-import s0.BiasAlignment;
-import s0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import t.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import t2.ActivityCompat;
 
 import ti.ComposeEffects;
 
 import tj.BuildersKt;
-import tj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import u.Arrangement;
-import u.BoxChildData;
-import u.BoxKt;
-import u.ColumnKt;
-import u.LayoutWeightImpl;
-import u.RowKt;
-import u.RowScope;
-import u.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 import u2.ContextCompat;
 
@@ -143,13 +143,13 @@ import app.debt.ui2.SyncProgressKt;
 import app.debt.ui2.DebtTextKt;
 import app.debt.ui2.ToolbarModel;
 
-import x0.Color;
-import x0.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.ui.DateFormatType;
 import app.ui.DateFormats;
 
-import a1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class SettingsScreenKt {
     public static final void Content(Context context, CoroutineScope scope, SettingsViewModel viewModel,

@@ -149,6 +149,15 @@ public final class SettingsViewModel extends BaseViewModel<SettingsViewModel.Wis
             }
             return current;
         }
+        if (wish instanceof Wish.ChangePasswordClicked) {
+            // The passcode setup for a passcode that is already set.
+            effects.send(new SideEffect.SetPinEnabled(false));
+            return current;
+        }
+        if (wish instanceof Wish.LogoutClicked) {
+            firebaseAuth.signOut();
+            return read(current.syncInProgress, current.requiredSyncConfirmation);
+        }
         if (wish instanceof Wish.PremiumClicked) {
             effects.send(SideEffect.OpenNotificationSettings.INSTANCE);
             return current;
@@ -370,6 +379,16 @@ public final class SettingsViewModel extends BaseViewModel<SettingsViewModel.Wis
             public PasswordToggled(boolean enabled) {
                 this.enabled = enabled;
             }
+        }
+
+        /** The button under the passcode switch: change the passcode. */
+        public static final class ChangePasswordClicked extends Wish {
+            public static final ChangePasswordClicked INSTANCE = new ChangePasswordClicked();
+        }
+
+        /** Signs the account out. */
+        public static final class LogoutClicked extends Wish {
+            public static final LogoutClicked INSTANCE = new LogoutClicked();
         }
 
         public static final class PremiumClicked extends Wish {
