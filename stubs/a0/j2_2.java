@@ -1,4 +1,4 @@
-// Stand-in for the library calls R8 merged into a0.j2_2: x = SQLDelight's QueryKt.Query, y1 = CollectionsKt.listOf, I = FlowKt.asStateFlow, q0/g = BoxScopeInstance.align, H1 = painterResource, M1 = rememberLauncherForActivityResult, U1 = CollectionsKt.throwIndexOverflow (more members to come).
+// Stand-in for the library calls R8 merged into a0.j2_2: x = SQLDelight's QueryKt.Query, y1 = CollectionsKt.listOf, I = FlowKt.asStateFlow, q0/g = BoxScopeInstance.align, H1 = painterResource, M1 = rememberLauncherForActivityResult, U1 = CollectionsKt.throwIndexOverflow, N0 = NavHostFragment.findNavController (n() = navigateUp) (more members to come).
 package a0;
 
 import com.squareup.sqldelight.Query;
@@ -91,5 +91,23 @@ public final class j2_2 implements net.yslibrary.android.keyboardvisibilityevent
     /** CollectionsKt.throwIndexOverflow(): an index counter overflowed. */
     public static void U1() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** NavHostFragment.findNavController(fragment), seen through NavControllerView (n() is navigateUp()). */
+    public static NavControllerView N0(androidx.fragment.app.Fragment fragment) {
+        return new NavControllerView(androidx.navigation.fragment.NavHostFragment.Companion.findNavController(fragment));
+    }
+
+    /** The real NavController with its renamed member: n() = navigateUp(). */
+    public static final class NavControllerView {
+        public final androidx.navigation.NavController controller;
+
+        public NavControllerView(androidx.navigation.NavController controller) {
+            this.controller = controller;
+        }
+
+        public boolean n() {
+            return controller.navigateUp();
+        }
     }
 }

@@ -19,4 +19,12 @@ public final class FlowKt {
     public static void navigate(Fragment fragment, NavDirections directions) {
         findNavController(fragment).navigate(directions);
     }
+
+    /** FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, factoryProducer). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.Lazy createViewModelLazy(Fragment fragment, kotlin.reflect.KClass viewModelClass,
+            kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer) {
+        return androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
+                () -> fragment.getDefaultViewModelCreationExtras(), factoryProducer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Koin and kotlin.LazyKt calls gathered under injection.ComposeUtils: getKoinScope -> AndroidKoinScopeExtKt.getKoinScope, resolveViewModel -> KoinViewModelFactory, lazy(1, fn) -> LazyKt.lazy(SYNCHRONIZED, fn) (more members to come).
+// Stand-in for the Koin and kotlin.LazyKt calls gathered under injection.ComposeUtils: getKoinScope -> AndroidKoinScopeExtKt.getKoinScope, resolveViewModel -> KoinViewModelFactory, lazy(1, fn) -> LazyKt.lazy(SYNCHRONIZED, fn) getScope = getKoinScope, getViewModelFactory = resolveViewModel (more members to come).
 package injection;
 
 import android.content.ComponentCallbacks;
@@ -30,5 +30,17 @@ public final class ComposeUtils {
             kotlin.reflect.KClass<? extends androidx.lifecycle.ViewModel> viewModelClass, org.koin.core.qualifier.Qualifier qualifier,
             kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder> parameters, Scope scope) {
         return new org.koin.viewmodel.factory.KoinViewModelFactory(viewModelClass, scope, qualifier, parameters);
+    }
+
+    /** The Koin scope of an Android component, under the name getScope (AndroidKoinScopeExtKt.getKoinScope). */
+    public static Scope getScope(ComponentCallbacks component) {
+        return AndroidKoinScopeExtKt.getKoinScope(component);
+    }
+
+    /** Koin's ViewModel factory for a class in the given scope, under the name getViewModelFactory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+            kotlin.reflect.KClass<? extends androidx.lifecycle.ViewModel> viewModelClass, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder> parameters, Scope scope) {
+        return resolveViewModel(owner, viewModelClass, qualifier, parameters, scope);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt as R8 renamed it (z.g_2): b = RoundedCornerShape(size), c = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (more members to come).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt as R8 renamed it (z.g_2): a = CircleShape, b = RoundedCornerShape(size), c = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (more members to come).
 @file:JvmName("g_2")
 
 package z
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
@@ -12,3 +13,7 @@ fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Rou
 
 /** RoundedCornerShape(size.dp) on all corners. */
 fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+/** CircleShape. */
+@JvmField
+val a: RoundedCornerShape = CircleShape

@@ -74,7 +74,7 @@ public final class BottomSheetResultListener extends k_2 implements p_2 {
                 } else if (selectedId == 3) {
                     kind = AccountKind.CORPORATE;
                 }
-                this.fragment.getViewModel().events.t(new SoltaFenViewModel.Wish.SetDebtType(kind));
+                this.fragment.getViewModel().events.t(new SoltaFenViewModel.Wish.ChangeDebtType(kind));
             }
         }
         return vi.k_2.a;

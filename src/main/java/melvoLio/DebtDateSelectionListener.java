@@ -1,18 +1,16 @@
 package melvoLio;
 
-import com.google.android.material.datepicker.s_2;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 import soltafen.SoltaFenViewModel;
 
 import hk.telleza.android.ui.fragments.soltaFen.SoltaFenFragment;
 
-import viewmodels.DebtDetailsViewModelImpl;
-
 /**
  * Forwards a date picked in the picker to the view model as a start or end date wish, depending on
  * which field opened the picker.
  */
-public final class DebtDateSelectionListener implements s_2 {
+public final class DebtDateSelectionListener implements MaterialPickerOnPositiveButtonClickListener {
 
     public final SoltaFenFragment fragment;
     public final boolean isStartDate;
@@ -23,15 +21,15 @@ public final class DebtDateSelectionListener implements s_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onPositiveButtonClick(Object obj) {
         // The selection may be null; both branches below then use the current time instead.
         Long selection = (Long) obj;
-        DebtDetailsViewModelImpl viewModel = this.fragment.getViewModel();
+        SoltaFenViewModel viewModel = this.fragment.getViewModel();
         // Without a selection the current time is used
         if (this.isStartDate) {
-            viewModel.events.t(new SoltaFenViewModel.Wish.SetStartDate(selection != null ? selection.longValue() : System.currentTimeMillis()));
+            viewModel.events.t(new SoltaFenViewModel.Wish.ChangeDateFrom(selection != null ? selection.longValue() : System.currentTimeMillis()));
         } else {
-            viewModel.events.t(new SoltaFenViewModel.Wish.SetEndDate(selection != null ? selection.longValue() : System.currentTimeMillis()));
+            viewModel.events.t(new SoltaFenViewModel.Wish.ChangeDateTo(selection != null ? selection.longValue() : System.currentTimeMillis()));
         }
     }
 }

@@ -1,10 +1,10 @@
 package melvoLio;
 
-import com.google.android.material.datepicker.b0_2;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import android.widget.Toast;
-
-import a0.j2_2;
 
 import app.util.DateMillis;
 
@@ -16,8 +16,6 @@ import ij.p_2;
 import soltafen.SoltaFenViewModel;
 
 import vi.k_2;
-
-import wj.a1_2;
 
 /**
  * Handles view model side effects for the debt details fragment, which is held in y and passed in
@@ -40,30 +38,30 @@ public final class SideEffectHandler extends jj.a_2 implements p_2 {
             }
             // The toast is shown before navigating back, and uses the fragment context while the
             // fragment is still attached.
-            j2_2.N0(fragment).n();
+            androidx.navigation.fragment.FragmentKt.findNavController(fragment).navigateUp();
         } else if (effect instanceof SoltaFenViewModel.SideEffect.OpenDatePicker) {
             SoltaFenViewModel.SideEffect.OpenDatePicker openDatePicker = (SoltaFenViewModel.SideEffect.OpenDatePicker) effect;
             int index = openDatePicker.pageIndex;
             boolean isStartDate = openDatePicker.isStartDate;
             // Reads the current state snapshot; the page index comes from the effect, so it must
             // still be valid for the pages list when the effect arrives.
-            Object item = ((SoltaFenViewModel.State) ((a1_2) fragment.getViewModel().getState()).getValue()).pages.get(index);
+            Object item = fragment.getViewModel().getState().getValue().pages.get(index);
             // Only info pages carry dates; for any other page type no picker is shown.
             SoltaFenViewModel.InfoPage infoPage = item instanceof SoltaFenViewModel.InfoPage ? (SoltaFenViewModel.InfoPage) item : null;
             if (infoPage != null) {
                 long millis;
-                com.google.android.material.datepicker.p_2.d_2 builder = new com.google.android.material.datepicker.p_2.d_2<>(new b0_2());
+                MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
                 // The end date picker gets a lower bound and opens on the end date, or on the
                 // start date when no end date is set yet.
                 if (!isStartDate) {
                     // The end date cannot be earlier than the start date
                     DateMillis dateFrom = infoPage.dateFrom;
-                    com.google.android.material.datepicker.a_2.b_2 constraintsBuilder = new com.google.android.material.datepicker.a_2.b_2();
+                    CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
                     long millis2 = dateFrom.getMillis();
                     // The lower bound is the start date, so the start day itself can still be
                     // picked.
-                    constraintsBuilder.d = new com.google.android.material.datepicker.f_2(millis2);
-                    builder.b = constraintsBuilder.a();
+                    constraintsBuilder.setValidator(DateValidatorPointForward.from(millis2));
+                    builder.setCalendarConstraints(constraintsBuilder.build());
                     DateMillis dateTo = infoPage.dateTo;
                     if (dateTo == null) {
                         millis = dateFrom.getMillis();
@@ -73,13 +71,13 @@ public final class SideEffectHandler extends jj.a_2 implements p_2 {
                 } else {
                     millis = infoPage.dateFrom.getMillis();
                 }
-                builder.d = Long.valueOf(millis);
+                builder.setSelection(Long.valueOf(millis));
                 // The listener is added only after show is called, which works because the
                 // selection can only arrive after the user interacts.
-                final com.google.android.material.datepicker.p_2 picker = builder.a();
-                picker.t0(fragment.l(), picker.toString());
+                final MaterialDatePicker<Long> picker = builder.build();
+                picker.show(fragment.l(), picker.toString());
                 DebtDateSelectionListener dateSelectionListener = new DebtDateSelectionListener(fragment, isStartDate);
-                picker.K0.add(dateSelectionListener);
+                picker.addOnPositiveButtonClickListener(dateSelectionListener);
             }
         }
         return k_2.a;

@@ -58,7 +58,7 @@ fun PremiumScreen(
     // Remembered once, so the first onCloseClicked lambda is kept even if the caller passes a new
     // one later.
     val closeAction by remember {
-        mutableStateOf(ToolbarAction(R.drawable.ic_24_close, true, onClick = { onCloseClicked() }))
+        mutableStateOf(ToolbarAction(R.drawable.ic_24_close, true, { onCloseClicked() }))
     }
     val scrollState = rememberScrollState()
 
@@ -71,8 +71,8 @@ fun PremiumScreen(
     LaunchedEffect(Unit) {
         // launchIn(this) ties the collector to the LaunchedEffect scope, so collection stops when
         // PremiumScreen leaves composition; keyed on Unit, it is not restarted on recomposition.
-        viewModel.wishes.onEach { effect ->
-            if (effect == PremiumViewModel.PremiumEffect.CloseScreen) {
+        viewModel.effects.onEach { effect ->
+            if (effect == PremiumViewModel.PremiumEffect.CloseScreen.INSTANCE) {
                 // showSnackbar suspends until the snackbar is dismissed, so effects arriving
                 // meanwhile wait in this collector.
                 snackbarHostState.showSnackbar(noPurchasesMessage)
@@ -103,9 +103,9 @@ fun PremiumTitle(leftAction: ToolbarAction? = null, rightAction: ToolbarAction? 
     Column(modifier = Modifier.background(bgColor.value, RectangleShape)) {
         showToolbar(
             toolbarInfo = ToolbarModel(
-                titleText = stringResource(R.string.premium_title),
-                leftAction = leftAction,
-                rightAction = rightAction
+                stringResource(R.string.premium_title),
+                null, leftAction,
+                rightAction
             )
         )
     }
@@ -166,7 +166,7 @@ fun PremiumContent(
                         content = { Text(state.productPrice) }
                     )
                     TextButtonSurface(
-                        onClick = { viewModel.handleWish(PremiumWish.Restore) },
+                        onClick = { viewModel.handleWish(PremiumWish.Help) },
                         modifier = Modifier.fillMaxWidth().padding(16.dp),
                         content = { Text(stringResource(R.string.premium_restore)) }
                     )

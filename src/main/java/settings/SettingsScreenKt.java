@@ -3,7 +3,7 @@ package settings;
 import a0.LayoutHelpers;
 import a0.ResourceHelpers;
 
-import kotlin.coroutines.Continuation;
+import aj.Continuation;
 
 import android.app.Activity;
 import android.app.NotificationManager;
@@ -20,48 +20,48 @@ import androidx.compose.ui.platform.InspectableValueKt$NoInspectorInfo;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import b.ManagedActivityResultLauncher;
 
 import cc.UiHelpers;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import cj.DebugMetadata;
+import cj.SuspendLambda;
 
 import d.RequestPermission;
 
-import androidx.compose.ui.text.style.TextAlign;
+import e2.TextAlign;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.SnackbarHostKt;
-import androidx.compose.material3.SnackbarHostState;
+import f0.ColorScheme;
+import f0.ColorSchemeKt;
+import f0.IconKt;
+import f0.SnackbarHostKt;
+import f0.SnackbarHostState;
 
 import g1.ComposeRuntime;
 
-import androidx.compose.runtime.Applier;
+import h0.Applier;
 import h0.Composer;
 import h0.Composer$Companion$Empty;
 import h0.ComposerKt;
 import h0.ComposerKt$RemoveCurrentGroupInstance;
-import androidx.compose.runtime.CompositionLocal;
+import h0.CompositionLocal;
 import h0.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.MutableState;
+import h0.MutableState;
 import h0.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
+import h0.SkippableUpdater;
+import h0.State;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import h2.Density;
+import h2.LayoutDirection;
 
 import repository.SyncPriority;
 
 import ia.ComposeUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import ij.Function0;
+import ij.Function1;
+import ij.Function2;
+import ij.Function3;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -69,54 +69,54 @@ import java.util.EnumMap;
 import java.util.Locale;
 import java.util.Objects;
 
-import kotlin.jvm.internal.Lambda;
+import jj.Lambda;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import l1.LayoutKt;
+import l1.MeasurePolicy;
 
-import kotlin.jvm.internal.Intrinsics;
+import n0.Intrinsics;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import n1.ComposeUiNode;
 import n1.ComposeUiNode$Companion$SetDensity;
 import n1.ComposeUiNode$Companion$SetLayoutDirection;
 import n1.ComposeUiNode$Companion$SetMeasurePolicy;
 import n1.ComposeUiNode$Companion$SetViewConfiguration;
 import n1.LayoutNode$Constructor;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import o0.ComposableLambdaImpl;
 
-import androidx.compose.animation.SingleValueAnimationKt;
+import p.SingleValueAnimationKt;
 
-import androidx.compose.animation.core.AnimationState;
+import q.AnimationState;
 import q.EasingKt$TweenEasing;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.ScrollState;
+import r.ClickableKt;
+import r.ImageKt;
+import r.ScrollState;
 
 import settings.viewmodel.SettingsViewModel;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import s0.Alignment;
+import s0.BiasAlignment;
+import s0.Modifier;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import t.MutableInteractionSource;
 
 import t2.ActivityCompat;
 
 import ti.ComposeEffects;
 
 import tj.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import tj.CoroutineScope;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxChildData;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
+import u.Arrangement;
+import u.BoxChildData;
+import u.BoxKt;
+import u.ColumnKt;
+import u.LayoutWeightImpl;
+import u.RowKt;
+import u.RowScope;
+import u.SizeKt;
 
 import u2.ContextCompat;
 
@@ -143,13 +143,13 @@ import app.debt.ui2.SyncProgressKt;
 import app.debt.ui2.DebtTextKt;
 import app.debt.ui2.ToolbarModel;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import x0.Color;
+import x0.RectangleShapeKt;
 
 import app.ui.DateFormatType;
 import app.ui.DateFormats;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import a1.Painter;
 
 public final class SettingsScreenKt {
     public static final void Content(Context context, CoroutineScope scope, SettingsViewModel viewModel,

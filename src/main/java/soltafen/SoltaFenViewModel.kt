@@ -47,31 +47,31 @@ class SoltaFenViewModel(
     abstract class Page(open val titleRes: Int)
 
     data class InfoPage(
-        val index: Int = INDEX_INFO,
+        @JvmField val index: Int = INDEX_INFO,
         @StringRes override val titleRes: Int = R.string.debt_details_tab_info,
-        val amount: BigDecimal = BigDecimal.ZERO,
-        val amountOriginal: BigDecimal = BigDecimal.ZERO,
-        val currency: Currency2 = Currencies.getDefault(),
-        val debtType: AccountKind = AccountKind.PERSONAL,
-        val debtorValue: String? = null,
-        val dateFrom: DateMillis = DateMillis(todayUtcMillis()),
-        val dateTo: DateMillis? = null,
-        val creationDate: Long = System.currentTimeMillis(),
-        val note: String? = null,
-        val suggestions: List<String> = emptyList(),
-        val isRussianSpeakingLocale: Boolean = true
+        @JvmField val amount: BigDecimal = BigDecimal.ZERO,
+        @JvmField val amountOriginal: BigDecimal = BigDecimal.ZERO,
+        @JvmField val currency: Currency2 = Currencies.getDefault(),
+        @JvmField val debtType: AccountKind = AccountKind.PERSONAL,
+        @JvmField val debtorValue: String? = null,
+        @JvmField val dateFrom: DateMillis = DateMillis(todayUtcMillis()),
+        @JvmField val dateTo: DateMillis? = null,
+        @JvmField val creationDate: Long = System.currentTimeMillis(),
+        @JvmField val note: String? = null,
+        @JvmField val suggestions: List<String> = emptyList(),
+        @JvmField val isRussianSpeakingLocale: Boolean = true
     ) : Page(titleRes)
 
     data class HistoryPage(
-        val index: Int = INDEX_HISTORY,
+        @JvmField val index: Int = INDEX_HISTORY,
         @StringRes override val titleRes: Int = R.string.debt_details_tab_history,
-        val debtHistory: List<DebtHistory> = emptyList()
+        @JvmField val debtHistory: List<DebtHistory> = emptyList()
     ) : Page(titleRes)
 
     data class DialogPage(
-        val index: Int,
-        val amount: String,
-        val comment: String
+        @JvmField val index: Int,
+        @JvmField val amount: String,
+        @JvmField val comment: String
     )
 
     sealed class Wish {
@@ -107,19 +107,19 @@ class SoltaFenViewModel(
     }
 
     sealed class SideEffect {
-        class CloseScreen(val showToast: Boolean = false) : SideEffect()
-        class ScrollToPageEffect(val index: Int, val animate: Boolean) : SideEffect()
-        class OpenDatePicker(val pageIndex: Int, val isStartDate: Boolean) : SideEffect()
+        class CloseScreen(@JvmField val showToast: Boolean = false) : SideEffect()
+        class ScrollToPageEffect(@JvmField val index: Int, @JvmField val animate: Boolean) : SideEffect()
+        class OpenDatePicker(@JvmField val pageIndex: Int, @JvmField val isStartDate: Boolean) : SideEffect()
     }
 
     data class State(
-        val toolbar: ToolbarModel,
-        val hasPermissions: Boolean,
-        val pageIndex: Int,
-        val pages: List<Page>,
-        val dialogPages: List<DialogPage>,
-        val selectedDebtId: String,
-        val hasPremium: Boolean
+        @JvmField val toolbar: ToolbarModel,
+        @JvmField val hasPermissions: Boolean,
+        @JvmField val pageIndex: Int,
+        @JvmField val pages: List<Page>,
+        @JvmField val dialogPages: List<DialogPage>,
+        @JvmField val selectedDebtId: String,
+        @JvmField val hasPremium: Boolean
     )
 
     private var getDebtJob: Job? = null

@@ -52,6 +52,11 @@ public class n_2 extends Fragment {
     public void onResume() {
         super.onResume();
         U();
+        S();
+    }
+
+    /** onResume() as R8 named it where a screen overrides it on its own (U runs first). */
+    public void S() {
     }
 
     /** onResume(). */
@@ -86,6 +91,11 @@ public class n_2 extends Fragment {
     /** getChildFragmentManager(). */
     public final FragmentManager l() {
         return getChildFragmentManager();
+    }
+
+    /** getString(resId). */
+    public final String w(int resId) {
+        return getString(resId);
     }
 
     /** getViewLifecycleOwner(). */

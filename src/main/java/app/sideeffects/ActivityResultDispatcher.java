@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.fragment.app.FragmentHostCallback;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.coroutines.MainViewModel;
 import app.ui.base.ComposeScreenFragment;
@@ -16,15 +16,15 @@ import analytics.AnalyticsTracker;
 
 import auth.SignInResult;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import hk.telleza.android.ui.fragments.MainFragment;
-import hk.telleza.android.ui.fragments.remind.RemindFragment;
-import hk.telleza.android.ui.fragments.settings.SettingsFragment;
 
 import settings.viewmodel.SettingsViewModel;
 
-import intrinsics.Intrinsics;
+import org.koin.java.KoinJavaComponent;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultDispatcher implements ActivityResultCallback {
     public final int callbackId;
@@ -51,28 +51,26 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 break;
             }
             case 1: {
-                RemindFragment remindFragment = (RemindFragment) fragment;
+                // RemindFragment and SettingsFragment are reached through the base fragment, the
+                // tracker from Koin and the view model from the fragment's store.
+                ComposeScreenFragment remindFragment = fragment;
                 ActivityResult activityResult = (ActivityResult) result;
-                int defaultIndex = RemindFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(remindFragment, "this$0");
 
-                if (activityResult.y == -1) {
+                if (activityResult.getResultCode() == -1) {
                     String resultComponentName;
                     ComponentName component;
 
-                    Intent data = activityResult.z;
+                    Intent data = activityResult.getData();
                     if (data == null || (component = data.getComponent()) == null || (resultComponentName = component.getPackageName()) == null) {
                         resultComponentName = "";
                     }
 
-                    remindFragment.getCurrencyViewModel().trackEvent(new AnalyticsEvent.RemindDebtorAppOffSuccessShareEvent(resultComponentName));
+                    ((AnalyticsTracker) KoinJavaComponent.get(AnalyticsTracker.class)).trackEvent(new AnalyticsEvent.RemindDebtorAppOffSuccessShareEvent(resultComponentName));
 
-                    Intent intent = activityResult.z;
-                    FragmentHostCallback host = remindFragment.R;
-                    if (host == null) {
-                        throw new IllegalStateException("Fragment " + remindFragment + " not attached to Activity");
-                    } else {
-                        Context context = host.B;
+                    Intent intent = activityResult.getData();
+                    {
+                        Context context = remindFragment.requireContext();
                         if (!targetsPackage(intent, context.getPackageName())) {
                             if (intent != null) {
                                 intent.setFlags(intent.getFlags() & ~(Intent.FLAG_GRANT_READ_URI_PERMISSION
@@ -80,8 +78,7 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                                         | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
                                         | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION));
                             }
-                            Object lock = ContextCompat.a;
-                            ContextCompat.Api16Impl.startActivity(context, intent, null);
+                            ContextCompat.startActivity(context, intent, null);
                         }
                     }
                 }
@@ -89,16 +86,15 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 break;
             }
             default: {
-                SettingsFragment settingsFragment = (SettingsFragment) fragment;
+                ComposeScreenFragment settingsFragment = fragment;
                 SignInResult activityResult = (SignInResult) result;
-                int initialIndex = SettingsFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
 
                 Integer resultCode = activityResult.resultCode;
                 if ((resultCode != null && resultCode.intValue() == -1)) {
-                    ((AnalyticsTracker) settingsFragment.analytics.getValue()).trackEvent(AnalyticsEvent.LogInAccountEvent.INSTANCE);
-                    settingsFragment.getViewModel().events.send(SettingsViewModel.Wish.GoogleAccountRefresh.INSTANCE);
-                    settingsFragment.getViewModel().events.send(SettingsViewModel.Wish.SyncRequested.INSTANCE);
+                    ((AnalyticsTracker) KoinJavaComponent.get(AnalyticsTracker.class)).trackEvent(AnalyticsEvent.LogInAccountEvent.INSTANCE);
+                    new ViewModelProvider(settingsFragment).get(SettingsViewModel.class).events.send(SettingsViewModel.Wish.GoogleAccountRefresh.INSTANCE);
+                    new ViewModelProvider(settingsFragment).get(SettingsViewModel.class).events.send(SettingsViewModel.Wish.SyncRequested.INSTANCE);
                 }
 
                 break;

@@ -30,22 +30,21 @@ public final class MainSideEffectHandler extends BoundFunctionReference implemen
     @Override
     public final Object invoke(Object o, Object o1) {
         ActionOnlyNavDirections actionOnlyNavDirections;
-        MainViewModel.SideEffect effect = (MainViewModel.SideEffect) o;
+        MainViewModel.Effect effect = (MainViewModel.Effect) o;
         MainFragment mainFragment = (MainFragment) this.receiver;
         // Destinations without arguments only set actionOnlyNavDirections and navigate once at the
         // end. Destinations with arguments navigate inline and leave it null.
-        if (effect instanceof MainViewModel.SideEffect.NavigateToDebts) {
-            actionOnlyNavDirections = new ActionOnlyNavDirections(R.id.openHistoryFragment);
-        } else if (effect instanceof MainViewModel.SideEffect.OpenCalendar) {
+        if (effect instanceof MainViewModel.Effect.ShowCalendar) {
             actionOnlyNavDirections = new ActionOnlyNavDirections(R.id.openCalendarFragment);
         } else {
-            if (effect instanceof MainViewModel.SideEffect.OpenAddDebt) {
-                boolean isIncoming = ((MainViewModel.SideEffect.OpenAddDebt) effect).isIncoming;
+            if (effect instanceof MainViewModel.Effect.OpenNewDebt) {
+                boolean isIncoming = ((MainViewModel.Effect.OpenNewDebt) effect).openBorrowTabOnNewDebt;
                 CommonExtensions.navigate(mainFragment, new OpenAddDebtFragment(isIncoming));
-            } else if (effect instanceof MainViewModel.SideEffect.ShowPremiumScreen) {
-                PremiumLaunchFrom premiumLaunchFrom = ((MainViewModel.SideEffect.ShowPremiumScreen) effect).launchFrom;
+            } else if (effect instanceof MainViewModel.Effect.ShowPremiumScreen) {
+                PremiumLaunchFrom premiumLaunchFrom = ((MainViewModel.Effect.ShowPremiumScreen) effect).launchFrom;
                 CommonExtensions.navigate(mainFragment, new OpenPremiumFragment(premiumLaunchFrom));
-            } else if (effect instanceof MainViewModel.SideEffect.OpenSignIn) {
+            } else if (effect instanceof MainViewModel.Effect.CloseScreen) {
+                // Sent for Wish.Close, the sign-in click of the auth reminder.
                 // A single provider, built with default builder settings, is offered to the
                 // sign-in intent.
                 ArrayList providers = CommonExtensions.arrayListOf(
@@ -54,7 +53,7 @@ public final class MainSideEffectHandler extends BoundFunctionReference implemen
                 SignInService.IntentBuilderBase intentBuilder = signInService.new IntentBuilder();
                 intentBuilder.setProviders(providers);
                 Intent intent = intentBuilder.build();
-                mainFragment.signInLauncher.launch(intent);
+                mainFragment.permissionLauncher.launch(intent);
             }
             // Also reached for effect types not listed above, which are then ignored.
             actionOnlyNavDirections = null;

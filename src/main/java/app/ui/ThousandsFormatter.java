@@ -69,34 +69,21 @@ public final class ThousandsFormatter implements VisualTransformation {
                     }
                 }
                 // Covers the fractional part and integer offsets beyond 18 digits.
-                return originalOffset + offset;
+                return Math.min(transformedText.length(), originalOffset + offset);
             }
 
             @Override
             public int transformedToOriginal(int offset) {
-                int offset2 = transformedText.length() - originalText.length();
-                // This uses the same forward shifts as originalToTransformed, not their inverse.
-                if (offset <= intPartStr.length()) {
-                    if (offset <= 3) {
-                        return offset;
-                    }
-                    if (offset <= 6) {
-                        return offset + 1;
-                    }
-                    if (offset <= 9) {
-                        return offset + 2;
-                    }
-                    if (offset <= 12) {
-                        return offset + 3;
-                    }
-                    if (offset <= 15) {
-                        return offset + 4;
-                    }
-                    if (offset <= 18) {
-                        return offset + 5;
+                // Each grouping separator before the offset stands for no character of the
+                // original; the result stays within the original text.
+                int end = Math.min(offset, intPartStr2.length());
+                int separators = 0;
+                for (int i = 0; i < end; i++) {
+                    if (!Character.isDigit(transformedText.charAt(i))) {
+                        separators++;
                     }
                 }
-                return offset + offset2;
+                return Math.max(0, Math.min(originalText.length(), offset - separators));
             }
         };
         return new TransformedText(new AnnotatedString(transformedText, CollectionsKt.emptyList(), CollectionsKt.emptyList()), offsetMapping);

@@ -3,7 +3,7 @@ package premium.fragment;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import b4.f_2;
+import androidx.navigation.NavArgs;
 
 import hk.telleza.feature.analytics.PremiumLaunchFrom;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments for the premium screen; launchFrom is required and must be non-null.
  */
-public final class PremiumFragmentArgs implements f_2 {
+public final class PremiumFragmentArgs implements NavArgs {
 
     public final PremiumLaunchFrom launchFrom;
 

@@ -4,7 +4,6 @@ import a0.j2_2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.q_2;
 
 import hk.telleza.premium.ui.fragments.premium.PremiumFragment;
 
@@ -26,13 +25,13 @@ public final class PremiumSideEffectHandler extends jj.a_2 implements p_2 {
      */
     @Override
     public final Object invoke(Object effect, Object continuation) {
-        // Throws ClassCastException if anything other than a SideEffect is passed.
-        PremiumViewModel.SideEffect sideEffect = (PremiumViewModel.SideEffect) effect;
+        // Throws ClassCastException if anything other than a PremiumEffect is passed.
+        PremiumViewModel.PremiumEffect sideEffect = (PremiumViewModel.PremiumEffect) effect;
         PremiumFragment fragment = (PremiumFragment) this.y;
-        if (sideEffect instanceof PremiumViewModel.SideEffect.LaunchBilling) {
-            q_2 lifecycleOwner = fragment.A();
+        if (sideEffect instanceof PremiumViewModel.PremiumEffect.LaunchBilling) {
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             f_2.i(g1.c_2.X(lifecycleOwner), null, 0, new LaunchBillingBlock(fragment, null), 3);
-        } else if (n0.b_2.z(sideEffect, PremiumViewModel.SideEffect.ShowMessage.INSTANCE)) {
+        } else if (n0.b_2.z(sideEffect, PremiumViewModel.PremiumEffect.ShowMessage.INSTANCE)) {
             // Report back to the caller, then leave the screen.
             ka.b_2.T(fragment, "premium_request_key", new Bundle(0));
             j2_2.N0(fragment).n();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import hk.telleza.R;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class OpenAddDebtFragment implements NavDirections {
 

@@ -8,7 +8,7 @@ import hk.telleza.feature.analytics.PremiumLaunchFrom;
 
 import java.io.Serializable;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class OpenPremiumFragment implements NavDirections {
 

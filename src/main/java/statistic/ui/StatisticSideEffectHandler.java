@@ -2,31 +2,31 @@ package statistic.ui;
 
 import androidx.fragment.app.Fragment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ext.NavigationExt;
+import a0.FragmentExtensions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.telleza.android.ui.fragments.statistic.StatisticFragment;
 import hk.telleza.feature.analytics.PremiumLaunchFrom;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlinbase.FunctionReferenceBase;
+import references.BoundFunctionReference;
 
-import ktx.BundleKt;
+import androidx.core.os.BundleKt;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
-import statistic.StatisticViewModel.SideEffect;
+import statistic.StatisticViewModel.Effect;
 
-public final class StatisticSideEffectHandler extends FunctionReferenceBase implements Function2<SideEffect, Continuation<? super Unit>, Object> {
+public final class StatisticSideEffectHandler extends BoundFunctionReference implements Function2<Effect, Continuation<? super Unit>, Object> {
  public StatisticSideEffectHandler(Object obj) {
   super(obj, StatisticFragment.class, "handleSideEffect", "handleSideEffect(Lhk/telleza/android/ui/viewmodels/statictic/StatisticViewModel$SideEffect;)V");
  }
@@ -34,21 +34,20 @@ public final class StatisticSideEffectHandler extends FunctionReferenceBase impl
  @Override
  public final Object invoke(Object obj, Object obj2) {
   NavDirections navDirections;
-  SideEffect effect = (SideEffect) obj;
+  Effect effect = (Effect) obj;
   Continuation continuation = (Continuation) obj2;
   Fragment statisticFragment = (StatisticFragment) this.receiver;
-  int i = StatisticFragment.$stable;
   Objects.requireNonNull(statisticFragment);
-  if (effect instanceof SideEffect.OpenPage) {
-   int i2 = ((SideEffect.OpenPage) effect).index;
+  if (effect instanceof Effect.OpenPage) {
+   int i2 = ((Effect.OpenPage) effect).index;
    StatisticPeriodDialog statisticPeriodDialog = new StatisticPeriodDialog();
    statisticPeriodDialog.setArguments(BundleKt.bundleOf(new Pair("statistic_period_dialog_page_index_key", Integer.valueOf(i2))));
    statisticPeriodDialog.show(statisticFragment.getChildFragmentManager(), "StatisticFragment");
-  } else if (effect instanceof SideEffect.ShowMessage) {
-   NavigationExt.navigate(statisticFragment, new OpenAddDebtFragment(((SideEffect.ShowMessage) effect).value));
-  } else if (Intrinsics.areEqual(effect, SideEffect.ShowPaywall.INSTANCE)) {
+  } else if (effect instanceof Effect.ShowMessage) {
+   FragmentExtensions.navigate(statisticFragment, new OpenAddDebtFragment(((Effect.ShowMessage) effect).value));
+  } else if (Intrinsics.areEqual(effect, Effect.ShowPaywall.INSTANCE)) {
    navDirections = new OpenPremiumFragment(PremiumLaunchFrom.NEW_DEBT_BUTTON);
-   NavigationExt.navigate(statisticFragment, navDirections);
+   FragmentExtensions.navigate(statisticFragment, navDirections);
   }
   return Unit.INSTANCE;
  }

@@ -1,11 +1,11 @@
 package app.debt.ui;
 
 /**
- * Coroutine body run for every page emitted by the pager flow. It sends a PageSelected event with
+ * Coroutine body run for every page emitted by the pager flow. It sends a PageChanged wish with
  * that page to the view model's event channel.
  */
 @cj.e(c = "hk.telleza.android.ui.screens.soltaFen.SoltaFenScreenKt$SoltaFenScreen$9$2", f = "SoltaFenScreen.kt", l = {}, m = "invokeSuspend")
-public final class PagePickedEffect extends cj.i_2 implements ij.p_2 {
+public final class PagePickedEffect extends cj.i_2 implements ij.p_2<Object, Object, Object> {
     public int page;
     public final soltafen.SoltaFenViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class PagePickedEffect extends cj.i_2 implements ij.p_2 {
     public final Object invokeSuspend(Object result) {
         g1.c_2.w0(result);
         int page = this.page;
-        viewModel.events.t(new soltafen.SoltaFenViewModel.Event.PageSelected(page));
+        viewModel.events.t(new soltafen.SoltaFenViewModel.Wish.PageChanged(page));
         return vi.k_2.a;
     }
 
@@ -35,7 +35,7 @@ public final class PagePickedEffect extends cj.i_2 implements ij.p_2 {
         int intValue = ((Number) value).intValue();
         aj.d_2 completion = (aj.d_2) completionArg;
         PagePickedEffect effect = (PagePickedEffect) (Object) create(Integer.valueOf(intValue), completion);
-        vi.k_2 unit = vi.k_2.a;
+        kotlin.Unit unit = vi.k_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

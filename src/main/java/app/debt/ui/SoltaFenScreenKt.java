@@ -72,9 +72,9 @@ public final class SoltaFenScreenKt {
      */
     public static final void SoltaFenContent(soltafen.SoltaFenViewModel viewModel, soltafen.SoltaFenViewModel.State state,
             boolean enabled, List<Integer> pages, i7.i_2 pagerState, List<n0_2> listStates, b2_2 snackbarHostState,
-            ij.l_2<? super Integer, vi.k_2> onTypeClicked, ij.a_2<vi.k_2> onTuneClick,
-            ij.a_2<vi.k_2> onCloseDebtClick, ij.a_2<vi.k_2> onRemindDebtClick, ij.a_2<vi.k_2> onDeleteClick,
-            ij.a_2<vi.k_2> onBuyPremiumClicked, h0.g_2 parentComposer, int changed, int changed1) {
+            ij.l_2<? super Integer, kotlin.Unit> onTypeClicked, ij.a_2<kotlin.Unit> onTuneClick,
+            ij.a_2<kotlin.Unit> onCloseDebtClick, ij.a_2<kotlin.Unit> onRemindDebtClick, ij.a_2<kotlin.Unit> onDeleteClick,
+            ij.a_2<kotlin.Unit> onBuyPremiumClicked, h0.g_2 parentComposer, int changed, int changed1) {
         o_2$b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(-1290237681);
         s0.j_2 modifier = s0.j_2.a_2.y;
@@ -92,7 +92,7 @@ public final class SoltaFenScreenKt {
         c2_2 viewConfiguration = (c2_2) composer.d(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.j);
         n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
-        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> boxContent = l1.q_2.a(fillModifier);
+        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> boxContent = l1.q_2.a(fillModifier);
         // The node applier must belong to the expected tree type; any other applier is rejected
         // before a layout node is emitted.
         if (!(composer.M() instanceof h0.d_2)) {
@@ -131,7 +131,7 @@ public final class SoltaFenScreenKt {
         h2.b_2 columnDensity = (h2.b_2) composer.d(localDensity);
         h2.j_2 columnLayoutDirection = (h2.j_2) composer.d(localLayoutDirection);
         c2_2 columnViewConfiguration = (c2_2) composer.d(localViewConfiguration);
-        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> columnContent = l1.q_2.a(columnModifier);
+        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
             throw null;
@@ -209,7 +209,7 @@ public final class SoltaFenScreenKt {
                 d1_2$a buttonInspectorInfo = d1_2.a_5;
                 d1_2$a buttonInspectorInfo2 = d1_2.a_5;
                 s0.j_2 buttonModifier = l1_2.i(ia.a_2.m0(padded.S(new u.g_2(buttonAlignment, false))));
-                ij.a_2<vi.k_2> onClose = onCloseDebtClick;
+                ij.a_2<kotlin.Unit> onClose = onCloseDebtClick;
                 buttonComposer.h(1157296644);
                 boolean closeChanged = buttonComposer.N(onClose);
                 Object rememberedClick = buttonComposer.j();
@@ -300,7 +300,7 @@ public final class SoltaFenScreenKt {
         c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
         Objects.requireNonNull(n1.a_2.j);
         n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
-        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> columnContent = l1.q_2.a(columnModifier);
+        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
             throw null;
@@ -353,8 +353,8 @@ public final class SoltaFenScreenKt {
      * callback arguments must be non-null.
      */
     public static final void SoltaFenScreen(soltafen.SoltaFenViewModel viewModel, boolean enabled,
-            ij.l_2<? super Integer, vi.k_2> onTypeClicked, ij.a_2<vi.k_2> onCloseDebtClick,
-            ij.a_2<vi.k_2> onRemindDebtClick, ij.a_2<vi.k_2> onDeleteDebtClick, ij.a_2<vi.k_2> onBuyPremiumClicked,
+            ij.l_2<? super Integer, kotlin.Unit> onTypeClicked, ij.a_2<kotlin.Unit> onCloseDebtClick,
+            ij.a_2<kotlin.Unit> onRemindDebtClick, ij.a_2<kotlin.Unit> onDeleteDebtClick, ij.a_2<kotlin.Unit> onBuyPremiumClicked,
             h0.g_2 parentComposer, int changed) {
         n0.b_2.E(viewModel, "viewModel");
         n0.b_2.E(onTypeClicked, "onTypeClicked");
@@ -523,7 +523,7 @@ public final class SoltaFenScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.C()) {
                         buttonComposer.g();
                     } else {
-                        ij.a_2<vi.k_2> onDelete = onDeleteDebtClick;
+                        ij.a_2<kotlin.Unit> onDelete = onDeleteDebtClick;
                         h0.u0_2<Boolean> shown = deleteDialogShown;
                         buttonComposer.h(511388516);
                         boolean keysChanged = buttonComposer.N(onDelete) | buttonComposer.N(shown);
@@ -651,10 +651,10 @@ public final class SoltaFenScreenKt {
             }
 
             @Override
-            public final aj.d_2<vi.k_2> create(Object value, aj.d_2<?> completion) {
+            public final aj.d_2<kotlin.Unit> create(Object value, aj.d_2<?> completion) {
                 PageSelectionEffect effect = new PageSelectionEffect((aj.d_2) completion);
                 effect.scope = value;
-                return (aj.d_2<vi.k_2>) (aj.d_2) effect;
+                return (aj.d_2<kotlin.Unit>) (aj.d_2) effect;
             }
 
             @Override
@@ -724,7 +724,7 @@ public final class SoltaFenScreenKt {
         c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
         Objects.requireNonNull(n1.a_2.j);
         n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
-        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> boxContent = l1.q_2.a(boxModifier);
+        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> boxContent = l1.q_2.a(boxModifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
             throw null;
@@ -790,7 +790,7 @@ public final class SoltaFenScreenKt {
             c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
             Objects.requireNonNull(n1.a_2.j);
             n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> rowContent = l1.q_2.a(rowModifier);
+            ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(rowModifier);
             if (!(composer.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
                 throw null;
@@ -921,7 +921,7 @@ public final class SoltaFenScreenKt {
         c2_2 viewConfiguration = (c2_2) composer.d(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.j);
         n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
-        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> rowContent = l1.q_2.a(fillModifier);
+        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(fillModifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
             throw null;
@@ -973,7 +973,7 @@ public final class SoltaFenScreenKt {
         h2.b_2 returnRowDensity = (h2.b_2) composer.d(localDensity);
         h2.j_2 returnRowLayoutDirection = (h2.j_2) composer.d(localLayoutDirection);
         c2_2 returnRowViewConfiguration = (c2_2) composer.d(localViewConfiguration);
-        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> returnRowContent = l1.q_2.a(returnRowModifier);
+        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> returnRowContent = l1.q_2.a(returnRowModifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
             throw null;
@@ -1095,7 +1095,7 @@ public final class SoltaFenScreenKt {
             c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
             Objects.requireNonNull(n1.a_2.j);
             n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> rowContent = l1.q_2.a(rowModifier);
+            ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(rowModifier);
             if (!(composer.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
                 throw null;
@@ -1194,7 +1194,7 @@ public final class SoltaFenScreenKt {
             c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
             Objects.requireNonNull(n1.a_2.j);
             n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> rowContent = l1.q_2.a(rowModifier);
+            ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(rowModifier);
             if (!(composer.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
                 throw null;
@@ -1253,7 +1253,7 @@ public final class SoltaFenScreenKt {
         c2_2 viewConfiguration = (c2_2) composer.d(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.j);
         n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
-        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> columnContent = l1.q_2.a(columnModifier);
+        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
             throw null;
@@ -1283,7 +1283,7 @@ public final class SoltaFenScreenKt {
         h2.b_2 firstRowDensity = (h2.b_2) composer.d(localDensity);
         h2.j_2 firstRowLayoutDirection = (h2.j_2) composer.d(localLayoutDirection);
         c2_2 firstRowViewConfiguration = (c2_2) composer.d(localViewConfiguration);
-        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> firstRowContent = l1.q_2.a(modifier);
+        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> firstRowContent = l1.q_2.a(modifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
             throw null;
@@ -1321,7 +1321,7 @@ public final class SoltaFenScreenKt {
         h2.b_2 secondRowDensity = (h2.b_2) composer.d(localDensity);
         h2.j_2 secondRowLayoutDirection = (h2.j_2) composer.d(localLayoutDirection);
         c2_2 secondRowViewConfiguration = (c2_2) composer.d(localViewConfiguration);
-        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> secondRowContent = l1.q_2.a(modifier);
+        ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> secondRowContent = l1.q_2.a(modifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
             throw null;
@@ -1408,7 +1408,7 @@ public final class SoltaFenScreenKt {
             c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
             Objects.requireNonNull(n1.a_2.j);
             n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> rowContent = l1.q_2.a(rowModifier);
+            ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(rowModifier);
             if (!(composer.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
                 throw null;
@@ -1494,8 +1494,8 @@ public final class SoltaFenScreenKt {
     public static final void SoltaFenPager(soltafen.SoltaFenViewModel viewModel, soltafen.SoltaFenViewModel.State state,
             boolean enabled, List<? extends soltafen.SoltaFenViewModel.Tab> tabs, i7.i_2 pagerState,
             List<n0_2> listStates, boolean pagesEnabled, b2_2 snackbarHostState,
-            ij.l_2<? super Integer, vi.k_2> onTypeClicked, ij.a_2<vi.k_2> onTuneClick, ij.a_2<vi.k_2> onDeleteClick,
-            ij.a_2<vi.k_2> onRemindDebtClick, ij.a_2<vi.k_2> onBuyPremiumClicked, h0.g_2 parentComposer, int changed,
+            ij.l_2<? super Integer, kotlin.Unit> onTypeClicked, ij.a_2<kotlin.Unit> onTuneClick, ij.a_2<kotlin.Unit> onDeleteClick,
+            ij.a_2<kotlin.Unit> onRemindDebtClick, ij.a_2<kotlin.Unit> onBuyPremiumClicked, h0.g_2 parentComposer, int changed,
             int changed1) {
         o_2$b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(1263548477);

@@ -2,14 +2,14 @@ package app.debt.ui2;
 
 import h0.Composer;
 import h0.ScopeUpdateScope;
-import h0.o_2$b;
+import h0.o_2.b;
 
-import ij.Function2;
-import ij.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vi.Unit;
 
@@ -17,7 +17,7 @@ public final class AnimatedSectionKt {
     public static final void AnimatedSection(boolean visible, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
-        o_2$b key = h0.o_2.a_5;
+        b key = h0.o_2.a_5;
         Composer restartComposer = composer.y(-1681480058);
         if ((changed & 14) == 0) {
             dirty = changed | (restartComposer.e(visible) ? 4 : 2);

@@ -1,7 +1,7 @@
 package app.debt.ui2;
 
 import h0.j2_2;
-import h0.o_2$b;
+import h0.o_2.b;
 import h0.u1_2;
 
 public final class ClickableButtonKt {
@@ -23,7 +23,7 @@ public final class ClickableButtonKt {
         int dirty = i;
         n0.b_2.E(onClick, "onClick");
         n0.b_2.E(content, "content");
-        o_2$b composerCompanion = h0.o_2.a_5;
+        b composerCompanion = h0.o_2.a_5;
         h0.g_2 groupComposer = composer.y(-1837325596);
         // Every argument gets its changed bits unless the caller reported them or it falls back to its default
         if ((changed & 1) != 0) {

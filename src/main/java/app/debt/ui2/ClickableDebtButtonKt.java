@@ -3,13 +3,13 @@ package app.debt.ui2;
 import h0.Composer;
 import h0.ScopeUpdateScope;
 import h0.j2_2;
-import h0.o_2$b;
+import h0.o_2.b;
 
-import ij.Function0;
-import ij.Function2;
-import ij.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Modifier;
 
@@ -80,7 +80,7 @@ public final class ClickableDebtButtonKt {
         int dirty = changed;
         n0.b_2.E(onClick, "onClick");
         n0.b_2.E(content, "content");
-        o_2$b composerMarker = h0.o_2.a_5;
+        b composerMarker = h0.o_2.a_5;
         Composer restartComposer = composer.y(766805156);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

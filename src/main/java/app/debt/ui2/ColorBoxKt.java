@@ -1,6 +1,5 @@
 package app.debt.ui2;
 
-import h0.o_2$b;
 import h0.u1_2;
 
 public final class ColorBoxKt {
@@ -10,7 +9,6 @@ public final class ColorBoxKt {
      */
     public static final void ColorBox(s0.j_2 modifier, long color, float width, float height, h0.g_2 composer, int changed, int defaults) {
         int $changed = changed;
-        o_2$b composerKey = h0.o_2.a_5;
         h0.g_2 $composer = composer.y(2122477182);
         // The modifier's change state sits in bits 0x0e of changed, and each later parameter uses
         // the next three-bit slot.

@@ -2,29 +2,22 @@ package app.debt.ui2;
 
 import a0.j2_2;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.c2_2;
 
-import h0.Applier;
 import h0.Composer;
 import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.o_2$b;
 
-import ij.Function0;
-import ij.Function2;
-import ij.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Objects;
 
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import n1.ComposeUiNode;
-import n1.j_2$a;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u.RowScope;
-import u.d_2$b;
 
 import vi.Unit;
 
@@ -61,7 +54,7 @@ public final class DebtRowKt {
      * Button label content. It captures only the string resource id, so the same id gives an equal
      * lambda.
      */
-    public static final class ButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final class ButtonContent extends Lambda implements Function3<u.e1_2, Composer, Integer, Unit> {
         public final int $buttonTextRes;
 
         public ButtonContent(int i) {
@@ -70,8 +63,8 @@ public final class DebtRowKt {
         }
 
         @Override
-        public Unit invoke(RowScope scope, Composer composer, Integer num) {
-            RowScope receiver = scope;
+        public Unit invoke(u.e1_2 scope, Composer composer, Integer num) {
+            u.e1_2 receiver = scope;
             Composer composer2 = composer;
             int intValue = num.intValue();
             n0.b_2.E(receiver, "$this$DebtButton");
@@ -134,7 +127,6 @@ public final class DebtRowKt {
             Integer buttonTextRes, boolean isLarge, Function0<Unit> buttonAction, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        o_2$b composerMarker = h0.o_2.a_5;
         Composer restartComposer = composer.y(604161031);
         // Defaults bits, one per parameter in order: 1 modifier, 2 iconRes, 4 title, 8
         // description, 0x10 button text, 0x20 isLarge, 0x40 action. A default marks its three-bit
@@ -212,7 +204,7 @@ public final class DebtRowKt {
             // Defaults are substituted only after the skip check, because the check has to see the
             // caller's raw values.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.y;
+                resolvedModifier = s0.j_2.a_2.y;
             } else {
                 resolvedModifier = modifier;
             }
@@ -233,22 +225,22 @@ public final class DebtRowKt {
             }
             Modifier columnModifier = u.l1_2.g(resolvedModifier);
             u.d_2 arrangement = u.d_2.a;
-            d_2$b verticalArrangement = u.d_2.f;
+            u.d_2.b verticalArrangement = u.d_2.f;
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.n;
             restartComposer.h(-483455358);
-            l1.MeasurePolicy measurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, restartComposer);
+            l1.y_2 measurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.h(-1323940314);
-            h2.Density density = (h2.Density) restartComposer.d(androidx.compose.ui.platform.o0_2.e_3);
-            h2.LayoutDirection layoutDirection =
-                    (h2.LayoutDirection) restartComposer.d(androidx.compose.ui.platform.o0_2.k_3);
-            ViewConfiguration viewConfiguration =
-                    (ViewConfiguration) restartComposer.d(androidx.compose.ui.platform.o0_2.o_3);
-            Objects.requireNonNull(ComposeUiNode.j);
-            j_2$a nodeFactory = ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = l1.q_2.a(columnModifier);
-            // Layout nodes can only be emitted through an Applier, so a composer with any other
+            h2.b_2 density = (h2.b_2) restartComposer.d(androidx.compose.ui.platform.o0_2.e_3);
+            h2.j_2 layoutDirection =
+                    (h2.j_2) restartComposer.d(androidx.compose.ui.platform.o0_2.k_3);
+            c2_2 viewConfiguration =
+                    (c2_2) restartComposer.d(androidx.compose.ui.platform.o0_2.o_3);
+            Objects.requireNonNull(n1.a_2.j);
+            n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
+            Function3<h0.w1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2.a(columnModifier);
+            // Layout nodes can only be emitted through an h0.d_2, so a composer with any other
             // applier stops here.
-            if (!(restartComposer.M() instanceof Applier)) {
+            if (!(restartComposer.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
                 throw null;
             }
@@ -262,16 +254,16 @@ public final class DebtRowKt {
                 restartComposer.u();
             }
             restartComposer.K();
-            ia.a_2.w0(restartComposer, measurePolicy, ComposeUiNode.Companion.e_3);
-            ia.a_2.w0(restartComposer, density, ComposeUiNode.Companion.d_4);
-            ia.a_2.w0(restartComposer, layoutDirection, ComposeUiNode.Companion.f);
-            SkippableUpdater updater = androidx.activity.k_2.i(restartComposer, viewConfiguration,
-                    ComposeUiNode.Companion.g, restartComposer);
+            ia.a_2.w0(restartComposer, measurePolicy, n1.a_2.a_3.e_3);
+            ia.a_2.w0(restartComposer, density, n1.a_2.a_3.d_4);
+            ia.a_2.w0(restartComposer, layoutDirection, n1.a_2.a_3.f);
+            h0.w1_2 updater = androidx.activity.k_2.i(restartComposer, viewConfiguration,
+                    n1.a_2.a_3.g, restartComposer);
             Integer zero = 0;
             ((o0.b_2) (Object) materializer).invoke(updater, restartComposer, zero);
             restartComposer.h(2058660585);
             restartComposer.h(-1163856341);
-            Modifier.Companion companion = Modifier.Companion.y;
+            Modifier.Companion companion = s0.j_2.a_2.y;
             // Large rows get a fixed 318 by 188 image. Otherwise the icon gets only a padding of
             // 16.
             Modifier imageModifier = isLarge ? u.l1_2.j(u.l1_2.p(companion, 318), 188) : cc.e.M(companion, 16);

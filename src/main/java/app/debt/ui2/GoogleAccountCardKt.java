@@ -5,15 +5,9 @@ import android.net.Uri;
 import androidx.compose.ui.platform.c2_2;
 
 import h0.j2_2;
-import h0.o_2$b;
 import h0.u1_2;
 import h0.w1_2;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
 public final class GoogleAccountCardKt {
 
@@ -22,7 +16,6 @@ public final class GoogleAccountCardKt {
      */
     public static final void GoogleAccountCard(s0.j_2 modifier, final GoogleUser googleUser, h0.g_2 composer,
             final int changed, final int defaults) {
-        o_2$b sourceInfo = h0.o_2.a_5;
         h0.g_2 scopeComposer = composer.y(-322607663);
         s0.j_2 actualModifier;
         if ((defaults & 1) != 0) {
@@ -44,7 +37,7 @@ public final class GoogleAccountCardKt {
         h2.j_2 layoutDirection = (h2.j_2) scopeComposer.d(layoutDirectionLocal);
         j2_2 viewConfigurationLocal = androidx.compose.ui.platform.o0_2.o_3;
         c2_2 viewConfiguration = (c2_2) scopeComposer.d(viewConfigurationLocal);
-        j_2$a nodeFactory = n1.a_2.a_3.b_4;
+        n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> rowContent = l1.q_2.a(actualModifier);
         // The modifier's changed bits are moved into the row content slot. The 6 marks the row
         // scope as static.
@@ -60,13 +53,13 @@ public final class GoogleAccountCardKt {
             scopeComposer.u();
         }
         scopeComposer.K();
-        a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_3;
+        n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_3;
         ia.a_2.w0(scopeComposer, rowPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+        n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
         ia.a_2.w0(scopeComposer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+        n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
         ia.a_2.w0(scopeComposer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+        n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
         w1_2 rowSkippable = androidx.activity.k_2.i(scopeComposer, viewConfiguration, setViewConfiguration,
                 scopeComposer);
         Integer rowChanged = rowFlags >> 3 & 0x70;
@@ -79,7 +72,7 @@ public final class GoogleAccountCardKt {
                 || ((dirty >> 6 & 0x70 | 6) & 0x51) == 16 && scopeComposer.C()) {
             scopeComposer.g();
         } else {
-            Uri photoUri = googleUser.photoUri;
+            Uri photoUri = googleUser.photoUrl;
             scopeComposer.h(-603383614);
             // Without a photo URI, no avatar is drawn. The 12-unit spacer is still emitted, so the
             // text column stays indented.
@@ -114,7 +107,7 @@ public final class GoogleAccountCardKt {
             columnContent.invoke(columnSkippable, scopeComposer, 0);
             scopeComposer.h(2058660585);
             scopeComposer.h(-1163856341);
-            String displayName = googleUser.displayName;
+            String displayName = googleUser.name;
             // A missing name or email is shown as an empty string, so the text slots keep their
             // layout.
             String str = displayName == null ? "" : displayName;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.d1_2$a;
 
 import h0.j2_2;
-import h0.o_2$b;
+import h0.o_2.b;
 import h0.u1_2;
 import h0.w1_2;
 
@@ -22,7 +22,7 @@ public final class PremiumFeatureCardKt {
             f0.x_2 elevation, f0.w_2 colors, h0.g_2 composer, int changed, int defaults) {
         int $changed = changed;
         n0.b_2.E(item, "item");
-        o_2$b composerKey = h0.o_2.a_5;
+        b composerKey = h0.o_2.a_5;
         h0.g_2 $composer = composer.y(1877522707);
         // Bit 0 of defaults is tested for item, which is not optional. When it is set, item is
         // treated as unchanged.

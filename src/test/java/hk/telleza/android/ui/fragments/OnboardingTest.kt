@@ -41,30 +41,42 @@ class OnboardingTest {
 
     // MainActivity sets up all four tab hosts; their start screens (MainFragment, PeopleFragment,
     // StatisticFragment, SettingsFragment) are not in the build yet. With plain fragments in their
-    // place this test passes.
+    // place these tests pass.
     @Ignore("until the start fragments of the four tabs are in the build")
     @Test
-    fun firstStartShowsOnboardingNextAdvancesAndClosingOpensTheMainScreen() {
+    fun firstStartShowsThePagesNextAdvancesAndStartOpensTheMainScreenForGood() {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         assertEquals(R.id.onboardingFragment, currentDestination(first.get()))
         compose.onNodeWithText("Keep track of the money you lent and borrowed").assertExists()
+        for (text in listOf("Set due dates and get reminded in time", "See every person's debts and your statistics",
+                "Protect your debts with a passcode")) {
+            compose.onAllNodesWithText("Next")[0].performClick()
+            idle()
+            compose.onNodeWithText(text).assertExists()
+        }
 
-        compose.onAllNodesWithText("Next")[0].performClick()
-        idle()
-        compose.onNodeWithText("Set due dates and get reminded in time").assertExists()
-
-        compose.onNodeWithContentDescription("Close").performClick()
+        compose.onNodeWithText("Start").performClick()
         idle()
         val settings = GlobalContext.get().get<AppSettings>()
         assertFalse(settings.isFirstLaunch())
         assertTrue(settings.isAfterOnboarding())
         assertEquals(R.id.mainFragment, currentDestination(first.get()))
-        compose.onNodeWithText("Keep track of the money you lent and borrowed").assertDoesNotExist()
         first.pause().stop().destroy()
 
         val second = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         assertEquals(R.id.mainFragment, currentDestination(second.get()))
+    }
+
+    @Ignore("until the start fragments of the four tabs are in the build")
+    @Test
+    fun closeSkipsTheOnboarding() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        compose.onNodeWithContentDescription("Close").performClick()
+        idle()
+        assertEquals(R.id.mainFragment, currentDestination(activity))
+        assertFalse(GlobalContext.get().get<AppSettings>().isFirstLaunch())
     }
 }

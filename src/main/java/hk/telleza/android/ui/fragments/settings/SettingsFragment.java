@@ -97,10 +97,10 @@ public final class SettingsFragment extends ComposeScreenFragment {
 
     @Override
     public final void S() {
-        // Sets the inherited flag before notifying the view model that the reminder dialog was
-        // opened.
+        // On each resume (back from the system's notification settings, the passcode or premium
+        // screens) the view model reads the settings again.
         b0 = true;
-        this.getViewModel().wishes.t(SettingsViewModel.Wish.ReminderDialogOpened.INSTANCE);
+        this.getViewModel().wishes.t(SettingsViewModel.Wish.ScreenOpened.INSTANCE);
     }
 
     public final SettingsViewModel getViewModel() {

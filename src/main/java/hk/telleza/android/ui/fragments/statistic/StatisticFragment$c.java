@@ -16,8 +16,8 @@ public final class StatisticFragment$c extends jj.k_2 implements ij.a_2 {
 
     @Override
     public final Object invoke() {
-        // Unlike the settings version, this returns e0() of the fragment rather than the fragment
-        // itself, so the store owner may differ.
-        return this.fragment.e0();
+        // Unlike the settings version, this returns the fragment's activity rather than the
+        // fragment itself, so the view model is shared with the activity.
+        return this.fragment.requireActivity();
     }
 }

@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.base.ComposeScreenFragment;
 
-import common.DebtMapper;
+import observers.DebtMapper;
 
-import helpers.Extensions;
+import a0.FragmentExtensions;
 
 import statistic.ui.StatisticSideEffectHandler;
 
@@ -31,18 +31,18 @@ import app.theme.AppTheme;
 public final class StatisticFragment extends ComposeScreenFragment {
 
     public final ViewModelLazy viewModel;
-    public final vi.c_2 analytics;
+    public final kotlin.Lazy analytics;
 
     public static final int INITIAL_INDEX = 0;
 
     public StatisticFragment() {
-        final vi.c_2 analytics;
+        final kotlin.Lazy analytics;
         final StatisticFragment$c ownerProducer = new StatisticFragment$c(this);
         final ll.a_2 scope = ia.a_2.W(this);
         final StatisticFragment$d factoryProducer = new StatisticFragment$d(ownerProducer, scope);
         // Both the store and the factory come from the same owner producer, so they always refer
         // to the same owner.
-        viewModel = (ViewModelLazy) Extensions.createViewModelLazy(this, jj.y_2.a(StatisticViewModel.class), new StatisticFragment$e(ownerProducer), factoryProducer);
+        viewModel = (ViewModelLazy) FragmentExtensions.createViewModelLazy(this, jj.y_2.a(StatisticViewModel.class), new StatisticFragment$e(ownerProducer), factoryProducer);
         analytics = ia.a_2.f0(1, new StatisticFragment$b(this));
         this.analytics = analytics;
     }
@@ -82,9 +82,9 @@ public final class StatisticFragment extends ComposeScreenFragment {
         super.onViewCreated(view, bundle);
         // Reading the lazy value here creates the view model before the view is drawn, if it does
         // not exist yet.
-        final wj.c_2 effects = ((StatisticViewModel) this.viewModel.getValue()).effectFlow;
+        final kotlinx.coroutines.flow.Flow effects = ((StatisticViewModel) this.viewModel.getValue()).effects;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-        DebtMapper.collectWithLifecycle(effects, viewLifecycleOwner, new StatisticSideEffectHandler(this));
+        DebtMapper.observe(effects, viewLifecycleOwner, new StatisticSideEffectHandler(this));
         ((AnalyticsTracker) this.analytics.getValue()).trackEvent(AnalyticsEvent.StatisticsScreenEvent.INSTANCE);
     }
 }

@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks;
 
 import app.paywall.BillingManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.ComposeUtils;
 
-import internal.LambdaBase;
-import internal.Reflection;
+import jj.LambdaBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Despite its name, this returns the BillingManager resolved from the fragment's scope, lazily.

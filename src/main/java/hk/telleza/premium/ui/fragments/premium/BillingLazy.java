@@ -2,12 +2,12 @@ package hk.telleza.premium.ui.fragments.premium;
 
 import android.content.ComponentCallbacks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.ComposeUtils;
 
-import internal.LambdaBase;
-import internal.Reflection;
+import jj.LambdaBase;
+import kotlin.jvm.internal.Reflection;
 
 import app.telleza.AppSettings;
 

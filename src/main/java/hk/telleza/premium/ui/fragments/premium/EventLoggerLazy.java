@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks;
 
 import analytics.AnalyticsTracker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.ComposeUtils;
 
-import internal.LambdaBase;
-import internal.Reflection;
+import jj.LambdaBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns the AnalyticsTracker from the fragment's scope, resolved on the first access through the

@@ -1,10 +1,10 @@
 package hk.telleza.premium.ui.fragments.premium;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Adapts PremiumFragment.goBack into the no-arg callback the screen uses to close.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import jj.LambdaBase;
 
 public final class NavArgsLazy extends LambdaBase implements Function0 {
     public final Fragment fragment;

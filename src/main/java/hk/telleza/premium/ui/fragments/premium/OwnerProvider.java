@@ -2,9 +2,9 @@ package hk.telleza.premium.ui.fragments.premium;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import jj.LambdaBase;
 
 /**
  * Supplies the fragment as the owner; it is cast to ViewModelStoreOwner by the factory and store

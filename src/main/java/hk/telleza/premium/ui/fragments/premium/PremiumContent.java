@@ -1,12 +1,12 @@
 package hk.telleza.premium.ui.fragments.premium;
 
-import compose.Composer;
+import h0.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import jj.LambdaBase;
 
 import premiumscreen.PremiumScreenKt;
 

@@ -13,34 +13,34 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.base.ComposeScreenFragment;
 
-import compose.Composer;
+import h0.Composer;
 
 import composition.ComposableLambdas;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import extensions.FlowKt;
 
-import flows.DebtMapper;
+import observers.DebtMapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import injection.ComposeUtils;
 
-import internal.LambdaBase;
-import internal.Reflection;
+import jj.LambdaBase;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ArgsLazy;
 
-import premiumargs.PremiumArgs;
-import premiumargs.PremiumEffectCollector;
+import premium.fragment.PremiumFragmentArgs;
+import premium.fragment.PremiumSideEffectHandler;
 
 import results.FragmentResults;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import app.telleza.AppSettings;
 
@@ -83,7 +83,7 @@ public final class PremiumFragment extends ComposeScreenFragment {
         this.viewModel = (ViewModelLazy) FlowKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new ViewModelStoreProvider(ownerProvider), factory);
         // The arguments are read only on first access; a fragment without arguments then throws
         // IllegalStateException.
-        this.navArgs = new ArgsLazy<>(Reflection.getOrCreateKotlinClass(PremiumArgs.class), new NavArgsLazy(this));
+        this.navArgs = new ArgsLazy<>(Reflection.getOrCreateKotlinClass(PremiumFragmentArgs.class), new NavArgsLazy(this));
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class PremiumFragment extends ComposeScreenFragment {
                 } else {
                     // The flag false and the values 48 and 1 are passed straight through to
                     // AppTheme.apply.
-                    AppTheme.apply(false, (Function2) ComposableLambdas.composableLambda(composer, -1587439629, new PremiumContent(PremiumFragment.this)), composer, 48, 1);
+                    AppTheme.Theme(false, (Function2) ComposableLambdas.composableLambda(composer, -1587439629, new PremiumContent(PremiumFragment.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,15 +126,15 @@ public final class PremiumFragment extends ComposeScreenFragment {
         super.onViewCreated(view, bundle);
         // Effects are collected with the view lifecycle owner, so collection ends when the view is
         // destroyed, not the fragment.
-        DebtMapper.collectWithLifecycle(getViewModel().effects, getViewLifecycleOwner(), new PremiumEffectCollector(this));
+        DebtMapper.observe(getViewModel().effects, getViewLifecycleOwner(), new PremiumSideEffectHandler(this));
         // The onboarding flag is cleared once, on the first visit here.
         if (((AppSettings) this.billingManager.getValue()).isAfterOnboarding()) {
             ((AppSettings) this.billingManager.getValue()).setAfterOnboarding(false);
         }
-        ((AnalyticsTracker) this.eventLogger.getValue()).trackEvent(new AnalyticsEvent.PremiumScreenEvent(((PremiumArgs) this.navArgs.getValue()).launchFrom));
+        ((AnalyticsTracker) this.eventLogger.getValue()).trackEvent(new AnalyticsEvent.PremiumScreenEvent(((PremiumFragmentArgs) this.navArgs.getValue()).launchFrom));
         // Refresh is sent on every view creation, so the data reloads after returning from the
         // back stack too.
-        getViewModel().intents.send(PremiumViewModel.Intent.Refresh.INSTANCE);
+        getViewModel().intents.send(app.premium.PremiumWish.Refresh.INSTANCE);
     }
 
     public final PremiumViewModel getViewModel() {

@@ -2,14 +2,14 @@ package hk.telleza.premium.ui.fragments.premium;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.ComposeUtils;
 
-import internal.LambdaBase;
-import internal.Reflection;
+import jj.LambdaBase;
+import kotlin.jvm.internal.Reflection;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import app.premium.PremiumViewModel;
 

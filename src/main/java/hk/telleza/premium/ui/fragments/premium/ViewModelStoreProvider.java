@@ -3,11 +3,11 @@ package hk.telleza.premium.ui.fragments.premium;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import jj.LambdaBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gets the ViewModelStore from the owner that is passed in, so the view model is kept in the
