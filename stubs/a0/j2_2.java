@@ -43,6 +43,12 @@ public final class j2_2 implements net.yslibrary.android.keyboardvisibilityevent
         };
     }
 
+    /** fragment-ktx createViewModelLazy(fragment, class, storeProducer, factoryProducer) with the fragment's default extras. */
+    public static <VM extends androidx.lifecycle.ViewModel> kotlin.Lazy<VM> x0(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass<VM> viewModelClass,
+            kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer) {
+        return FragmentExtensions.createViewModelLazy(fragment, viewModelClass, storeProducer, factoryProducer);
+    }
+
     /** FragmentKt.findNavController(fragment).navigate(directions). */
     public static void P1(androidx.fragment.app.Fragment fragment, androidx.navigation.NavDirections directions) {
         androidx.navigation.fragment.FragmentKt.findNavController(fragment).navigate(directions);

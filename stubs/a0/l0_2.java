@@ -49,4 +49,9 @@ public final class l0_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The outlined string concatenation start + value + end of data-class toString. */
+    public static String m(String start, String value, String end) {
+        return start + value + end;
+    }
 }

@@ -89,4 +89,14 @@ public final class c_2 {
     public static f0.w3_2 r(long containerColor, androidx.compose.runtime.Composer composer, int mask) {
         return f0.w3_2.centerAligned(containerColor, composer, mask);
     }
+
+    /** WindowInsetsPadding_androidKt.statusBarsPadding(modifier), as s0.j_2. */
+    public static s0.j_2 k(androidx.compose.ui.Modifier modifier) {
+        return s0.j_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(s0.j_2.real(modifier)));
+    }
+
+    /** The app's isScrolled(LazyListState): true once the list has moved off its top (reads the state, so callers recompose). */
+    public static boolean p(v.n0_2 state, androidx.compose.runtime.Composer composer) {
+        return state.real.getFirstVisibleItemIndex() > 0 || state.real.getFirstVisibleItemScrollOffset() > 0;
+    }
 }

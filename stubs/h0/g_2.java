@@ -69,6 +69,7 @@ public interface g_2 extends androidx.compose.runtime.Composer {
     default void x() { startDefaults(); }
     default Composer y(int key) { return startRestartGroup(key); }
     default boolean isSkipping() { return getSkipping(); }
+    default boolean skipping() { return getSkipping(); }
     default void updateValue(Object value) { updateRememberedValue(value); }
 
     /** rememberedValue, with the library's Empty marker given as a_2.b. */

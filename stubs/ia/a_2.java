@@ -50,8 +50,8 @@ public final class a_2 {
     }
 
     /** BackgroundKt.background(modifier, color, shape). */
-    public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return h0.ComposeCalls.background(modifier, color, shape);
+    public static s0.j_2 B(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return s0.j_2.of(h0.ComposeCalls.background(modifier, color, shape));
     }
 
     /** BackgroundKt.background(modifier, color) with the rectangle shape. */

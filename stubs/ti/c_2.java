@@ -26,4 +26,9 @@ public final class c_2 {
     public static v.n0_2 P(androidx.compose.runtime.Composer composer) {
         return new v.n0_2(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
     }
+
+    /** EffectsKt.DisposableEffect(key, effect, composer, 0); the effect takes the scope as h0.d0 and returns an h0.c0_2. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new h0.d0(scope)), composer, 0);
+    }
 }

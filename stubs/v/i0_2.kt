@@ -17,6 +17,12 @@ interface i0_2 : LazyListScope {
         ) { index -> block(h_2.of(this), index, currentComposer, 0) }
     }
 
+    /** item(key, contentType, content); the content is an app lambda (item scope, Composer, changed). */
+    fun b(key: Any?, contentType: Any?, content: Any) {
+        val block = h0.g_2.Block.forLibrary(content) as ij.q_2<Any?, Any?, Any?, Any?>
+        item(key, contentType) { block(h_2.of(this), currentComposer, 0) }
+    }
+
     /** A real LazyListScope seen as i0_2. */
     class View(@JvmField val real: LazyListScope) : i0_2, LazyListScope by real {
         override fun equals(other: Any?): Boolean = other is View && other.real == real

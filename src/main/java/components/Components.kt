@@ -97,3 +97,10 @@ fun ZeroPremium(
         }
     }
 }
+
+/** The app's top bar for a ToolbarModel (app.debt.ui2.AppToolbar). */
+@Composable
+fun showToolbar(toolbarInfo: app.debt.ui2.ToolbarModel, modifier: Modifier = Modifier) {
+    app.debt.ui2.AppToolbar(toolbarInfo, modifier)
+}
+

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine MainFragment launches in its view lifecycle: each time the screen is resumed
- * (back from sign-in, settings or another tab) the view model reads the sign-in state again.
+ * (back from sign-in, settings or another tab) the view model observes the saved debts anew
+ * (its previous collector is cancelled) and reads the sign-in state again.
  */
 class MainStateCollector(private val fragment: MainFragment, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -20,6 +21,7 @@ class MainStateCollector(private val fragment: MainFragment, completion: Continu
 
     private suspend fun collect() {
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            fragment.getViewModel().wishes.send(MainViewModel.Wish.ObserveDebts.INSTANCE)
             fragment.getViewModel().wishes.send(MainViewModel.Wish.RefreshAuthState.INSTANCE)
         }
     }

@@ -70,7 +70,7 @@ public final class SettingsSideEffectHandler extends jj.a_2 implements Function2
         } else if (sideEffect instanceof SettingsViewModel.SideEffect.OpenNotificationSettings) {
             PremiumLaunchFrom launchFrom = PremiumLaunchFrom.SETTINGS;
             Intrinsics.checkNotNullParameter(launchFrom, "launchFrom");
-            NavDirections directions = new OpenPremiumDirections(launchFrom);
+            NavDirections directions = new app.sideeffects.OpenPremiumFragmentAction(launchFrom);
             j2_2.P1(settingsFragment, directions);
         } else if (sideEffect instanceof SettingsViewModel.SideEffect.OpenSupport) {
             ArrayList list = j2_2.H(new s6.d_2.b_2[]{new s6.d_2.b_2.d_3().a()});

@@ -21,12 +21,12 @@ public final class PeopleSideEffectHandler extends jj.a_2 implements p_2 {
 
     @Override // ij.p_2
     public final Object invoke(Object obj, Object obj2) {
-        PeopleViewModel.SideEffect effect = (PeopleViewModel.SideEffect) obj;
+        PeopleViewModel.Effect effect = (PeopleViewModel.Effect) obj;
         PeopleFragment peopleFragment = (PeopleFragment) this.y;
         int argIndex = PeopleFragment.ARG_INDEX;
         peopleFragment.getClass();
         // Only ShowPaywall is acted on; every other effect falls through and is ignored.
-        if (effect instanceof PeopleViewModel.SideEffect.ShowPaywall) {
+        if (effect instanceof PeopleViewModel.Effect.ShowPaywall) {
             j2_2.P1(peopleFragment, new b4.a_2(R.id.openAddDebtFragment));
         }
         // Returned whatever the effect, so callers never see a different result.

@@ -42,7 +42,7 @@ public final class MainSideEffectHandler extends BoundFunctionReference implemen
                 CommonExtensions.navigate(mainFragment, new OpenAddDebtFragment(isIncoming));
             } else if (effect instanceof MainViewModel.Effect.ShowPremiumScreen) {
                 PremiumLaunchFrom premiumLaunchFrom = ((MainViewModel.Effect.ShowPremiumScreen) effect).launchFrom;
-                CommonExtensions.navigate(mainFragment, new OpenPremiumFragment(premiumLaunchFrom));
+                CommonExtensions.navigate(mainFragment, new OpenPremiumFragmentAction(premiumLaunchFrom));
             } else if (effect instanceof MainViewModel.Effect.CloseScreen) {
                 // Sent for Wish.Close, the sign-in click of the auth reminder.
                 // A single provider, built with default builder settings, is offered to the

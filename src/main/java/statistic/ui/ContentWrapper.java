@@ -2,16 +2,16 @@ package statistic.ui;
 
 import app.perf.ViewUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinbase.LambdaBase;
+import jj.LambdaBase;
 
-import runtime.Composer;
+import h0.Composer;
 
-public final class ContentWrapper extends LambdaBase implements Function2<Composer, Integer, Unit> {
+public final class ContentWrapper extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final boolean enabled;
     public final Function0<Unit> onClick;

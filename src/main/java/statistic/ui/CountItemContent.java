@@ -1,14 +1,14 @@
 package statistic.ui;
 
 import app.perf.ViewUtils;
-import functions.Function0;
-import functions.Function3;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import jj.LambdaBase;
 import statistic.StatisticViewModel;
-import lazy.LazyItemScope;
-import core.Unit;
-import runtime.Composer;
-import checks.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import h0.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list header row showing the year of a YearPage; tapping it runs the callback.

@@ -2,14 +2,14 @@ package statistic.ui;
 
 import app.perf.ViewUtils;
 import app.util.DateMillis;
-import functions.Function0;
-import functions.Function4;
-import jvm.LambdaBase;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import jj.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import statistic.StatisticViewModel;
-import lazy.LazyItemScope;
-import core.Unit;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import h0.Composer;
 
 import java.util.List;
 

@@ -1,21 +1,21 @@
 package statistic.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.LambdaBase;
+import jj.LambdaBase;
 
-import model.Debt;
+import finance.Debt;
 
-public final class DebtSelectorLambda extends LambdaBase implements Function1<Debt, Long> {
+public final class DebtSelectorLambda extends LambdaBase implements Function1 {
  public static final DebtSelectorLambda INSTANCE = new DebtSelectorLambda();
 
  @Override
  public final Object invoke(Object obj) {
   Debt debt = (Debt) obj;
   Intrinsics.checkNotNullParameter(debt, "");
-  return debt.date;
+  return debt.dateFrom;
  }
 
  public DebtSelectorLambda() {

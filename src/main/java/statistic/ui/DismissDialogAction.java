@@ -2,13 +2,13 @@ package statistic.ui;
 
 import android.app.Dialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import kotlinbase.LambdaBase;
+import jj.LambdaBase;
 
-public final class DismissDialogAction extends LambdaBase implements Function0<Unit> {
+public final class DismissDialogAction extends LambdaBase implements Function0 {
     public final StatisticPeriodDialog fragment;
 
     @Override

@@ -2,11 +2,11 @@ package statistic.ui;
 
 import java.util.Calendar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinbase.LambdaBase;
+import jj.LambdaBase;
 
-public final class GetYearLambda extends LambdaBase implements Function1<Long, Integer> {
+public final class GetYearLambda extends LambdaBase implements Function1 {
  public static final GetYearLambda INSTANCE = new GetYearLambda();
 
  @Override

@@ -1,7 +1,7 @@
 package statistic.ui;
 
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import jj.LambdaBase;
 
 import java.util.List;
 

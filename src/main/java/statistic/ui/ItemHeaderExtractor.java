@@ -1,9 +1,9 @@
 package statistic.ui;
 
-import model.Debt;
-import functions.Function1;
-import jvm.LambdaBase;
-import checks.Intrinsics;
+import finance.Debt;
+import kotlin.jvm.functions.Function1;
+import jj.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a Debt's date; a null item fails the check before the field is read.
@@ -19,6 +19,6 @@ public final class ItemHeaderExtractor extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         Debt item = (Debt) obj;
         Intrinsics.checkNotNullParameter(item, "it");
-        return item.date;
+        return item.dateFrom;
     }
 }

@@ -1,9 +1,9 @@
 package statistic.ui;
 
-import model.Debt;
-import functions.Function1;
-import jvm.LambdaBase;
-import checks.Intrinsics;
+import finance.Debt;
+import kotlin.jvm.functions.Function1;
+import jj.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extracts the date of a Debt, failing fast on null; any other type throws on the cast.
@@ -18,6 +18,6 @@ public final class ItemHeaderMapper extends LambdaBase implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Debt)obj, "it");
-        return ((Debt)obj).date;
+        return ((Debt)obj).dateFrom;
     }
 }

@@ -1,9 +1,9 @@
 package statistic.ui;
 
 import app.util.DateMillis;
-import functions.Function1;
-import jvm.LambdaBase;
-import core.Pair;
+import kotlin.jvm.functions.Function1;
+import jj.LambdaBase;
+import kotlin.Pair;
 
 /**
  * Splits a millisecond time into a month and year pair, the same shape the months list consumes.

@@ -1,8 +1,8 @@
 package statistic.ui;
 
 import app.util.DateMillis;
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import jj.LambdaBase;
 
 import java.util.Calendar;
 

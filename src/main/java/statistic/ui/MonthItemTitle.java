@@ -2,14 +2,14 @@ package statistic.ui;
 
 import app.perf.ViewUtils;
 import app.util.Month;
-import runtime.Composer;
-import functions.Function0;
-import functions.Function3;
-import jvm.LambdaBase;
-import checks.Intrinsics;
+import h0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import jj.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import statistic.StatisticViewModel;
-import lazy.LazyItemScope;
-import core.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * Lazy-list row showing the selected quarter page's month and year as the header; tapping it runs

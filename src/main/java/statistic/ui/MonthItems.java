@@ -2,15 +2,15 @@ package statistic.ui;
 
 import app.perf.ViewUtils;
 import app.util.Month;
-import functions.Function0;
-import functions.Function4;
-import jvm.LambdaBase;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import jj.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import statistic.StatisticViewModel;
-import lazy.LazyItemScope;
-import core.Pair;
-import core.Unit;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import h0.Composer;
 
 import java.util.List;
 
@@ -55,9 +55,9 @@ public final class MonthItems extends LambdaBase implements Function4 {
             if ((intValue2 & 14 & 81) == 16 && composer.skipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Month month = (Month)pair.first;
+                Month month = (Month)pair.getFirst();
                 // The pair's second value must be a Number; it is unboxed, so a null year throws.
-                int intValue3 = ((Number)pair.second).intValue();
+                int intValue3 = ((Number)pair.getSecond()).intValue();
                 Integer num = intValue3;
                 composer.startReplaceGroup(511388516);
                 boolean changed = composer.changed(month);

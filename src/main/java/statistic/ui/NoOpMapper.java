@@ -1,7 +1,7 @@
 package statistic.ui;
 
-import jvm.LambdaBase;
-import functions.Function1;
+import jj.LambdaBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key or content-type function that always returns null, so items get no custom value.

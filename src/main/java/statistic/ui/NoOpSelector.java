@@ -1,7 +1,7 @@
 package statistic.ui;
 
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import jj.LambdaBase;
 
 /**
  * Always returns null for any item, giving no custom key or type.

@@ -1,9 +1,9 @@
 package statistic.ui;
 
-import functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import jj.LambdaBase;
 import statistic.StatisticViewModel;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a year row: sends the year to the view model, then runs the done callback.

@@ -1,10 +1,10 @@
 package statistic.ui;
 
 import app.util.DateMillis;
-import functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import jj.LambdaBase;
 import statistic.StatisticViewModel;
-import core.Unit;
+import kotlin.Unit;
 
 public final class OnDateSelected extends LambdaBase implements Function0 {
     public final DateMillis date;

@@ -1,10 +1,10 @@
 package statistic.ui;
 
 import app.util.Month;
-import functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import jj.LambdaBase;
 import statistic.StatisticViewModel;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a month row: sends the month and year to the view model, then closes via the

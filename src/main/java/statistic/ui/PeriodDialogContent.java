@@ -3,13 +3,13 @@ package statistic.ui;
 import android.os.BaseBundle;
 
 import app.perf.ViewUtils;
-import runtime.State;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import h0.Composer;
 import utils.ComposeUtils;
-import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import jj.LambdaBase;
 import statistic.StatisticViewModel;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Compose body of the period sheet: reads the page index once from the fragment arguments and
@@ -34,7 +34,7 @@ public final class PeriodDialogContent extends LambdaBase implements Function2 {
             // The index is remembered, so the argument is read only on first composition; later
             // argument changes are not picked up.
             if (rememberedValue == Composer.Companion.Empty) {
-                BaseBundle arguments = fragment.D;
+                BaseBundle arguments = fragment.getArguments();
                 if (arguments != null) {
                     // A missing bundle or key falls back to page 0.
                     intValue = arguments.getInt("statistic_period_dialog_page_index_key", 0);

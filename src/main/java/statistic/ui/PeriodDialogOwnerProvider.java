@@ -1,7 +1,7 @@
 package statistic.ui;
 
-import jvm.LambdaBase;
-import functions.Function0;
+import jj.LambdaBase;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the ViewModelStoreOwner for the dialog's view model; called lazily each time a store or
@@ -12,7 +12,7 @@ public final class PeriodDialogOwnerProvider extends LambdaBase implements Funct
 
     @Override // functions.Function0
     public final Object invoke() {
-        return this.members.e0();
+        return this.members.requireActivity();
     }
 
     public PeriodDialogOwnerProvider(androidx.fragment.app.Fragment fragment) {

@@ -1,11 +1,11 @@
 package statistic.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import di.Scope;
+import org.koin.core.scope.Scope;
 import utils.ComposeUtils;
-import functions.Function0;
-import jvm.LambdaBase;
-import jvm.Reflection;
+import kotlin.jvm.functions.Function0;
+import jj.LambdaBase;
+import kotlin.jvm.internal.Reflection;
 import statistic.StatisticViewModel;
 
 /**

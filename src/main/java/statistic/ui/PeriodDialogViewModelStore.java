@@ -2,9 +2,9 @@ package statistic.ui;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import functions.Function0;
-import jvm.LambdaBase;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import jj.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the owner's ViewModelStore, so the view model lives as long as that owner, not the

@@ -1,29 +1,29 @@
 package statistic.ui;
 
-import composeinternal.ComposableLambdaKt;
+import g1.ComposableLambdaKt;
 
 import composelambda.ComposableLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hk.telleza.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import kotlinbase.LambdaBase;
+import jj.LambdaBase;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifier.Modifier;
 
-import runtime.Composer;
+import h0.Composer;
 
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import util.ComposeUtils;
+import utils.ComposeUtils;
 
 import app.debt.ui2.DebtTextKt;
 
@@ -32,7 +32,7 @@ public final class StatisticComposables {
  public static ComposableLambda statisticComposable = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-1153576051, false, StatisticPeriodDialogContent.INSTANCE);
 
  /** Title row of the statistic period dialog. */
- public static final class StatisticPeriodDialogContent extends LambdaBase implements Function3<LazyItemScope, Composer, Integer, Unit> {
+ public static final class StatisticPeriodDialogContent extends LambdaBase implements Function3 {
   public static final StatisticPeriodDialogContent INSTANCE = new StatisticPeriodDialogContent();
 
   @Override

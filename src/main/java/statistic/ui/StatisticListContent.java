@@ -4,22 +4,22 @@ import java.util.List;
 
 import collections.ListUtilsKt;
 
-import composeinternal.ComposableLambdaKt;
+import g1.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import kotlinbase.LambdaBase;
+import jj.LambdaBase;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import model.Debt;
+import finance.Debt;
 
 import sequences.Sequence;
 import sequences.SequenceUtils;
@@ -28,7 +28,7 @@ import sequences.SortedSequence;
 import statistic.StatisticViewModel;
 import statistic.StatisticViewModel.Page;
 
-public final class StatisticListContent extends LambdaBase implements Function1<LazyListScope, Unit> {
+public final class StatisticListContent extends LambdaBase implements Function1 {
  public final int changedFlags;
  public final Function0<Unit> onAddClick;
  public final Page state;

@@ -8,18 +8,18 @@ import android.view.ViewGroup;
 import extensions.FlowKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
-import composables.ComposableLambdas;
-import di.Scope;
+import composition.ComposableLambdas;
+import org.koin.core.scope.Scope;
 import utils.ComposeUtils;
-import functions.Function0;
-import functions.Function2;
-import jvm.LambdaBase;
-import jvm.Reflection;
-import checks.Intrinsics;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import jj.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import h0.Composer;
 import statistic.StatisticViewModel;
 import app.theme.AppTheme;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom sheet that hosts the Compose period picker and owns the statistic view model.
@@ -32,7 +32,7 @@ public final class StatisticPeriodDialog extends com.google.android.material.bot
         // first access, not during construction.
         PeriodDialogOwnerProvider ownerProvider = new PeriodDialogOwnerProvider(this);
 
-        Scope scope = ComposeUtils.getScope(this);
+        Scope scope = ComposeUtils.getKoinScope(this);
         PeriodDialogViewModelFactory vmFactory = new PeriodDialogViewModelFactory(ownerProvider, scope);
 
         Function0 storeFactory = new PeriodDialogViewModelStore(ownerProvider);
@@ -54,7 +54,7 @@ public final class StatisticPeriodDialog extends com.google.android.material.bot
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // A fresh ComposeView is built on every onCreateView call; nothing is reused across view
         // recreation.
-        ComposeView composeView = new ComposeView(g0());
+        ComposeView composeView = new ComposeView(requireContext());
         final class ComposableContent extends LambdaBase implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object unchanged1Obj) {
@@ -66,7 +66,7 @@ public final class StatisticPeriodDialog extends com.google.android.material.bot
                 } else {
                     // Content is wrapped in the app theme; the false argument and flags 48 and 1
                     // are passed as they stand.
-                    AppTheme.AppThemeContent(false, (Function2) ComposableLambdas.composableLambda(composer, 1910010180, new PeriodDialogContent(StatisticPeriodDialog.this)), composer, 48, 1);
+                    AppTheme.Theme(false, (Function2) ComposableLambdas.composableLambda(composer, 1910010180, new PeriodDialogContent(StatisticPeriodDialog.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,21 +4,21 @@ import java.util.List;
 
 import app.perf.ViewUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinbase.LambdaBase;
+import jj.LambdaBase;
 
-import model.Debt;
+import finance.Debt;
 
-import runtime.Composer;
+import h0.Composer;
 
 import statistic.StatisticViewModel;
 import statistic.StatisticViewModel.Page;
 
-public final class StatisticScreenWrapper extends LambdaBase implements Function2<Composer, Integer, Unit> {
+public final class StatisticScreenWrapper extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final List<Debt> items;
     public final Function0<Unit> onBack;

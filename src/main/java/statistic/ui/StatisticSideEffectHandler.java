@@ -26,7 +26,7 @@ import androidx.navigation.NavDirections;
 
 import statistic.StatisticViewModel.Effect;
 
-public final class StatisticSideEffectHandler extends BoundFunctionReference implements Function2<Effect, Continuation<? super Unit>, Object> {
+public final class StatisticSideEffectHandler extends BoundFunctionReference implements Function2 {
  public StatisticSideEffectHandler(Object obj) {
   super(obj, StatisticFragment.class, "handleSideEffect", "handleSideEffect(Lhk/telleza/android/ui/viewmodels/statictic/StatisticViewModel$SideEffect;)V");
  }
@@ -46,7 +46,7 @@ public final class StatisticSideEffectHandler extends BoundFunctionReference imp
   } else if (effect instanceof Effect.ShowMessage) {
    FragmentExtensions.navigate(statisticFragment, new OpenAddDebtFragment(((Effect.ShowMessage) effect).value));
   } else if (Intrinsics.areEqual(effect, Effect.ShowPaywall.INSTANCE)) {
-   navDirections = new OpenPremiumFragment(PremiumLaunchFrom.NEW_DEBT_BUTTON);
+   navDirections = new app.sideeffects.OpenPremiumFragmentAction(PremiumLaunchFrom.NEW_DEBT_BUTTON);
    FragmentExtensions.navigate(statisticFragment, navDirections);
   }
   return Unit.INSTANCE;

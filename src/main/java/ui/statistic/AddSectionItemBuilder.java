@@ -1,11 +1,11 @@
 package ui.statistic;
 
 import g1.ComposableLambdaKt;
-import ij.Function1;
-import jj.Lambda;
-import n0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import statistic.StatisticViewModel;
-import v.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import vi.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class AddSectionItemBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The key constant must stay stable across recompositions, or the composable's remembered
         // state is lost.
-        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-906285440, true, new SectionItemContent(this.screen, this.section)));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-906285440, true, new SectionItemContent(this.screen, this.section)));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package ui.statistic;
 
-import bi.Currency2;
+import finance.Currency2;
 import h0.Composer;
-import ij.Function2;
+import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 import vi.Unit;
 
 /**

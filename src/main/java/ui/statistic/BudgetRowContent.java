@@ -1,11 +1,11 @@
 package ui.statistic;
 
 import h0.Composer;
-import ij.Function3;
-import jj.Lambda;
-import n0.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import statistic.StatisticViewModel;
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import vi.Unit;
 
 /**

@@ -1,11 +1,11 @@
 package ui.statistic;
 
 import app.debt.ui2.DebtTextKt;
-import bi.Currency2;
+import finance.Currency2;
 import h0.Composer;
-import ij.Function2;
-import jj.Lambda;
-import n0.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import vi.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class CapitalizedItemLabel extends Lambda implements Function2 {
         if ((((Number) changedObj).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = this.item.label();
+            String label = this.item.getDisplayName();
             // An empty label is drawn as is, because charAt(0) would throw.
             if (label.length() > 0) {
                 char c = Character.toUpperCase(label.charAt(0));

@@ -1,11 +1,11 @@
 package ui.statistic;
 
 import g1.ComposableLambdaKt;
-import ij.Function1;
-import jj.Lambda;
-import n0.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import statistic.StatisticViewModel;
-import v.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import vi.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class CategoryListBuilder extends Lambda implements Function1 {
         LazyListScope scope = (LazyListScope) scopeObj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The key constant must stay stable so remembered state survives recomposition.
-        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1892614712, true, new CategoryContent(this.screen, this.section)));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1892614712, true, new CategoryContent(this.screen, this.section)));
         return Unit.INSTANCE;
     }
 }

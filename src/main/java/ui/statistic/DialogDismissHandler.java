@@ -1,7 +1,7 @@
 package ui.statistic;
 
-import h0.DisposableEffectResult;
-import h0.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * When the effect leaves composition, the dismiss state is set to true.

@@ -1,8 +1,8 @@
 package ui.statistic;
 
-import ij.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list position to its element and applies the selector; an index outside the list throws.

@@ -1,8 +1,8 @@
 package ui.statistic;
 
 import h0.Composer;
-import ij.Function2;
-import jj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import statistic.StatisticViewModel;
 import vi.Unit;
 

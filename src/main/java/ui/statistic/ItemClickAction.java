@@ -1,9 +1,9 @@
 package ui.statistic;
 
-import bi.Currency2;
-import ij.Function0;
-import ij.Function1;
-import jj.Lambda;
+import finance.Currency2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import vi.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package ui.statistic;
 
-import bi.Currency2;
+import finance.Currency2;
 import cc.ModifierKt;
 import f0.ColorScheme;
 import f0.ColorSchemeKt;
@@ -9,15 +9,15 @@ import f0.FilterChipKt;
 import g1.ComposableLambdaKt;
 import h0.Composer;
 import h0.ProvidableCompositionLocal;
-import ij.Function1;
-import ij.Function2;
-import ij.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import jj.Lambda;
-import n0.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ComposableLambda;
 import s0.Modifier;
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import vi.Unit;
 
 /**

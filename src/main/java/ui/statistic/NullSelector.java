@@ -1,7 +1,7 @@
 package ui.statistic;
 
-import ij.Function1;
-import jj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared selector that always returns null, giving no key or type for each item.

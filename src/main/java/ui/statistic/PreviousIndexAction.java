@@ -1,14 +1,14 @@
 package ui.statistic;
 
-import ij.Function0;
-import jj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import statistic.StatisticViewModel;
 import vi.Unit;
 
 /**
  * Click action that asks for the year before the one shown on the page.
  */
-public final class PreviousIndexAction extends Lambda implements Function0 {
+public final class PreviousIndexAction extends Lambda implements ij.a_2 {
     public final StatisticViewModel screen;
     public final StatisticViewModel.Page.YearPage entry;
 

@@ -1,19 +1,19 @@
 package ui.statistic;
 
 import app.util.Month;
-import ij.Function0;
-import jj.Lambda;
-import n0.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import statistic.StatisticViewModel;
 import vi.Unit;
-import vj.EventChannel;
-import wi.ArraysKt;
+import app.ui.base.EventChannel;
+import kotlin.collections.ArraysKt;
 
 /**
  * Click action that steps one position back through the Month values, wrapping from the first to
  * the last.
  */
-public final class PreviousPeriodAction extends Lambda implements Function0 {
+public final class PreviousPeriodAction extends Lambda implements ij.a_2 {
     public final StatisticViewModel screen;
     public final StatisticViewModel.Page.QuarterPage section;
 

@@ -1,14 +1,14 @@
 package ui.statistic;
 
-import ij.Function0;
-import jj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import statistic.StatisticViewModel;
 import vi.Unit;
 
 /**
  * Click action that selects the page whose index the year page holds.
  */
-public final class SelectCategoryAction extends Lambda implements Function0 {
+public final class SelectCategoryAction extends Lambda implements ij.a_2 {
     public final StatisticViewModel screen;
     public final StatisticViewModel.Page.YearPage entry;
 

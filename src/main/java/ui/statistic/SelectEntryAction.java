@@ -1,14 +1,14 @@
 package ui.statistic;
 
-import ij.Function0;
-import jj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import statistic.StatisticViewModel;
 import vi.Unit;
 
 /**
  * Click action that selects the page whose index the month page holds.
  */
-public final class SelectEntryAction extends Lambda implements Function0 {
+public final class SelectEntryAction extends Lambda implements ij.a_2 {
     public final StatisticViewModel screen;
     public final StatisticViewModel.Page.MonthPage entry;
 

@@ -1,9 +1,9 @@
 package ui.statistic;
 
-import bi.Currency2;
-import ij.Function1;
-import jj.Lambda;
-import n0.Intrinsics;
+import finance.Currency2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import statistic.StatisticViewModel;
 import vi.Unit;
 

@@ -1,17 +1,17 @@
 package ui.statistic;
 
 import app.util.DateMillis;
-import ij.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.Calendar;
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 import statistic.StatisticViewModel;
 import vi.Unit;
-import vj.EventChannel;
+import app.ui.base.EventChannel;
 
 /**
  * Click action that asks for the month after the page's date.
  */
-public final class ShiftMonthForwardAction extends Lambda implements Function0 {
+public final class ShiftMonthForwardAction extends Lambda implements ij.a_2 {
     public final StatisticViewModel screen;
     public final StatisticViewModel.Page.MonthPage entry;
 
@@ -24,7 +24,9 @@ public final class ShiftMonthForwardAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         EventChannel events = this.screen.events;
-        Calendar calendar = this.entry.date.calendar;
+        // A fresh calendar at the page date, so the page's own date is left unchanged.
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(this.entry.date.getMillis());
         // 2 is Calendar.MONTH
         calendar.add(2, 1);
         long timeInMillis = calendar.getTimeInMillis();

@@ -4,23 +4,22 @@ import a0.l0_2;
 
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 
-import components.ActionButtonKt;
+import app.debt.ui2.TelleZaFloatingActionButtonKt;
 import app.debt.ui2.DebtTextKt;
 import app.debt.ui2.AppToolbar;
 import app.debt.ui2.ClickableButtonKt;
-import components.PromoBannerKt;
+import app.debt.ui2.PromoBannerKt;
 import app.debt.ui2.TabLayout;
 import app.debt.ui2.ToolbarModel;
 
 import f0.g1_2;
 
-import h0.g_2$a_2$a;
+import h0.g_2;
 import h0.i2_2;
 import h0.j2_2;
-import h0.o_2$b;
+import h0.o_2;
 import h0.u0_2;
 import h0.u1_2;
 import h0.w1_2;
@@ -31,18 +30,15 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import model.Category;
-import model.Group;
+import app.util.DateMillis;
+import app.util.Month;
 
-import money.Currency;
+import finance.Currency2;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
+import n1.a_2;
+import n1.j_2;
 
-import q.v_2$a;
+import q.v_2;
 
 import theme.ColorsKt;
 
@@ -69,11 +65,11 @@ public final class StatisticScreenKt {
         h0.g_2 outerComposer,
         int changed
     ) {
-        o_2$b trace = h0.o_2.a_5;
+        o_2.b trace = h0.o_2.a_5;
         h0.g_2 composer = outerComposer.y(-788801037);
         s0.j_2 modifier = ia.a_2.C(ia.a_2.m0(g1.c_2.k(l1_2.g(s0.j_2.a_2.y))), ((f0.c0_2) composer.d(f0.d0.a_5)).a());
         u.d_2 arrangements = u.d_2.a;
-        u.d_2$j top = u.d_2.d;
+        u.d_2.j top = u.d_2.d;
         s0.b_2.a_2 start = s0.a_2.a_3.n;
         composer.h(-483455358);
         l1.y_2 measurePolicy = u.o_2.a(top, start, composer);
@@ -82,7 +78,7 @@ public final class StatisticScreenKt {
         h2.j_2 layoutDirection = (h2.j_2) composer.d(o0_2.k_3);
         c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
         Objects.requireNonNull(n1.a_2.j);
-        j_2$a constructor = n1.a_2.a_3.b_4;
+        j_2.a constructor = n1.a_2.a_3.b_4;
         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> content = l1.q_2.a(modifier);
         // Composition fails at once if the current applier is not of the expected node type. In
         // that case no layout node is created.
@@ -144,7 +140,7 @@ public final class StatisticScreenKt {
         h0.g_2 outerComposer,
         int changed
     ) {
-        o_2$b trace = h0.o_2.a_5;
+        o_2.b trace = h0.o_2.a_5;
         h0.g_2 composer = outerComposer.y(-1394128461);
         s0.j_2.a_2 emptyModifier = s0.j_2.a_2.y;
         s0.j_2 modifier = l1_2.h(emptyModifier, 1.0F);
@@ -159,7 +155,7 @@ public final class StatisticScreenKt {
         j2_2 localViewConfiguration = o0_2.o_3;
         c2_2 viewConfiguration = (c2_2) composer.d(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.j);
-        j_2$a constructor = n1.a_2.a_3.b_4;
+        j_2.a constructor = n1.a_2.a_3.b_4;
         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> content = l1.q_2.a(modifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
@@ -172,13 +168,13 @@ public final class StatisticScreenKt {
             composer.u();
         }
         composer.K();
-        a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_3;
+        a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_3;
         ia.a_2.w0(composer, measurePolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+        a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
         ia.a_2.w0(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+        a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
         ia.a_2.w0(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+        a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
         w1_2 skippable = androidx.activity.k_2.i(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
         ((o0.b_2) (Object) content).invoke(skippable, composer, zero);
@@ -192,8 +188,8 @@ public final class StatisticScreenKt {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        d1_2$a inspectable = d1_2.a_5;
-        d1_2$a inspectable1 = d1_2.a_5;
+        d1_2.a inspectable = d1_2.a_5;
+        d1_2.a inspectable1 = d1_2.a_5;
         s0.j_2 weightModifier = fillModifier.S(new s0_2(true));
         composer.h(733328855);
         l1.y_2 boxMeasurePolicy = u.h_2.d(s0.a_2.a_3.b, false, composer);
@@ -221,7 +217,7 @@ public final class StatisticScreenKt {
         a0.j2_2 actionIcon = a0.j2_2.q0;
         composer.h(-492369756);
         Object firstComposition = composer.j();
-        g_2$a_2$a empty = h0.g_2.a_2.b;
+        g_2.a_2.a empty = h0.g_2.a_2.b;
         // The first-composition flag is created once as true and is then kept across
         // recompositions. Only the disposable effect below sets it to false.
         if (firstComposition == empty) {
@@ -270,31 +266,31 @@ public final class StatisticScreenKt {
                     StatisticViewModel.Page page = viewState.pages.get(index);
                     s0.j_2 listModifier;
                     n0_2 listState;
-                    ij.l_2<i0_2, vi.k_2> listContent;
+                    kotlin.jvm.functions.Function1 listContent;
                     // Each page type is drawn only at its fixed position: CategoryPage at 0,
                     // GroupPage at 1, SimplePage at 2. A page whose type does not match its index
                     // renders nothing.
-                    if (index == 0 && page instanceof StatisticViewModel.Page.CategoryPage) {
+                    if (index == 0 && page instanceof StatisticViewModel.Page.MonthPage) {
                         pageComposer.h(-1143719996);
                         listModifier = l1_2.g(s0.j_2.a_2.y);
                         // The list state is taken by the same index as the page, so items must
                         // have at least as many entries as viewState.pages.
                         listState = items.get(index);
-                        listContent = new CategoryPageContent(viewModel, page);
+                        listContent = new AddSectionItemBuilder(viewModel, page);
                         v.g_2.a(listModifier, listState, null, false, null, null, null, false, listContent, pageComposer, 6, 252);
-                    } else if (index == 1 && page instanceof StatisticViewModel.Page.GroupPage) {
+                    } else if (index == 1 && page instanceof StatisticViewModel.Page.QuarterPage) {
                         pageComposer.h(-1143719426);
                         listModifier = l1_2.g(s0.j_2.a_2.y);
                         listState = items.get(index);
-                        listContent = new GroupPageContent(viewModel, page);
+                        listContent = new ItemCardListBuilder(viewModel, page);
                         v.g_2.a(listModifier, listState, null, false, null, null, null, false, listContent, pageComposer, 6, 252);
-                    } else if (index != 2 || !(page instanceof StatisticViewModel.Page.SimplePage)) {
+                    } else if (index != 2 || !(page instanceof StatisticViewModel.Page.YearPage)) {
                         pageComposer.h(-1143718352);
                     } else {
                         pageComposer.h(-1143718860);
                         listModifier = l1_2.g(s0.j_2.a_2.y);
                         listState = items.get(index);
-                        listContent = new SimplePageContent(viewModel, page);
+                        listContent = new CategoryListBuilder(viewModel, page);
                         v.g_2.a(listModifier, listState, null, false, null, null, null, false, listContent, pageComposer, 6, 252);
                     }
                     pageComposer.I();
@@ -311,7 +307,7 @@ public final class StatisticScreenKt {
         final class ActionClick extends jj.k_2 implements ij.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.events.t(StatisticViewModel.Event.ActionClicked.INSTANCE);
+                viewModel.events.t(StatisticViewModel.Wish.Compare.INSTANCE);
                 return vi.k_2.a;
             }
 
@@ -323,7 +319,7 @@ public final class StatisticScreenKt {
         boolean actionVisible = (Boolean) buttonVisible.getValue();
         s0.j_2 actionModifier = cc.e.M(emptyModifier, 16);
         StatisticScreenSingletons singletons = StatisticScreenSingletons.INSTANCE;
-        ActionButtonKt.ActionButton(actionIcon, onActionClick, actionVisible, actionModifier, null, 0L, 0L, null,
+        TelleZaFloatingActionButtonKt.TelleZaFloatingActionButton(actionIcon, onActionClick, actionVisible, actionModifier, null, 0L, 0L, null,
                 (ij.p_2) StatisticScreenSingletons.actionButtonText, composer, 100666374, 120);
         Boolean effectKey = Boolean.TRUE;
         composer.h(1157296644);
@@ -341,7 +337,7 @@ public final class StatisticScreenKt {
                     // once the pager is idle.
                     firstCompositionState.setValue(Boolean.FALSE);
                     u0_2<Boolean> state = firstCompositionState;
-                    return new FirstCompositionDisposable(state);
+                    return new DialogDismissHandler(state);
                 }
 
                 public ResetFirstComposition() {
@@ -360,11 +356,11 @@ public final class StatisticScreenKt {
         composer.I();
         // The promo banner is shown only while statistics are locked. StatisticHeader shows the
         // tabs only in the opposite case, so exactly one of the two is present.
-        if (!viewState.isUnlocked) {
+        if (!viewState.hasPremium) {
             final class BannerClick extends jj.k_2 implements ij.a_2 {
                 @Override
                 public final Object invoke() {
-                    viewModel.events.t(StatisticViewModel.Event.BannerClicked.INSTANCE);
+                    viewModel.events.t(StatisticViewModel.Wish.Compare.INSTANCE);
                     return vi.k_2.a;
                 }
 
@@ -407,7 +403,7 @@ public final class StatisticScreenKt {
         h0.g_2 outerComposer,
         int changed
     ) {
-        o_2$b trace = h0.o_2.a_5;
+        o_2.b trace = h0.o_2.a_5;
         h0.g_2 composer = outerComposer.y(1719398907);
         long targetColor;
         // The header background depends on hasPremium and is animated toward the target colour, so
@@ -420,7 +416,7 @@ public final class StatisticScreenKt {
             targetColor = ((f0.c0_2) composer.d(f0.d0.a_5)).a();
         }
         composer.I();
-        i2_2 backgroundColor = p.o0_2.a(targetColor, g1.c_2.G0(200, 0, v_2$a.a, 2), composer, 0);
+        i2_2 backgroundColor = p.o0_2.a(targetColor, g1.c_2.G0(200, 0, v_2.a.a, 2), composer, 0);
         s0.j_2 modifier = ia.a_2.B(s0.j_2.a_2.y, ((x0.r_2) ((q.i_2) backgroundColor).getValue()).a, x0.c0_2.a);
         composer.h(-483455358);
         u.d_2 arrangements = u.d_2.a;
@@ -430,7 +426,7 @@ public final class StatisticScreenKt {
         h2.j_2 layoutDirection = (h2.j_2) composer.d(o0_2.k_3);
         c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
         Objects.requireNonNull(n1.a_2.j);
-        j_2$a constructor = n1.a_2.a_3.b_4;
+        j_2.a constructor = n1.a_2.a_3.b_4;
         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> content = l1.q_2.a(modifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
@@ -451,9 +447,9 @@ public final class StatisticScreenKt {
         ((o0.b_2) (Object) content).invoke(skippable, composer, zero);
         composer.h(2058660585);
         composer.h(-1163856341);
-        AppToolbar.Toolbar(null, toolbar, composer, changed & 0x70 | 0, 1);
-        if (viewState.isUnlocked) {
-            TabLayout.Tabs(initialPages, pagerState, composer, changed >> 6 & 0x70 | 8);
+        AppToolbar.showToolbar(null, toolbar, composer, changed & 0x70 | 0, 1);
+        if (viewState.hasPremium) {
+            TabLayout.TabRow(initialPages, pagerState, composer, changed >> 6 & 0x70 | 8);
         }
         composer.I();
         composer.I();
@@ -488,7 +484,7 @@ public final class StatisticScreenKt {
         int changed
     ) {
         int dirty = changed;
-        o_2$b trace = h0.o_2.a_5;
+        o_2.b trace = h0.o_2.a_5;
         h0.g_2 composer = outerComposer.y(673674033);
         // Each parameter takes 3 bits of the dirty mask. The value 4 marks it as changed and 2 as
         // unchanged, and this is checked only when the caller did not already supply that
@@ -521,7 +517,7 @@ public final class StatisticScreenKt {
             h2.j_2 layoutDirection = (h2.j_2) composer.d(o0_2.k_3);
             c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
             Objects.requireNonNull(n1.a_2.j);
-            j_2$a constructor = n1.a_2.a_3.b_4;
+            j_2.a constructor = n1.a_2.a_3.b_4;
             ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> content = l1.q_2.a(modifier);
             if (!(composer.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
@@ -555,8 +551,8 @@ public final class StatisticScreenKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            d1_2$a inspectable = d1_2.a_5;
-            d1_2$a inspectable1 = d1_2.a_5;
+            d1_2.a inspectable = d1_2.a_5;
+            d1_2.a inspectable1 = d1_2.a_5;
             s0.j_2 weightModifier = paddedModifier.S(new s0_2(true));
             int flags = dirty;
             final class PeriodButtonContent extends jj.k_2 implements ij.q_2 {
@@ -623,7 +619,7 @@ public final class StatisticScreenKt {
         int changed
     ) {
         n0.b_2.E(viewModel, "viewModel");
-        o_2$b trace = h0.o_2.a_5;
+        o_2.b trace = h0.o_2.a_5;
         h0.g_2 composer = outerComposer.y(806136457);
         i2_2 state = ia.a_2.H(viewModel.state, composer);
         composer.h(-492369756);
@@ -659,7 +655,7 @@ public final class StatisticScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 g1.c_2.w0(result);
-                viewModel.events.t(StatisticViewModel.Event.ScreenOpened.INSTANCE);
+                viewModel.events.t(StatisticViewModel.Wish.ScreenShown.INSTANCE);
                 return vi.k_2.a;
             }
 
@@ -675,7 +671,7 @@ public final class StatisticScreenKt {
             @Override
             public final Object invoke(Object coroutineScope, Object continuation) {
                 ScreenOpenedEffect effect = (ScreenOpenedEffect) (Object) create((tj.b0_2) coroutineScope, (aj.d_2) continuation);
-                vi.k_2 unit = vi.k_2.a;
+                kotlin.Unit unit = vi.k_2.a;
                 effect.invokeSuspend(unit);
                 return unit;
             }
@@ -700,18 +696,18 @@ public final class StatisticScreenKt {
             }
             restartScope.a(new Restart());
         }
-        o_2$b trace1 = h0.o_2.a_5;
+        o_2.b trace1 = h0.o_2.a_5;
     }
 
     public static final void AmountText(
         BigDecimal amount,
-        Currency currency,
+        Currency2 currency,
         float percent,
         boolean isDebt,
         h0.g_2 outerComposer,
         int changed
     ) {
-        o_2$b trace = h0.o_2.a_5;
+        o_2.b trace = h0.o_2.a_5;
         h0.g_2 composer = outerComposer.y(-1179391016);
         // The displayed progress is an animated value that moves toward percent, so a bar fills
         // gradually instead of jumping when the data changes.
@@ -727,7 +723,7 @@ public final class StatisticScreenKt {
                 196998, 0);
         u1_2 restartScope = composer.O();
         if (restartScope != null) {
-            restartScope.a(new AmountTextRecompose(amount, currency, percent, isDebt, changed));
+            restartScope.a(new AmountFieldContent(amount, currency, percent, isDebt, changed));
         }
     }
 
@@ -737,7 +733,7 @@ public final class StatisticScreenKt {
         h0.g_2 outerComposer,
         int changed
     ) {
-        o_2$b trace = h0.o_2.a_5;
+        o_2.b trace = h0.o_2.a_5;
         h0.g_2 composer = outerComposer.y(1036505710);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -761,7 +757,7 @@ public final class StatisticScreenKt {
             h2.j_2 layoutDirection = (h2.j_2) composer.d(o0_2.k_3);
             c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
             Objects.requireNonNull(n1.a_2.j);
-            j_2$a constructor = n1.a_2.a_3.b_4;
+            j_2.a constructor = n1.a_2.a_3.b_4;
             ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> content = l1.q_2.a(modifier);
             if (!(composer.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
@@ -786,8 +782,8 @@ public final class StatisticScreenKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            d1_2$a inspectable = d1_2.a_5;
-            d1_2$a inspectable1 = d1_2.a_5;
+            d1_2.a inspectable = d1_2.a_5;
+            d1_2.a inspectable1 = d1_2.a_5;
             s0_2 weight = new s0_2(true);
             emptyModifier.S(weight);
             // The divider is 1 unit tall and uses the weight modifier, so it spans the column
@@ -802,62 +798,62 @@ public final class StatisticScreenKt {
         }
         u1_2 restartScope = composer.O();
         if (restartScope != null) {
-            restartScope.a(new SectionTitleRecompose(text, width, changed));
+            restartScope.a(new LabelTextContent(text, width, changed));
         }
     }
 
     public static final void CategoryItem(
         StatisticViewModel viewModel,
-        StatisticViewModel.Page.CategoryPage page,
+        StatisticViewModel.Page.MonthPage page,
         h0.g_2 outerComposer,
         int changed
     ) {
-        o_2$b trace = h0.o_2.a_5;
+        o_2.b trace = h0.o_2.a_5;
         h0.g_2 composer = outerComposer.y(616347545);
-        Category category = page.category;
+        DateMillis category = page.date;
         composer.h(1157296644);
         boolean categoryChanged = composer.N(category);
         Object title = composer.j();
         // The category name is cached and re-read only when the category object changes.
         if (categoryChanged || title == h0.g_2.a_2.b) {
-            title = page.category.getName();
+            title = page.date.format();
             composer.A(title);
         }
         composer.I();
-        ExpandableOutlinedButton((String) title, new CategoryPreviousClick(viewModel, page), new CategoryNextClick(viewModel, page),
-                new CategoryPeriodClick(viewModel, page), composer, 0);
-        CategoryChipRow(page.currencies, page.currency.code, new CategoryCurrencySelect(viewModel, page), composer, 8);
-        AmountsRow(page.labels, page.creditAmount, page.debtAmount, page.currency, page.creditProgress, page.debtProgress,
+        ExpandableOutlinedButton((String) title, new ShiftMonthBackAction(viewModel, page), new ShiftMonthForwardAction(viewModel, page),
+                new SelectEntryAction(viewModel, page), composer, 0);
+        CategoryChipRow(page.currencies, page.selectedCurrency.code, new SelectItemWithEntryAction(viewModel, page), composer, 8);
+        AmountsRow(page.scales, page.amountOut, page.amountIn, page.selectedCurrency, page.amountOutPercent, page.amountInPercent,
                 composer, 4680);
         u1_2 restartScope = composer.O();
         if (restartScope != null) {
-            restartScope.a(new CategoryItemRecompose(viewModel, page, changed));
+            restartScope.a(new SectionContent(viewModel, page, changed));
         }
     }
 
     public static final void GroupItem(
         StatisticViewModel viewModel,
-        StatisticViewModel.Page.GroupPage page,
+        StatisticViewModel.Page.QuarterPage page,
         h0.g_2 outerComposer,
         int changed
     ) {
-        o_2$b trace = h0.o_2.a_5;
+        o_2.b trace = h0.o_2.a_5;
         h0.g_2 composer = outerComposer.y(-2098202535);
-        Group group = page.group;
-        Integer number = page.number;
+        Month group = page.quarter;
+        Integer number = page.year;
         composer.h(511388516);
         // The group title depends on both group and number, so a change in either recomputes it.
         boolean keysChanged = composer.N(group) | composer.N(number);
         Object title = composer.j();
         if (keysChanged || title == h0.g_2.a_2.b) {
-            title = Group.Companion.title(page.group, page.number);
+            title = Month.Companion.format(page.quarter, page.year);
             composer.A(title);
         }
         composer.I();
-        ExpandableOutlinedButton((String) title, new GroupPreviousClick(viewModel, page), new GroupNextClick(viewModel, page),
+        ExpandableOutlinedButton((String) title, new PreviousPeriodAction(viewModel, page), new NextPeriodAction(viewModel, page),
                 new GroupPeriodClick(viewModel, page), composer, 0);
-        CategoryChipRow(page.currencies, page.currency.code, new GroupCurrencySelect(viewModel, page), composer, 8);
-        AmountsRow(page.labels, page.creditAmount, page.debtAmount, page.currency, page.creditProgress, page.debtProgress,
+        CategoryChipRow(page.currencies, page.selectedCurrency.code, new GroupCurrencySelect(viewModel, page), composer, 8);
+        AmountsRow(page.scales, page.amountOut, page.amountIn, page.selectedCurrency, page.amountOutPercent, page.amountInPercent,
                 composer, 4680);
         u1_2 restartScope = composer.O();
         if (restartScope != null) {
@@ -867,21 +863,21 @@ public final class StatisticScreenKt {
 
     public static final void SimpleItem(
         StatisticViewModel viewModel,
-        StatisticViewModel.Page.SimplePage page,
+        StatisticViewModel.Page.YearPage page,
         h0.g_2 outerComposer,
         int changed
     ) {
-        o_2$b trace = h0.o_2.a_5;
+        o_2.b trace = h0.o_2.a_5;
         h0.g_2 composer = outerComposer.y(-1627307583);
         // The period is shown through String.valueOf, so a null period appears as the text "null".
-        ExpandableOutlinedButton(String.valueOf(page.period), new SimplePreviousClick(viewModel, page),
-                new SimpleNextClick(viewModel, page), new SimplePeriodClick(viewModel, page), composer, 0);
-        CategoryChipRow(page.currencies, page.currency.code, new SimpleCurrencySelect(viewModel, page), composer, 8);
-        AmountsRow(page.labels, page.creditAmount, page.debtAmount, page.currency, page.creditProgress, page.debtProgress,
+        ExpandableOutlinedButton(String.valueOf(page.year), new PreviousIndexAction(viewModel, page),
+                new NextIndexAction(viewModel, page), new SelectCategoryAction(viewModel, page), composer, 0);
+        CategoryChipRow(page.currencies, page.selectedCurrency.code, new SelectItemAction(viewModel, page), composer, 8);
+        AmountsRow(page.scales, page.amountOut, page.amountIn, page.selectedCurrency, page.amountOutPercent, page.amountInPercent,
                 composer, 4680);
         u1_2 restartScope = composer.O();
         if (restartScope != null) {
-            restartScope.a(new SimpleItemRecompose(viewModel, page, changed));
+            restartScope.a(new ItemCardContent(viewModel, page, changed));
         }
     }
 
@@ -889,13 +885,13 @@ public final class StatisticScreenKt {
         List<String> labelsList,
         BigDecimal amount,
         BigDecimal percent,
-        Currency currency,
+        Currency2 currency,
         float amountProgress,
         float percentProgress,
         h0.g_2 outerComposer,
         int changed
     ) {
-        o_2$b trace = h0.o_2.a_5;
+        o_2.b trace = h0.o_2.a_5;
         h0.g_2 composer = outerComposer.y(1531518087);
         final class AmountsContent extends jj.k_2 implements ij.q_2 {
             @Override
@@ -930,7 +926,7 @@ public final class StatisticScreenKt {
                     float labelWidth = ((h2.d_2) cachedWidth).y;
                     s0.j_2 rowModifier = constraintsScope.n();
                     u.d_2 arrangements = u.d_2.a;
-                    u.d_2$b spaceBetween = u.d_2.f;
+                    u.d_2.b spaceBetween = u.d_2.f;
                     Iterable labelItems = labelsList;
                     contentComposer.h(693286680);
                     l1.y_2 rowMeasurePolicy = u.c1_2.a(spaceBetween, s0.a_2.a_3.j, contentComposer);
@@ -939,7 +935,7 @@ public final class StatisticScreenKt {
                     h2.j_2 layoutDirection = (h2.j_2) contentComposer.d(o0_2.k_3);
                     c2_2 viewConfiguration = (c2_2) contentComposer.d(o0_2.o_3);
                     Objects.requireNonNull(n1.a_2.j);
-                    j_2$a constructor = n1.a_2.a_3.b_4;
+                    j_2.a constructor = n1.a_2.a_3.b_4;
                     ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> rowContent = l1.q_2.a(rowModifier);
                     if (!(contentComposer.M() instanceof h0.d_2)) {
                         g1.c_2.b0();
@@ -979,7 +975,7 @@ public final class StatisticScreenKt {
                     // Callers pass the debt amount in the percent parameter and the credit amount
                     // in amount. Debt is drawn first, then credit after the 8-unit spacer.
                     BigDecimal debtAmount = percent;
-                    Currency amountCurrency = currency;
+                    Currency2 amountCurrency = currency;
                     float debtProgress = percentProgress;
                     int flags = changed;
                     BigDecimal creditAmount = amount;
@@ -992,7 +988,7 @@ public final class StatisticScreenKt {
                     h2.j_2 columnLayoutDirection = (h2.j_2) contentComposer.d(o0_2.k_3);
                     c2_2 columnViewConfiguration = (c2_2) contentComposer.d(o0_2.o_3);
                     Objects.requireNonNull(n1.a_2.j);
-                    j_2$a columnConstructor = n1.a_2.a_3.b_4;
+                    j_2.a columnConstructor = n1.a_2.a_3.b_4;
                     ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> columnContent = l1.q_2.a(columnModifier);
                     if (!(contentComposer.M() instanceof h0.d_2)) {
                         g1.c_2.b0();
@@ -1052,13 +1048,13 @@ public final class StatisticScreenKt {
     }
 
     public static final void CategoryChipRow(
-        Set<Currency> categories,
+        Set<Currency2> categories,
         String initialValue,
-        ij.l_2<? super Currency, vi.k_2> onSelect,
+        kotlin.jvm.functions.Function1 onSelect,
         h0.g_2 outerComposer,
         int changed
     ) {
-        o_2$b trace = h0.o_2.a_5;
+        o_2.b trace = h0.o_2.a_5;
         h0.g_2 composer = outerComposer.y(278927951);
         final class RowContent extends jj.k_2 implements ij.l_2 {
             @Override
@@ -1070,15 +1066,15 @@ public final class StatisticScreenKt {
                 // The currency set is copied to a list so items can be addressed by index. Chip
                 // order follows the set's iteration order.
                 List list = wi.r_2.o3(categories);
-                CurrencyKey key = CurrencyKey.INSTANCE;
+                ItemLabelSelector key = ItemLabelSelector.instance;
                 String selected = initialValue;
-                ij.l_2<? super Currency, vi.k_2> select = onSelect;
-                CurrencyContentType contentType = CurrencyContentType.INSTANCE;
+                kotlin.jvm.functions.Function1 select = onSelect;
+                NullSelector contentType = NullSelector.instance;
                 // Items are keyed by currency through CurrencyItemKey, so a chip keeps its state
                 // when the set is reordered.
-                listScope.a(list.size(), key != null ? new CurrencyItemKey(key, list) : null,
-                        new CurrencyItemContentType(contentType, list),
-                        (ij.r_2) g1.c_2.J(-632812321, true, new CurrencyItemContent(list, selected, select)));
+                listScope.a(list.size(), key != null ? new IndexedListMapper(key, list) : null,
+                        new IndexedListSelector(contentType, list),
+                        (ij.r_2) g1.c_2.J(-632812321, true, new ItemsListContent(list, selected, select)));
                 listScope.b(null, null, (ij.q_2) StatisticScreenSingletons.rowEnd);
                 return vi.k_2.a;
             }

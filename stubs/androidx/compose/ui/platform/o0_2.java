@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 public final class o0_2 {
     public static final h0.j2_2 e_3 = new h0.j2_2(CompositionLocalsKt.getLocalDensity(), h2.b_2::of, h2.b_2::real);
     public static final h0.j2_2 k_3 = new h0.j2_2(CompositionLocalsKt.getLocalLayoutDirection(), h2.j_2::of, h2.j_2::real);
-    public static final h0.j2_2 n_3 = new h0.j2_2(CompositionLocalsKt.getLocalUriHandler());
+    public static final h0.j2_2 n_3 = new h0.j2_2(CompositionLocalsKt.getLocalUriHandler(), w1_2::of, java.util.function.Function.identity());
     public static final h0.j2_2 o_3 = new h0.j2_2(CompositionLocalsKt.getLocalViewConfiguration(), c2_2::of, c2_2::real);
 
     private o0_2() {

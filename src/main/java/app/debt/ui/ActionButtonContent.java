@@ -23,7 +23,7 @@ public final class ActionButtonContent extends Lambda implements Function2<Compo
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Bit 1 forces recomposition on restart.
-        SoltaFenScreenKt.TuneButton(this.$onClick, composer, this.$$changed | 1);
+        SoltaFenScreenKt.InterestSettings(this.$onClick, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ActionItem extends Lambda implements Function3<v.h_2, Compose
         if ((intValue & 81) == 16 && composer2.C()) {
             composer2.g();
         } else {
-            SoltaFenScreenKt.TuneButton(this.$onClick, composer2, 0);
+            SoltaFenScreenKt.InterestSettings(this.$onClick, composer2, 0);
             ColorBoxKt.ColorBox(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
         }
         return Unit.INSTANCE;

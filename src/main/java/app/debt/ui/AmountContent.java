@@ -30,7 +30,7 @@ public final class AmountContent extends Lambda implements Function2<Composer, I
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Bit 1 forces recomposition on restart.
-        SoltaFenScreenKt.FormattedAmount(this.$amount, this.$currency, this.$onDone, composer, this.$$changed | 1);
+        SoltaFenScreenKt.Amount(this.$amount, this.$currency, this.$onDone, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

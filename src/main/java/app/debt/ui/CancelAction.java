@@ -17,7 +17,7 @@ public final class CancelAction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        SoltaFenScreenKt.RemindDebtButton(this.onDismiss, composer, this.changedFlags | 1);
+        SoltaFenScreenKt.Remind(this.onDismiss, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

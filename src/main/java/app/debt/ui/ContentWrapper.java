@@ -23,7 +23,7 @@ public final class ContentWrapper extends Lambda implements Function2<Composer, 
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Bit 1 forces recomposition on restart.
-        SoltaFenScreenKt.ContactsPermissionRequest(this.$data, composer, this.$$changed | 1);
+        SoltaFenScreenKt.NoHomePermissions(this.$data, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

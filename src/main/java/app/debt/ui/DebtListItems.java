@@ -43,7 +43,7 @@ public final class DebtListItems extends Lambda implements Function4<v.h_2, Inte
         if ((intValue2 & 731) == 146 && composer2.C()) {
             composer2.g();
         } else {
-            SoltaFenScreenKt.DebtHistoryEntry(this.$entries.get(intValue), this.$state.currency, composer2, 72);
+            SoltaFenScreenKt.ReturnDetails(this.$entries.get(intValue), this.$state.currency, composer2, 72);
             ColorBoxKt.ColorBox(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
         }
         return Unit.INSTANCE;

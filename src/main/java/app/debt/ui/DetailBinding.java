@@ -19,7 +19,7 @@ public final class DetailBinding extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        SoltaFenScreenKt.DebtHistoryEntry(this.item, this.detail, composer, this.changedFlags | 1);
+        SoltaFenScreenKt.ReturnDetails(this.item, this.detail, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class DetailFlagsContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 1 forces this call to run even when the saved flags would let it skip.
-        SoltaFenScreenKt.DebtNoteField(this.repository, this.locked, this.entry, this.readOnly, composer, this.changedFlags | 1);
+        SoltaFenScreenKt.PersonInput(this.repository, this.locked, this.entry, this.readOnly, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class DetailItemActions extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The argument order is edit, delete, pay, which differs from the field declaration order.
-        SoltaFenScreenKt.DebtListItem(this.entry, this.onEdit, this.onDelete, this.onPay, composer, this.changedFlags | 1);
+        SoltaFenScreenKt.Return(this.entry, this.onEdit, this.onDelete, this.onPay, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

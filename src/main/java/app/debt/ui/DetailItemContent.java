@@ -32,38 +32,38 @@ public final class DetailItemContent extends Lambda implements Function3 {
             composer.g();
         } else {
             soltafen.SoltaFenViewModel.InfoPage infoPage = this.entry;
-            SoltaFenScreenKt.FormattedAmount(infoPage.amount, infoPage.currency, this.onSettle, composer, 72);
+            SoltaFenScreenKt.Amount(infoPage.amount, infoPage.currency, this.onSettle, composer, 72);
             wh.g0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-            SoltaFenScreenKt.ExpandableSection(this.entry.debtType, this.onPageChange, composer, 0);
+            SoltaFenScreenKt.AccountKindButton(this.entry.debtType, this.onPageChange, composer, 0);
             wh.g0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-            SoltaFenScreenKt.DebtNoteField(this.repository, this.locked, this.entry, true, composer, 3592);
+            SoltaFenScreenKt.PersonInput(this.repository, this.locked, this.entry, true, composer, 3592);
             // The conditional contacts request is wrapped in its own group so the slot table keeps
             // the same shape whether or not it is drawn. The matching close is composer.I().
             composer.h(-344150465);
             if (!this.readOnly) {
-                SoltaFenScreenKt.ContactsPermissionRequest(this.sheet, composer, 0);
+                SoltaFenScreenKt.NoHomePermissions(this.sheet, composer, 0);
             }
             composer.I();
             wh.g0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             soltafen.SoltaFenViewModel.InfoPage current = this.entry;
             // Each row action gets a fresh lambda bound to this entry, so a tap always acts on the
             // page being drawn.
-            SoltaFenScreenKt.DebtListItem(current, new MarkPaidAction(this.repository, current), new MarkUnpaidAction(this.repository, this.entry), new ResetAmountAction(this.repository), composer, 8);
+            SoltaFenScreenKt.Return(current, new MarkPaidAction(this.repository, current), new MarkUnpaidAction(this.repository, this.entry), new ResetAmountAction(this.repository), composer, 8);
             wh.g0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             String str = this.entry.note;
             // A null note is shown as an empty field rather than passed on as null.
-            SoltaFenScreenKt.LabeledTextField(str == null ? "" : str, new NoteChangedAction(this.repository), cc.e.X(hk.telleza.R.string.note, composer), composer, 0);
+            SoltaFenScreenKt.DebtInput(str == null ? "" : str, new NoteChangedAction(this.repository), cc.e.X(hk.telleza.R.string.note, composer), composer, 0);
             wh.g0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             // This is a separate group for the optional remind button, for the same slot-table
             // reason as the contacts group above.
             composer.h(-344149172);
             // Reminding is offered only for an unlocked entry whose locale flag is set.
             if (!this.locked && this.entry.isRussianSpeakingLocale) {
-                SoltaFenScreenKt.RemindDebtButton(this.onEditNote, composer, 0);
+                SoltaFenScreenKt.Remind(this.onEditNote, composer, 0);
             }
             composer.I();
-            SoltaFenScreenKt.TuneButton(this.onSettle, composer, 0);
-            SoltaFenScreenKt.DeleteDebtButton(this.onDelete, composer, 0);
+            SoltaFenScreenKt.InterestSettings(this.onSettle, composer, 0);
+            SoltaFenScreenKt.Delete(this.onDelete, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class DetailListSection extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        SoltaFenScreenKt.ExpandableSection(this.item, this.onSelect, composer, this.changedFlags | 1);
+        SoltaFenScreenKt.AccountKindButton(this.item, this.onSelect, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class DismissAction2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        SoltaFenScreenKt.DeleteDebtButton(this.onDismiss, composer, this.changedFlags | 1);
+        SoltaFenScreenKt.Delete(this.onDismiss, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

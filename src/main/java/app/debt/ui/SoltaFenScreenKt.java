@@ -152,8 +152,8 @@ public final class SoltaFenScreenKt {
         // so listStates must hold an entry for every page index the pager can report.
         SoltaFenToolbar(state.toolbar, pages, pagerState,
                 g1.c_2.p(listStates.get(pagerState.f()), composer), composer, changed >> 6 & 0x380 | 0x40);
-        List<soltafen.SoltaFenViewModel.Tab> tabs = state.tabs;
-        boolean pagesEnabled = state.pagesEnabled;
+        List<soltafen.SoltaFenViewModel.Page> tabs = state.pages;
+        boolean pagesEnabled = state.hasPermissions;
         int shifted = changed << 3;
         // The pager receives the same pager state and list states as the toolbar, keeping the tabs
         // and the pages in step.
@@ -163,9 +163,9 @@ public final class SoltaFenScreenKt {
                         | 0x70000000 & shifted,
                 changed1 >> 3 & 0xe | changed1 << 3 & 0x70 | changed1 & 0x380);
         androidx.activity.m_2.h(composer);
-        int selectedType = state.selectedType;
+        int selectedType = state.pageIndex;
         // The close button is available for the first type, and for the second one only with premium.
-        boolean closeVisible = selectedType == 0 || selectedType == 1 && state.isPremium;
+        boolean closeVisible = selectedType == 0 || selectedType == 1 && state.hasPremium;
         s0.b_2 bottomCenter = s0.a_2.a_3.h;
         d1_2$a inspectorInfo = d1_2.a_5;
         d1_2$a inspectorInfo2 = d1_2.a_5;
@@ -383,17 +383,17 @@ public final class SoltaFenScreenKt {
         }
         composer.I();
         h0.u0_2 deleteDialogShown = (h0.u0_2) deleteState;
-        soltafen.SoltaFenViewModel.State state = (soltafen.SoltaFenViewModel.State) ia.a_2.H(viewModel.uiState, composer)
+        soltafen.SoltaFenViewModel.State state = (soltafen.SoltaFenViewModel.State) ia.a_2.H(viewModel.getState(), composer)
                 .getValue();
         composer.h(-492369756);
         Object pagesState = composer.j();
-        // Page titles are computed only on the first composition; tabs that appear in state.tabs
+        // Page titles are computed only on the first composition; pages that appear in state.pages
         // later are not reflected in this list.
         if (pagesState == empty) {
-            Iterable tabs = state.tabs;
+            Iterable tabs = state.pages;
             ArrayList titles = new ArrayList<>(wi.o_2.D2(tabs, 10));
-            for (soltafen.SoltaFenViewModel.Tab tab : (Iterable<soltafen.SoltaFenViewModel.Tab>) tabs) {
-                titles.add(Integer.valueOf(tab.titleRes()));
+            for (soltafen.SoltaFenViewModel.Page tab : (Iterable<soltafen.SoltaFenViewModel.Page>) tabs) {
+                titles.add(Integer.valueOf(tab.getTitleRes()));
             }
             pagesState = ia.a_2.l0(titles);
             composer.A(pagesState);
@@ -403,11 +403,11 @@ public final class SoltaFenScreenKt {
         // The pager starts on page 0.
         i7.i_2 pagerState = n0.b_2.c0(0, composer, 1);
         composer.h(69343695);
-        Iterable tabs = state.tabs;
+        Iterable tabs = state.pages;
         ArrayList<n0_2> listStates = new ArrayList<>(wi.o_2.D2(tabs, 10));
         // One list state is created per tab in every composition, in tab order, so list state i
         // belongs to page i.
-        for (soltafen.SoltaFenViewModel.Tab tab : (Iterable<soltafen.SoltaFenViewModel.Tab>) tabs) {
+        for (soltafen.SoltaFenViewModel.Page tab : (Iterable<soltafen.SoltaFenViewModel.Page>) tabs) {
             listStates.add(ti.c_2.P(composer));
         }
         composer.I();
@@ -592,7 +592,7 @@ public final class SoltaFenScreenKt {
         final class OpenTuneSheet extends jj.k_2 implements ij.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.events.t(soltafen.SoltaFenViewModel.Event.TuneClicked.INSTANCE);
+                viewModel.events.t(soltafen.SoltaFenViewModel.Wish.ClearDialogPages.INSTANCE);
                 SoltaFenScreenKt.setTuneSheetShown(tuneSheetShown, true);
                 return vi.k_2.a;
             }
@@ -693,7 +693,7 @@ public final class SoltaFenScreenKt {
      * Clickable full-width row, 56 tall, showing the amount formatted for the currency. The
      * formatting is cached until amount or currency changes.
      */
-    public static final void Amount(BigDecimal amount, bi.Currency currency, ij.a_2 onClick, h0.g_2 parentComposer,
+    public static final void Amount(BigDecimal amount, finance.Currency2 currency, ij.a_2 onClick, h0.g_2 parentComposer,
             int changed) {
         o_2$b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(1448773609);
@@ -902,7 +902,7 @@ public final class SoltaFenScreenKt {
      * Row with the debt date, a separator and the return date. The return date is highlighted when
      * ReturnDateHighlighted says so and can be cleared when present.
      */
-    public static final void Return(soltafen.SoltaFenViewModel.DebtItem item, ij.a_2 onDateClick,
+    public static final void Return(soltafen.SoltaFenViewModel.InfoPage item, ij.a_2 onDateClick,
             ij.a_2 onReturnDateClick, ij.a_2 onClearReturnDate, h0.g_2 parentComposer, int changed) {
         o_2$b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(1476685372);
@@ -1151,7 +1151,7 @@ public final class SoltaFenScreenKt {
      * Person name field with contact suggestions; a null name is shown as an empty string.
      */
     public static final void PersonInput(soltafen.SoltaFenViewModel viewModel, boolean enabled,
-            soltafen.SoltaFenViewModel.DebtItem item, boolean expanded, h0.g_2 parentComposer, int changed) {
+            soltafen.SoltaFenViewModel.InfoPage item, boolean expanded, h0.g_2 parentComposer, int changed) {
         o_2$b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(-1962363925);
         String personName = item.personName;
@@ -1233,7 +1233,7 @@ public final class SoltaFenScreenKt {
      * One history entry: its date and a remainder label on the first row, the signed amount and
      * the remainder on the second, and the comment below when it is not blank.
      */
-    public static final void ReturnDetails(bi.HistoryItem item, bi.Currency currency, h0.g_2 parentComposer,
+    public static final void ReturnDetails(finance.DebtHistory item, finance.Currency2 currency, h0.g_2 parentComposer,
             int changed) {
         o_2$b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(-1476053688);
@@ -1492,7 +1492,7 @@ public final class SoltaFenScreenKt {
      * listStates.get(page), so the list must hold at least tabs.size() entries.
      */
     public static final void SoltaFenPager(soltafen.SoltaFenViewModel viewModel, soltafen.SoltaFenViewModel.State state,
-            boolean enabled, List<? extends soltafen.SoltaFenViewModel.Tab> tabs, i7.i_2 pagerState,
+            boolean enabled, List<? extends soltafen.SoltaFenViewModel.Page> tabs, i7.i_2 pagerState,
             List<n0_2> listStates, boolean pagesEnabled, b2_2 snackbarHostState,
             ij.l_2<? super Integer, kotlin.Unit> onTypeClicked, ij.a_2<kotlin.Unit> onTuneClick, ij.a_2<kotlin.Unit> onDeleteClick,
             ij.a_2<kotlin.Unit> onRemindDebtClick, ij.a_2<kotlin.Unit> onBuyPremiumClicked, h0.g_2 parentComposer, int changed,
@@ -1514,7 +1514,7 @@ public final class SoltaFenScreenKt {
                     pageComposer.g();
                 } else {
                     // Without premium the second page shows a premium offer instead of its content.
-                    if (!state.isPremium && page == 1) {
+                    if (!state.hasPremium && page == 1) {
                         pageComposer.h(1485644819);
                         ZeroDataKt.ZeroData(null, hk.telleza.R.drawable.img_zero_premium,
                                 hk.telleza.R.string.people_no_premium_zero_data_title,
@@ -1524,7 +1524,7 @@ public final class SoltaFenScreenKt {
                     } else {
                         pageComposer.h(1485645238);
                         v.g_2.a(l1_2.g(s0.j_2.a_2.y), listStates.get(page), null, false, null, null, null, false,
-                                new DebtPageContent(page, tabs, viewModel, enabled, onTypeClicked, onTuneClick,
+                                new DetailListContent(page, tabs, viewModel, enabled, onTypeClicked, onTuneClick,
                                         onDeleteClick, onRemindDebtClick, pagesEnabled, snackbarHostState),
                                 pageComposer, 6, 252);
                     }

@@ -28,7 +28,7 @@ public final class TextFieldContent extends Lambda implements Function2<Composer
         num.intValue();
         // Setting bit 1 forces the restarted call to recompose rather than reuse its previous
         // result.
-        SoltaFenScreenKt.LabeledTextField(this.$value, this.$onValueChange, this.$label, composer, this.$$changed | 1);
+        SoltaFenScreenKt.DebtInput(this.$value, this.$onValueChange, this.$label, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,10 @@ package app.debt.ui2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.w1_2;
 
-import h0.o_2$b;
 import h0.u1_2;
 
 import java.util.Objects;
 
-import n1.j_2$a;
 
 /**
  * Composable banner that shows the banner image and a caption, and on tap first runs onClick and
@@ -18,7 +16,6 @@ public final class MoneonBannerKt {
     public static final void MoneonBanner(ij.a_2<vi.k_2> onClick, h0.g_2 composer, int changed) {
 
         n0.b_2.E(onClick, "onClick");
-        o_2$b composerMarker = h0.o_2.a_5;
         h0.g_2 composer1 = composer.y(-1188437878);
         int dirty = changed;
         // Bits 1-3 of changed describe onClick; when the caller left them unknown, 4 marks it
@@ -53,7 +50,7 @@ public final class MoneonBannerKt {
             h2.j_2 layoutDirection = (h2.j_2) composer1.d(androidx.compose.ui.platform.o0_2.k_3);
             c2_2 viewConfiguration = (c2_2) composer1.d(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(n1.a_2.j);
-            j_2$a constructor = n1.a_2.a_3.b_4;
+            n1.j_2.a constructor = n1.a_2.a_3.b_4;
             ij.q_2<h0.w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> materializer = l1.q_2.a(modifier);
             // Nodes can only be emitted into a composer whose applier is the expected type; any
             // other applier aborts here.

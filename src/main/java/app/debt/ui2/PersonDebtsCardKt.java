@@ -1,43 +1,35 @@
 package app.debt.ui2;
 
 import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.d1_2$a;
 
-import format.DebtFormatter;
+import app.ui.DebtListFormatter;
 
 import h0.j2_2;
-import h0.o_2$b;
 import h0.u1_2;
 import h0.w1_2;
 
 import java.util.Objects;
 
-import model.PersonDebts;
+import finance.PersonDebts;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
 public final class PersonDebtsCardKt {
     /**
      * Card for one person: the name, then incoming and outgoing debt rows, each only when that
      * list is non-empty; tappable only when an action is given.
      */
-    public static final void PersonDebtsCard(final PersonDebts person, s0.j_2 modifier, ij.a_2<vi.k_2> action, x0.h0_2 cardShape, final r.j_2 border, f0.x_2 cardElevation, f0.w_2 cardColors, h0.g_2 composer, final int changed, final int defaults) {
-        r.j_2 border3;
-        f0.x_2 elevation;
-        f0.w_2 colors;
+    public static final void PersonDebtsCard(final PersonDebts person, s0.j_2 modifier, ij.a_2<vi.k_2> action, androidx.compose.ui.graphics.Shape cardShape, final androidx.compose.foundation.BorderStroke border, androidx.compose.material3.CardElevation cardElevation, androidx.compose.material3.CardColors cardColors, h0.g_2 composer, final int changed, final int defaults) {
+        androidx.compose.foundation.BorderStroke border3;
+        androidx.compose.material3.CardElevation elevation;
+        androidx.compose.material3.CardColors colors;
         h0.g_2 composer1;
         n0.b_2.E(person, "person");
-        o_2$b composerMarker = h0.o_2.a_5;
         h0.g_2 composer3 = composer.y(-285191087);
         // Each bit of defaults marks a parameter the caller omitted: 2 modifier, 4 action, 8
         // shape, 16 border, 32 elevation, 64 colors.
         s0.j_2 modifier4 = (defaults & 2) != 0 ? s0.j_2.a_2.y : modifier;
         ij.a_2 onClick = (defaults & 4) != 0 ? null : action;
-        x0.h0_2 shape = (defaults & 8) != 0 ? ((f0.r1_2) composer3.d(f0.s1_2.a_5)).c : cardShape;
+        androidx.compose.ui.graphics.Shape shape = (defaults & 8) != 0 ? ((f0.r1_2) composer3.d(f0.s1_2.a_5)).c : cardShape;
         // When a default is substituted, that parameter's changed bits are cleared so the value is
         // not treated as stable from the caller.
         int modifiedFlags = (defaults & 8) != 0 ? changed & ~7168 : changed;
@@ -108,7 +100,7 @@ public final class PersonDebtsCardKt {
                     j2_2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
                     c2_2 viewConfiguration = (c2_2) composer4.d(localViewConfiguration);
                     Objects.requireNonNull(n1.a_2.j);
-                    j_2$a constructor = n1.a_2.a_3.b_4;
+                    n1.j_2.a constructor = n1.a_2.a_3.b_4;
                     ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> columnMaterializer = l1.q_2.a(cardModifier);
                     if (!(composer4.M() instanceof h0.d_2)) {
                         g1.c_2.b0();
@@ -121,13 +113,13 @@ public final class PersonDebtsCardKt {
                         composer4.u();
                     }
                     composer4.K();
-                    a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_3;
+                    n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_3;
                     ia.a_2.w0(composer4, columnPolicy, setMeasurePolicy);
-                    a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+                    n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
                     ia.a_2.w0(composer4, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+                    n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
                     ia.a_2.w0(composer4, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+                    n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
                     w1_2 columnUpdater = androidx.activity.k_2.i(composer4, viewConfiguration, setViewConfiguration, composer4);
                     columnMaterializer.invoke(columnUpdater, composer4, (int) 0);
                     composer4.h(2058660585);
@@ -167,7 +159,7 @@ public final class PersonDebtsCardKt {
                                 null, null, composer4, 0, 0, 65530);
                         // Amounts are formatted as one string, shown in a column taking the
                         // remaining row width.
-                        String amounts = DebtFormatter.formatDebts(personDebts.incomingDebts);
+                        String amounts = DebtListFormatter.INSTANCE.joinCurrentAmounts(personDebts.incomingDebts);
                         s0.j_2 weighted = u.l1_2.h(companion, 1.0f);
                         n0.b_2.E(weighted, "<this>");
                         // Weight must be positive; with the constant 1.0 this check always passes.
@@ -175,8 +167,8 @@ public final class PersonDebtsCardKt {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        d1_2$a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
-                        d1_2$a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
+                        androidx.compose.ui.platform.d1_2.a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
+                        androidx.compose.ui.platform.d1_2.a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
                         // Amount text gets 8 start padding and the e2.e(6) alignment value; 65020
                         // lists which arguments take defaults.
                         DebtTextKt.bodyText(amounts, cc.e.Q(weighted.S(new u.s0_2(true)), 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null,
@@ -214,15 +206,15 @@ public final class PersonDebtsCardKt {
                         DebtTextKt.bodyText(cc.e.X(hk.telleza.R.string.people_outcoming_debts_title, composer4), null,
                                 ((f0.c0_2) composer4.d(f0.d0.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, composer4, 0, 0, 65530);
-                        String amounts = DebtFormatter.formatDebts(personDebts.outgoingDebts);
+                        String amounts = DebtListFormatter.INSTANCE.joinCurrentAmounts(personDebts.outgoingDebts);
                         s0.j_2 weighted = u.l1_2.h(companion, 1.0f);
                         n0.b_2.E(weighted, "<this>");
                         if ((1.0f > 0.0 ? 1 : 0) == 0) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        d1_2$a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
-                        d1_2$a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
+                        androidx.compose.ui.platform.d1_2.a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
+                        androidx.compose.ui.platform.d1_2.a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
                         DebtTextKt.bodyText(amounts, cc.e.Q(weighted.S(new u.s0_2(true)), 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null,
                                 0L, null, new e2.e(6), 0L, 0, false, 0, null, null, composer4, 0, 0, 65020);
                         androidx.activity.m_2.h(composer4);
@@ -237,19 +229,19 @@ public final class PersonDebtsCardKt {
                 super(3);
             }
         }
-        o0.a_2 content = g1.c_2.I(composer1, 164433603, new CardContent());
+        o0.a_2 content = (o0.a_2) g1.c_2.I(composer1, 164433603, new CardContent());
         // Caller flags are shifted to line up each parameter's three bits with its slot in the
         // card call; 196608 marks the content lambda as stable.
         int shiftedFlags = modifiedFlags >> 6;
         f0.y_2.b(modifier4, shape, border3, elevation, colors, (ij.q_2) content, composer1, ((modifiedFlags >> 3) & 14) | 196608 | (shiftedFlags & 112) | (shiftedFlags & 896) | (shiftedFlags & 7168) | (shiftedFlags & 57344), 0);
         u1_2 scope = composer1.O();
         if (scope != null) {
-            final r.j_2 border4 = border3;
+            final androidx.compose.foundation.BorderStroke border4 = border3;
             final s0.j_2 modifier2 = modifier4;
             final ij.a_2 function0 = onClick2;
-            final f0.x_2 elevation2 = elevation;
-            final f0.w_2 colors2 = colors;
-            final x0.h0_2 shape2 = shape;
+            final androidx.compose.material3.CardElevation elevation2 = elevation;
+            final androidx.compose.material3.CardColors colors2 = colors;
+            final androidx.compose.ui.graphics.Shape shape2 = shape;
             final class Restart extends jj.k_2 implements ij.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

@@ -1,8 +1,8 @@
 package app.debts.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpLambda extends Lambda implements Function1 {
   public static final NoOpLambda instance = new NoOpLambda();

@@ -1,14 +1,14 @@
 package app.debts.ui;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.ResourceUtils;
 
@@ -27,7 +27,7 @@ public final class PeopleHaveNoDebtsItem extends Lambda implements Function3 {
     // Re-run unless the caller marked the scope unchanged and the composer is skipping; only then
     // jump to the group end.
     if ((changed & 81) != 16 || !composer.getSkipping()) {
-      SectionHeaderKt.SectionHeader(ResourceUtils.stringResource(R.string.people_have_no_debts, composer), composer, 0);
+      PeopleScreenKt.SectionHeader(ResourceUtils.stringResource(R.string.people_have_no_debts, composer), h0.g_2.of(composer), 0);
     } else {
       composer.skipToGroupEnd();
     }

@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.o0_2;
 
-import components.AppFloatingActionButtonKt;
+import app.debt.ui2.TelleZaFloatingActionButtonKt;
 import app.debt.ui2.DebtTextKt;
 import app.debt.ui2.AppToolbar;
-import components.BannerKt;
+import app.debt.ui2.MoneonBannerKt;
 import app.debt.ui2.DebtRowKt;
 import app.debt.ui2.ToolbarAction;
 import app.debt.ui2.ToolbarModel;
@@ -30,7 +30,7 @@ import java.util.Objects;
 
 import l1.y_2;
 
-import model.PersonDebts;
+import finance.PersonDebts;
 
 import app.theme.AppTheme;
 
@@ -129,7 +129,7 @@ public final class PeopleScreenKt {
 			// entries, the lazy list is built instead, and empty sections are left out of it.
 			if (debts.isEmpty() && noDebts.isEmpty()) {
 				restartGroup.h(-1030431447);
-				DebtRowKt.debtRow(null, hk.telleza.R.drawable.nodebt, hk.telleza.R.string.people_zero_data_text, null,
+				DebtRowKt.DebtRow(null, hk.telleza.R.drawable.nodebt, hk.telleza.R.string.people_zero_data_text, null,
 						null, false, null, restartGroup, 0, 121);
 				restartGroup.I();
 				hiddenStateRef = fabHiddenState;
@@ -145,22 +145,22 @@ public final class PeopleScreenKt {
 						// person. For example, 3 people with debts and 2 without give 2 + 5 = 7
 						// items.
 						if (!debts.isEmpty()) {
-							PeopleScreenLambdas lambdas = PeopleScreenLambdas.INSTANCE;
-							lazyColumn.b(null, null, (ij.q_2) PeopleScreenLambdas.peopleHaveDebtsItem);
+							DebtComposables lambdas = DebtComposables.instance;
+							lazyColumn.b(null, null, (ij.q_2) DebtComposables.peopleHaveDebtsItem);
 							List<PersonDebts> list = debts;
 							ij.l_2<? super String, vi.k_2> onClick = onDebtClick;
-							DebtsContentType contentType = DebtsContentType.INSTANCE;
-							lazyColumn.a(list.size(), null, new DebtsContentTypeAtIndex(contentType, list),
-									(ij.r_2) g1.c_2.J(-632812321, true, new DebtsItemContent(list, onClick)));
+							NoOpLambda contentType = NoOpLambda.instance;
+							lazyColumn.a(list.size(), null, new ListItemMapper(contentType, list),
+									(ij.r_2) g1.c_2.J(-632812321, true, new PersonListItems(list, onClick)));
 						}
 						if (!noDebts.isEmpty()) {
-							PeopleScreenLambdas lambdas = PeopleScreenLambdas.INSTANCE;
-							lazyColumn.b(null, null, (ij.q_2) PeopleScreenLambdas.peopleHaveNoDebtsItem);
+							DebtComposables lambdas = DebtComposables.instance;
+							lazyColumn.b(null, null, (ij.q_2) DebtComposables.peopleHaveNoDebtsItem);
 							List<PersonDebts> list = noDebts;
 							ij.l_2<? super String, vi.k_2> onClick = onDebtClick;
-							NoDebtsContentType contentType = NoDebtsContentType.INSTANCE;
-							lazyColumn.a(list.size(), null, new NoDebtsContentTypeAtIndex(contentType, list),
-									(ij.r_2) g1.c_2.J(-632812321, true, new NoDebtsItemContent(list, onClick)));
+							NoOpLambdaAlt contentType = NoOpLambdaAlt.instance;
+							lazyColumn.a(list.size(), null, new ListItemMapperAlt(contentType, list),
+									(ij.r_2) g1.c_2.J(-632812321, true, new PersonListItemsAlt(list, onClick)));
 						}
 						return vi.k_2.a;
 					}
@@ -193,9 +193,9 @@ public final class PeopleScreenKt {
 			// flag flips.
 			boolean fabVisible = (Boolean) fabVisibility.getValue();
 			s0.j_2 fabModifier = cc.e.M(modifier, 16);
-			PeopleScreenLambdas lambdas = PeopleScreenLambdas.INSTANCE;
-			AppFloatingActionButtonKt.appFloatingActionButton(fabIcon, onFabClick, fabVisible, fabModifier, null, 0L, 0L,
-					null, (ij.p_2) PeopleScreenLambdas.iconItem, restartGroup, 100666374, 120);
+			DebtComposables lambdas = DebtComposables.instance;
+			TelleZaFloatingActionButtonKt.TelleZaFloatingActionButton(fabIcon, onFabClick, fabVisible, fabModifier, null, 0L, 0L,
+					null, (ij.p_2) DebtComposables.iconItem, restartGroup, 100666374, 120);
 			// The effect key is a constant TRUE, so the effect runs once when it enters
 			// composition, not on each recomposition.
 			Boolean effectKey = Boolean.TRUE;
@@ -271,7 +271,7 @@ public final class PeopleScreenKt {
 			modifier.S(weight);
 			// The mask 0x380000 forwards the caller's change bits for onBuyPremiumClick to the
 			// row.
-			DebtRowKt.debtRow(weight, hk.telleza.R.drawable.img_zero_premium,
+			DebtRowKt.DebtRow(weight, hk.telleza.R.drawable.img_zero_premium,
 					hk.telleza.R.string.people_no_premium_zero_data_title,
 					hk.telleza.R.string.people_no_premium_zero_data_subtitle,
 					hk.telleza.R.string.no_premium_zero_data_button_text, true, onBuyPremiumClick, restartGroup,
@@ -287,7 +287,7 @@ public final class PeopleScreenKt {
 					super(0);
 				}
 			}
-			BannerKt.banner(new ClearWish(), restartGroup, 0);
+			MoneonBannerKt.MoneonBanner(new ClearWish(), restartGroup, 0);
 		}
 		// These end calls close the groups opened above, in reverse order. Adding or removing a
 		// start call without its matching end breaks the composer's group structure.
@@ -376,7 +376,7 @@ public final class PeopleScreenKt {
 			long color;
 			if (scrolled) {
 				restartGroup.h(550371443);
-				color = AppTheme.getDynamicTertiaryColor((c0_2) restartGroup.d(f0.d0.a_5), restartGroup);
+				color = AppTheme.getDynamicTertiaryColor((c0_2) restartGroup.d(f0.d0.a_5), h0.g_2.of(restartGroup));
 			} else {
 				restartGroup.h(550371483);
 				color = ((c0_2) restartGroup.d(f0.d0.a_5)).a();
@@ -423,7 +423,7 @@ public final class PeopleScreenKt {
 		n0.b_2.E(onBuyPremiumClick, "onBuyPremiumClick");
 		h0.o_2.b runtimeInfo = h0.o_2.a_5;
 		h0.g_2 restartGroup = composer.y(1639473958);
-		PeopleViewModel.State state = (PeopleViewModel.State) ia.a_2.H(viewModel.state, restartGroup).getValue();
+		PeopleViewModel.PeopleState state = (PeopleViewModel.PeopleState) ia.a_2.H(viewModel.getState(), restartGroup).getValue();
 		n0_2 listState = ti.c_2.P(restartGroup);
 		s0.j_2.a_2 modifier = s0.j_2.a_2.y;
 		s0.j_2 fillMaxSize = l1_2.g(modifier);
@@ -494,8 +494,8 @@ public final class PeopleScreenKt {
 		// The top bar takes its scrolled flag from the list state, so it recolors once the list
 		// moves off its top.
 		TopBar(null, null, g1.c_2.p(listState, restartGroup), restartGroup, 0, 3);
-		boolean max = state.max;
-		List<PersonDebts> debts = state.debts;
+		boolean max = state.hasPremium;
+		List<PersonDebts> debts = state.haveDebts;
 		List<PersonDebts> noDebts = state.noDebts;
 		// The shift by 12 moves the caller's change bits for the two callbacks into their
 		// parameter slots for PeopleContent. The constant 0x9008 covers the remaining parameters.

@@ -1,14 +1,14 @@
 package app.debts.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import model.PersonDebts;
+import finance.PersonDebts;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PersonClickAction extends Lambda implements Function0 {
   public final Function1<String, Unit> onSelect;

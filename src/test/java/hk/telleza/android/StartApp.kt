@@ -38,17 +38,17 @@ class StartApp {
     }
 
     private fun print(view: View, depth: Int) {
-        if (view.visibility != View.VISIBLE) return
         val indent = "  ".repeat(depth)
+        if (view is BottomNavigationView) {
+            val menu = view.menu
+            val tabs = (0 until menu.size()).map { menu.getItem(it) }
+                .joinToString(" | ") { (if (it.isChecked) "*" else "") + it.title }
+            lines += "${indent}bottom bar" + (if (view.visibility == View.VISIBLE) "" else " (hidden)") + ": $tabs"
+            return
+        }
+        if (view.visibility != View.VISIBLE) return
         when {
             view is ViewRootForTest -> printSemantics(view.semanticsOwner.unmergedRootSemanticsNode, depth)
-            view is BottomNavigationView -> {
-                val menu = view.menu
-                val tabs = (0 until menu.size()).map { menu.getItem(it) }
-                    .joinToString(" | ") { (if (it.isChecked) "*" else "") + it.title }
-                lines += "${indent}bottom bar: $tabs"
-                return
-            }
             view is TextView && !view.text.isNullOrBlank() -> lines += "${indent}text: ${view.text}"
         }
         if (view is ViewGroup) {

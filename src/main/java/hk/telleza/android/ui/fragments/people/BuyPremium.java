@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.navigation.OpenPremiumFragmentAction;
+import app.sideeffects.OpenPremiumFragmentAction;
 
 /**
  * Function reference to PeopleFragment.buyPremium, passed to the people screen.

@@ -26,7 +26,7 @@ import app.navigation.PeopleSideEffectHandler;
 
 import app.theme.AppTheme;
 
-import util.DebtMapper;
+import observers.DebtMapper;
 
 /**
  * Screen listing people. It hosts Compose content and routes view model side effects to
@@ -37,9 +37,9 @@ public final class PeopleFragment extends ComposeScreenFragment {
     public final ViewModelLazy viewModel;
 
     @Override
-    public ComposeView K(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public ComposeView onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ComposeView composeView = super.K(layoutInflater, viewGroup, bundle);
+        ComposeView composeView = super.onCreateView(layoutInflater, viewGroup, bundle);
         // The base class creates the view. This method only installs ComposeContent on it.
         composeView.setContent((Function2) g1.c_2.J(-1736092806, true, new ComposeContent()));
         return composeView;
@@ -53,7 +53,7 @@ public final class PeopleFragment extends ComposeScreenFragment {
         super.W(view, bundle);
         // Runs before side effects are observed, and again each time W is called.
         PeopleScreenSetup.setUp(getViewModel());
-        wj.c_2 sideEffects = getViewModel().sideEffects;
+        kotlinx.coroutines.flow.Flow sideEffects = getViewModel().sideEffects;
         LifecycleOwner lifecycleOwner = A();
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
         // Observation is tied to the owner returned by A(), which is checked non-null above.

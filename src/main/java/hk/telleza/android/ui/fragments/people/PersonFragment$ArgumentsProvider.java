@@ -20,8 +20,8 @@ public final class PersonFragment$ArgumentsProvider extends Lambda<Bundle> imple
 
     @Override
     public final Bundle invoke() {
-        Bundle bundle = this.$this_navArgs.D;
-        // A null D is never passed on. It fails with, for example, "Fragment <fragment> has null
+        Bundle bundle = this.$this_navArgs.getArguments();
+        // Null arguments are never passed on. It fails with, for example, "Fragment <fragment> has null
         // arguments".
         if (bundle != null) {
             return bundle;

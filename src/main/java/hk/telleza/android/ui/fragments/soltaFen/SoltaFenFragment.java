@@ -44,7 +44,7 @@ import listeners.CurrencyRatesKt;
 
 import melvoLio.BottomSheetDismissListener;
 import melvoLio.BottomSheetResultListener;
-import melvoLio.OpenPremiumFragmentDirections;
+import app.sideeffects.OpenPremiumFragmentAction;
 import melvoLio.OpenRemindFragmentDirections;
 import melvoLio.SideEffectHandler;
 import melvoLio.SoltaFenFragmentArgs;
@@ -139,7 +139,9 @@ public final class SoltaFenFragment extends ComposeScreenFragment {
                             if ((((Number) innerChangedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
                                 inner.skipToGroupEnd();
                             } else {
-                                SoltaFenScreenKt.SoltaFenScreen(getViewModel(), true,
+                                // The incoming flag locks what only a lender may do, such as
+                                // reminding the debtor.
+                                SoltaFenScreenKt.SoltaFenScreen(getViewModel(), getArgs().isIncoming,
                                         index -> {
                                             openDebtTypeSheet((Integer) index);
                                             return Unit.INSTANCE;
@@ -157,7 +159,7 @@ public final class SoltaFenFragment extends ComposeScreenFragment {
                                             return Unit.INSTANCE;
                                         },
                                         () -> {
-                                            FragmentKt.findNavController(this).navigate(new OpenPremiumFragmentDirections(PremiumLaunchFrom.DEBT_HISTORY));
+                                            FragmentKt.findNavController(this).navigate(new OpenPremiumFragmentAction(PremiumLaunchFrom.DEBT_HISTORY));
                                             return Unit.INSTANCE;
                                         },
                                         inner, 8);
@@ -188,7 +190,7 @@ public final class SoltaFenFragment extends ComposeScreenFragment {
                 R.string.repayment_method_4, R.string.repayment_method_5};
         List<BottomSheetSelectionItem> items = new ArrayList<>();
         for (int i = 0; i < labels.length; i++) {
-            items.add(new BottomSheetSelectionItem(i, labels[i], 0));
+            items.add(new BottomSheetSelectionItem(i, labels[i], R.drawable.ic_24_payment));
         }
         showSheet(new BottomSheetDialogSelectionObject(R.string.repayment_method_title, null, items), "debt_repayment_method_tag");
     }

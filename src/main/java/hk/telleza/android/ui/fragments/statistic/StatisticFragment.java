@@ -62,7 +62,7 @@ public final class StatisticFragment extends ComposeScreenFragment {
                 } else {
                     // The number is a fixed group key; changing it alters how the composer tracks
                     // this group.
-                    AppTheme.Theme(false, (ij.p_2) g1.c_2.I(composer, 1672376500, new StatisticScreenContent(StatisticFragment.this)), composer, 48, 1);
+                    AppTheme.Theme(false, (ij.p_2) g1.c_2.I(composer, 1672376500, new StatisticScreenContent(StatisticFragment.this)), h0.g_2.of(composer), 48, 1);
                 }
                 return vi.k_2.a;
             }

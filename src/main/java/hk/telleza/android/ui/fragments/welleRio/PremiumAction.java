@@ -2,7 +2,7 @@ package hk.telleza.android.ui.fragments.welleRio;
 
 import a0.FragmentExtensions;
 
-import wellerio.OpenPremiumFragmentAction;
+import app.sideeffects.OpenPremiumFragmentAction;
 
 import hk.telleza.feature.analytics.PremiumLaunchFrom;
 

@@ -1,0 +1,30 @@
+package ui.statistic;
+
+import finance.Currency2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import statistic.StatisticViewModel;
+import vi.Unit;
+
+/**
+ * Selection callback that reports the chosen currency together with the quarter page's index.
+ */
+public final class GroupCurrencySelect extends Lambda implements Function1 {
+    public final StatisticViewModel screen;
+    public final StatisticViewModel.Page.QuarterPage entry;
+
+    public GroupCurrencySelect(StatisticViewModel vm, StatisticViewModel.Page.QuarterPage entry) {
+        super(1);
+        this.screen = vm;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Currency2 it = (Currency2) value;
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.screen.events.send(new StatisticViewModel.Wish.CurrencySelected(it, this.entry.index));
+        return Unit.INSTANCE;
+    }
+}

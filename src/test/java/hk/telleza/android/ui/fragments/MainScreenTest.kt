@@ -1,0 +1,117 @@
+package hk.telleza.android.ui.fragments
+
+import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.telleza.AccountKind
+import app.telleza.AppSettings
+import finance.Currency2
+import finance.Debt
+import hk.telleza.R
+import hk.telleza.android.ui.activities.MainActivity
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import repository.DebtsRepository
+
+/**
+ * Job 5 from the program's start (TelleZaApp, then MainActivity) as a returning user: the saved
+ * debts of each tab grouped by deadline with the tab's total, and where the add button leads.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class MainScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val repository: DebtsRepository = GlobalContext.get().get()
+
+    @Test
+    fun listsTheDebtsOfEachTabByDeadlineAndTheAddButtonKeepsTheFreeLimit() {
+        GlobalContext.get().get<AppSettings>().setFirstLaunch(false)
+        val yesterday = System.currentTimeMillis() - 24L * 60 * 60 * 1000
+        save(debt("b1", borrowed = true, "Ann", 100, yesterday), debt("b2", borrowed = true, "Ben", 200, null))
+        save(debt("l1", borrowed = false, "Cleo", 30, null), debt("l2", borrowed = false, "Dan", 40, yesterday))
+
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        // Only the main screen is real: the screens of other issues (the other tabs' start
+        // screens, add-debt, premium) open as empty fragments; where the add button leads is
+        // what is checked here.
+        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == MainFragment::class.java.name) super.instantiate(classLoader, className) else Fragment()
+        }
+        val activity = controller.setup().get()
+        idle()
+        val navController = mainNavController(activity)
+        assertEquals(R.id.mainFragment, navController.currentDestination?.id)
+
+        // Borrowed: the expired debt before the one without deadline, and the tab's total.
+        compose.onNodeWithText("Borrowed").assertIsDisplayed()
+        for (text in listOf("Expired", "Ann", "No deadline", "Ben", "Total")) compose.onNodeWithText(text).assertIsDisplayed()
+        assertTrue(compose.onNodeWithText("Expired").top() < compose.onNodeWithText("No deadline").top())
+        compose.onNodeWithText(total(300)).assertIsDisplayed()
+
+        compose.onNodeWithText("Lent").performClick()
+        idle()
+        for (text in listOf("Expired", "Dan", "No deadline", "Cleo")) compose.onNodeWithText(text).assertIsDisplayed()
+        assertTrue(compose.onNodeWithText("Dan").top() < compose.onNodeWithText("Cleo").top())
+        compose.onNodeWithText(total(70)).assertIsDisplayed()
+        compose.onNodeWithText("Ann").assertDoesNotExist()
+
+        // Two debts in each tab: the free limit is reached.
+        compose.onNodeWithContentDescription("Add debt").performClick()
+        idle()
+        assertEquals(R.id.premiumFragment, navController.currentDestination?.id)
+
+        navController.popBackStack()
+        runBlocking { repository.deleteLocalDebt("l2") }
+        idle()
+        compose.onNodeWithText("Dan").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Add debt").performClick()
+        idle()
+        assertEquals(R.id.addDebtFragment, navController.currentDestination?.id)
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+    }
+
+    private fun androidx.compose.ui.test.SemanticsNodeInteraction.top() = fetchSemanticsNode().boundsInRoot.top
+
+    private fun mainNavController(activity: MainActivity): NavController =
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
+            .map { it.navController }
+            .first { it.graph.id == R.id.main }
+
+    private fun save(vararg debts: Debt) = runBlocking { debts.forEach { repository.insertLocalDebt(it).getOrThrow() } }
+
+    /** The tab's total as the app writes it: the sum of one currency. */
+    private fun total(sum: Int) = app.ui.DebtListFormatter.formatCurrency(BigDecimal(sum), EURO)
+
+    private fun debt(id: String, borrowed: Boolean, person: String, amount: Int, deadline: Long?): Debt {
+        val now = System.currentTimeMillis()
+        return Debt(id, AccountKind.PERSONAL, borrowed, BigDecimal(amount), BigDecimal(amount), EURO, person, now, deadline, now, null, 0, "")
+    }
+
+    private companion object {
+        val EURO = Currency2("EUR", 2, "Euro", "€")
+    }
+}
