@@ -21,7 +21,6 @@ import app.util.Month;
 
 import errors.IllegalWishException;
 
-import extensions.DebtExtensionsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -460,20 +459,19 @@ public final class StatisticViewModel extends BaseViewModel {
                 List<Debt> iterable1 = this.entries;
                 List<Debt> arrayList1 = new ArrayList<>();
                 for (Debt debt : iterable1) {
-                    if (debt.isIncoming && DebtExtensionsKt.isActive(debt)) {
+                    if (debt.isIncoming) {
                         arrayList1.add(debt);
                     }
                 }
                 // Comparison needs at least two income entries and at least two outgoing entries.
-                // For example, 3 incomes and 1 outgoing entry do not qualify. Like the main screen's
-                // free limit, these counts cover the active (not closed) loaded entries, not just
-                // the visible period or currency.
+                // For example, 3 incomes and 1 outgoing entry do not qualify. These counts cover
+                // all loaded entries, not just the visible period or currency.
                 boolean hasIncome = arrayList1.size() >= 2;
 
                 List<Debt> iterable2 = this.entries;
                 List<Debt> arrayList2 = new ArrayList<>();
                 for (Debt debt : iterable2) {
-                    if (!debt.isIncoming && DebtExtensionsKt.isActive(debt)) {
+                    if (!debt.isIncoming) {
                         arrayList2.add(debt);
                     }
                 }
