@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class j2_2 implements net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener {
+public final class j2_2 implements net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener, u.j_2 {
     /** As the keyboard listener of the Compose screens (ComposeScreenFragment): they only observe, so nothing is done. */
     public j2_2() {
     }
@@ -73,9 +73,21 @@ public final class j2_2 implements net.yslibrary.android.keyboardvisibilityevent
     /** BoxScopeInstance.INSTANCE as R8 merged it into this class: g = align. */
     public static final j2_2 q0 = new j2_2();
 
-    /** BoxScope.align(modifier, alignment) on BoxScopeInstance. */
-    public final androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+    /** BoxScope.align(modifier, alignment) on BoxScopeInstance (as the stand-in s0.j_2, so q0 is also the box scope u.j_2). */
+    public final s0.j_2 g(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return s0.j_2.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    }
+
+    /** BoxScope.align on BoxScopeInstance. */
+    @Override
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    /** BoxScope.matchParentSize on BoxScopeInstance. */
+    @Override
+    public androidx.compose.ui.Modifier matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
 
     /** PainterResources_androidKt.painterResource(id, composer). */

@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** AlphaKt.alpha(modifier, alpha). */
+    public static s0.j_2 y(androidx.compose.ui.Modifier modifier, float alpha) {
+        return s0.j_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
+
     /** Koin's AndroidKoinScopeExtKt.getKoinScope(ComponentCallbacks), wrapped as the stand-in scope ll.a_2. */
     public static ll.a_2 W(android.content.ComponentCallbacks callbacks) {
         return new ll.a_2(org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks));

@@ -8,6 +8,9 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** FastOutLinearInEasing. */
+    public static final Easing c = EasingKt.getFastOutLinearInEasing();
+
     /** The easings of EasingKt. */
     public static final class a {
         /** FastOutSlowInEasing. */

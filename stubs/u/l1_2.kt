@@ -39,3 +39,6 @@ fun p(modifier: Modifier?, width: Float): j_2 = j_2.of(j_2.real(modifier).width(
 
 /** fillMaxSize$default: the whole size. */
 fun g(modifier: Modifier?): j_2 = j_2.of(j_2.real(modifier).fillMaxSize())
+
+/** size-VpY3zN4(width, height) in dp. */
+fun m(modifier: Modifier?, width: Float, height: Float): j_2 = j_2.of(j_2.real(modifier).size(width.dp, height.dp))

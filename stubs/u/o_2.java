@@ -13,4 +13,9 @@ public final class o_2 {
         Alignment.Horizontal horizontal = horizontalAlignment instanceof s0.b_2.a_2 ? ((s0.b_2.a_2) horizontalAlignment).real : horizontalAlignment;
         return l1.y_2.of(ColumnKt.columnMeasurePolicy(verticalArrangement.real, horizontal, composer, 0));
     }
+
+    /** The same for an arrangement that is horizontal or vertical (d_2.f, Center). */
+    public static l1.y_2 a(d_2.b verticalArrangement, Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return a(new d_2.j((androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement.real), horizontalAlignment, composer);
+    }
 }

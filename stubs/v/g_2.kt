@@ -5,6 +5,7 @@
 package v
 
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import h0.composeWith
@@ -31,5 +32,20 @@ fun a(
                 userScrollEnabled = if (mask and 128 != 0) true else userScrollEnabled,
             ) { builder(i0_2.of(this)) }
         }
+    }
+}
+
+/** LazyRow, the same 12-argument shape as [a]; a set bit i of [mask] takes parameter i's default. Modifier and userScrollEnabled are handed on. */
+fun b(
+    modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
+    verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
+    composer: Composer, changed: Int, mask: Int,
+) {
+    val builder = content as (Any?) -> Any?
+    composeWith(composer) {
+        LazyRow(
+            modifier = if (mask and 1 != 0) Modifier else j_2.real(modifier),
+            userScrollEnabled = if (mask and 128 != 0) true else userScrollEnabled,
+        ) { builder(i0_2.of(this)) }
     }
 }

@@ -27,7 +27,7 @@ public final class PeopleSideEffectHandler extends jj.a_2 implements p_2 {
         peopleFragment.getClass();
         // Only ShowPaywall is acted on; every other effect falls through and is ignored.
         if (effect instanceof PeopleViewModel.Effect.ShowPaywall) {
-            j2_2.P1(peopleFragment, new b4.a_2(R.id.openAddDebtFragment));
+            j2_2.P1(peopleFragment, new androidx.navigation.ActionOnlyNavDirections(R.id.openAddDebtFragment));
         }
         // Returned whatever the effect, so callers never see a different result.
         return k_2.a;

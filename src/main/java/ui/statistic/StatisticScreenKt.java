@@ -214,7 +214,7 @@ public final class StatisticScreenKt {
         ((o0.b_2) (Object) boxContent).invoke(boxSkippable, composer, zero1);
         composer.h(2058660585);
         composer.h(-2137368960);
-        a0.j2_2 actionIcon = a0.j2_2.q0;
+        u.j_2 actionIcon = u.j_2.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
         composer.h(-492369756);
         Object firstComposition = composer.j();
         g_2.a_2.a empty = h0.g_2.a_2.b;
@@ -651,7 +651,7 @@ public final class StatisticScreenKt {
         StatisticContent(viewModel, (StatisticViewModel.ViewState) state.getValue(), (List) initialPages.getValue(), pagerState,
                 listStates, composer, 33352);
         @cj.e(c = "hk.telleza.android.ui.screens.statistic.StatisticScreenKt$StatisticScreen$1", f = "StatisticScreen.kt", l = {}, m = "invokeSuspend")
-        final class ScreenOpenedEffect extends cj.i_2 implements ij.p_2 {
+        final class ScreenOpenedEffect extends cj.i_2 implements ij.p_2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 g1.c_2.w0(result);
@@ -711,11 +711,11 @@ public final class StatisticScreenKt {
         h0.g_2 composer = outerComposer.y(-1179391016);
         // The displayed progress is an animated value that moves toward percent, so a bar fills
         // gradually instead of jumping when the data changes.
-        i2_2 progress = q.c_2.b(percent, g1.c_2.F0(1000, 200, q.v_2.a), null, composer, changed >> 6 & 0xe, 12);
+        i2_2 progress = q.c_2.b(percent, g1.c_2.F0(1000, 200, q.v_2.a.a), null, composer, changed >> 6 & 0xe, 12);
         s0.j_2 modifier = l1_2.h(s0.j_2.a_2.y, 1.0F);
-        z.f_2 shape = z.g_2.b(12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = z.g_2.b(12);
         float noElevation = 0;
-        f0.x_2 elevation = ia.a_2.G(noElevation, noElevation, noElevation, noElevation, noElevation, noElevation, composer, 0);
+        androidx.compose.material3.CardElevation elevation = ia.a_2.G(noElevation, noElevation, noElevation, noElevation, noElevation, noElevation, composer, 0);
         x0.r_2.a_2 colorCompanion = x0.r_2.b;
         long cardColor = x0.r_2.i;
         f0.y_2.b(modifier, shape, null, elevation, ia.a_2.F(cardColor, cardColor, cardColor, cardColor, composer, 36278, 0),

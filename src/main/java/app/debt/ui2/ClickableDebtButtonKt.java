@@ -1,7 +1,7 @@
 package app.debt.ui2;
 
 import h0.Composer;
-import h0.ScopeUpdateScope;
+import h0.u1_2;
 import h0.j2_2;
 import h0.o_2.b;
 
@@ -11,11 +11,17 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import s0.Modifier;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
-import u.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * Compose button wrapper used by the debt row. It fills in material-style defaults and forces a
@@ -27,22 +33,22 @@ public final class ClickableDebtButtonKt {
      * Restart block that recomposes DebtButton with the values resolved in the last pass, together
      * with the original masks.
      */
-    public static final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final Function0<Unit> $onClick;
         public final Modifier $modifier;
         public final boolean $enabled;
-        public final t.l_2 $interactionSource;
-        public final f0.s_2 $elevation;
-        public final x0.h0_2 $shape;
-        public final r.j_2 $border;
-        public final f0.q_2 $colors;
-        public final u.x0_2 $contentPadding;
+        public final MutableInteractionSource $interactionSource;
+        public final ButtonElevation $elevation;
+        public final Shape $shape;
+        public final BorderStroke $border;
+        public final ButtonColors $colors;
+        public final PaddingValues $contentPadding;
         public final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> $content;
         public final int $$changed;
         public final int $$default;
 
-        public Recompose(Function0<Unit> function0, Modifier modifier, boolean z, t.l_2 interactionSource,
-                f0.s_2 elevation, x0.h0_2 shape, r.j_2 border, f0.q_2 colors, u.x0_2 contentPadding,
+        public Recompose(Function0<Unit> function0, Modifier modifier, boolean z, MutableInteractionSource interactionSource,
+                ButtonElevation elevation, Shape shape, BorderStroke border, ButtonColors colors, PaddingValues contentPadding,
                 Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, int i, int i2) {
             super(2);
             this.$onClick = function0;
@@ -65,7 +71,7 @@ public final class ClickableDebtButtonKt {
             ClickableDebtButtonKt.DebtButton(this.$onClick, this.$modifier, this.$enabled, this.$interactionSource,
                     this.$elevation, this.$shape, this.$border, this.$colors, this.$contentPadding, this.$content,
                     composer, this.$$changed | 1, this.$$default);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -74,8 +80,8 @@ public final class ClickableDebtButtonKt {
      * 0x10 elevation, 0x20 shape, 0x40 border, 0x80 colors, 0x100 content padding, 0x200 content.
      */
     public static final void DebtButton(Function0<Unit> onClick, Modifier modifier, boolean enabled,
-            t.l_2 interactionSource, f0.s_2 elevation, x0.h0_2 shape, r.j_2 border, f0.q_2 colors,
-            u.x0_2 contentPadding, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
+            MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape, BorderStroke border, ButtonColors colors,
+            PaddingValues contentPadding, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         n0.b_2.E(onClick, "onClick");
@@ -100,7 +106,7 @@ public final class ClickableDebtButtonKt {
             dirty |= restartComposer.e(enabled) ? 256 : 128;
         }
         int interactionSourceDefault = defaults & 8;
-        t.l_2 resolvedInteractionSource;
+        MutableInteractionSource resolvedInteractionSource;
         if (interactionSourceDefault != 0) {
             dirty |= 0xc00;
             resolvedInteractionSource = interactionSource;
@@ -110,7 +116,7 @@ public final class ClickableDebtButtonKt {
         } else {
             resolvedInteractionSource = interactionSource;
         }
-        f0.s_2 resolvedElevation;
+        ButtonElevation resolvedElevation;
         // Elevation's default is computed inside composition, so it cannot be treated as static. A
         // default here is therefore marked "same" (8192) rather than static.
         if ((changed & 0xe000) == 0) {
@@ -130,7 +136,7 @@ public final class ClickableDebtButtonKt {
         } else {
             resolvedElevation = elevation;
         }
-        x0.h0_2 resolvedShape;
+        Shape resolvedShape;
         if ((changed & 0x70000) == 0) {
             int shapeBits;
             if ((defaults & 0x20) == 0) {
@@ -149,7 +155,7 @@ public final class ClickableDebtButtonKt {
             resolvedShape = shape;
         }
         int borderDefault = defaults & 0x40;
-        r.j_2 resolvedBorder;
+        BorderStroke resolvedBorder;
         if (borderDefault != 0) {
             dirty |= 0x180000;
             resolvedBorder = border;
@@ -176,8 +182,8 @@ public final class ClickableDebtButtonKt {
             dirty |= contentBits;
         }
         Modifier resolvedModifier;
-        f0.q_2 resolvedColors;
-        u.x0_2 resolvedContentPadding;
+        ButtonColors resolvedColors;
+        PaddingValues resolvedContentPadding;
         // Nothing changed since the last composition: skip the body
         if ((0x5b6db6db & dirty) == 306783378 && restartComposer.C()) {
             restartComposer.g();
@@ -210,7 +216,7 @@ public final class ClickableDebtButtonKt {
                 resolvedContentPadding = contentPadding;
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = modifierDefault != 0 ? Modifier.Companion.y : modifier;
+                resolvedModifier = modifierDefault != 0 ? s0.j_2.a_2.y : modifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -219,18 +225,18 @@ public final class ClickableDebtButtonKt {
                     // instance lives across recompositions.
                     restartComposer.h(-492369756);
                     Object remembered = restartComposer.j();
-                    Object source = remembered == Composer.Companion.b ? androidx.activity.l_2.g(restartComposer)
+                    Object source = remembered == h0.g_2.a_2.b ? androidx.activity.l_2.g(restartComposer)
                             : remembered;
                     restartComposer.I();
-                    resolvedInteractionSource = (t.l_2) source;
+                    resolvedInteractionSource = (MutableInteractionSource) source;
                 }
                 if ((defaults & 0x10) != 0) {
                     resolvedElevation = f0.r_2.a.b(restartComposer);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    // The default shape is read from a value that is always null here, so passing
-                    // the shape default bit throws a NullPointerException.
+                    // The default shape is RoundedCornerShape(12), a static call written through
+                    // a null expression.
                     resolvedShape = ((z.g_2) null).b(12);
                     dirty &= ~0x70000;
                 }
@@ -269,7 +275,7 @@ public final class ClickableDebtButtonKt {
                             | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000,
                     0);
         }
-        ScopeUpdateScope scope = restartComposer.O();
+        u1_2 scope = restartComposer.O();
         if (scope != null) {
             scope.a(new Recompose(onClick, resolvedModifier, enabled, resolvedInteractionSource, resolvedElevation,
                     resolvedShape, resolvedBorder, resolvedColors, resolvedContentPadding, content, changed,

@@ -5,7 +5,7 @@ import a0.j2_2;
 import androidx.compose.ui.platform.c2_2;
 
 import h0.Composer;
-import h0.ScopeUpdateScope;
+import h0.u1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * Jetpack Compose UI for a debt row. Each composable takes a Composer, a "changed" mask with three
@@ -32,7 +32,7 @@ public final class DebtRowKt {
      * Click handler for the row's button. It holds a possibly null action, so the button can be
      * shown even when no action was given; a click then does nothing.
      */
-    public static final class OnButtonClick extends Lambda implements Function0<Unit> {
+    public static final class OnButtonClick extends Lambda<Unit> implements Function0<Unit> {
         public final Function0<Unit> $onClick;
 
         public OnButtonClick(Function0<Unit> function0) {
@@ -46,7 +46,7 @@ public final class DebtRowKt {
             if (function0 != null) {
                 function0.invoke();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -54,7 +54,7 @@ public final class DebtRowKt {
      * Button label content. It captures only the string resource id, so the same id gives an equal
      * lambda.
      */
-    public static final class ButtonContent extends Lambda implements Function3<u.e1_2, Composer, Integer, Unit> {
+    public static final class ButtonContent extends Lambda<Unit> implements Function3<u.e1_2, Composer, Integer, Unit> {
         public final int $buttonTextRes;
 
         public ButtonContent(int i) {
@@ -77,7 +77,7 @@ public final class DebtRowKt {
             } else {
                 composer2.g();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -85,7 +85,7 @@ public final class DebtRowKt {
      * Restart block that recomposes DebtRow with the resolved arguments. OR-ing 1 into the changed
      * mask forces a fresh comparison of every parameter.
      */
-    public static final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final Modifier $modifier;
         public final int $iconRes;
         public final Integer $titleRes;
@@ -115,7 +115,7 @@ public final class DebtRowKt {
             num.intValue();
             DebtRowKt.DebtRow(this.$modifier, this.$iconRes, this.$titleRes, this.$descriptionRes,
                     this.$buttonTextRes, this.$isLarge, this.$action, composer, this.$$changed | 1, this.$$default);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -263,7 +263,7 @@ public final class DebtRowKt {
             ((o0.b_2) (Object) materializer).invoke(updater, restartComposer, zero);
             restartComposer.h(2058660585);
             restartComposer.h(-1163856341);
-            Modifier.Companion companion = s0.j_2.a_2.y;
+            Modifier companion = s0.j_2.a_2.y;
             // Large rows get a fixed 318 by 188 image. Otherwise the icon gets only a padding of
             // 16.
             Modifier imageModifier = isLarge ? u.l1_2.j(u.l1_2.p(companion, 318), 188) : cc.e.M(companion, 16);
@@ -303,7 +303,7 @@ public final class DebtRowKt {
                 restartComposer.h(1157296644);
                 boolean actionChanged = restartComposer.N(action);
                 Object onClick = restartComposer.j();
-                if (actionChanged || onClick == Composer.Companion.b) {
+                if (actionChanged || onClick == h0.g_2.a_2.b) {
                     onClick = new OnButtonClick(action);
                     restartComposer.A(onClick);
                 }
@@ -318,7 +318,7 @@ public final class DebtRowKt {
         }
         // The scope is null when nothing read during this pass can invalidate it. Otherwise the
         // scope is rerun with the resolved values and the original masks.
-        ScopeUpdateScope scope = restartComposer.O();
+        u1_2 scope = restartComposer.O();
         if (scope != null) {
             scope.a(new Recompose(resolvedModifier, iconRes, title, description, buttonText, isLarge, action, changed,
                     defaults));

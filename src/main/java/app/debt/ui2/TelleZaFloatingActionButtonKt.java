@@ -2,28 +2,30 @@ package app.debt.ui2;
 
 import androidx.compose.ui.platform.c2_2;
 
-import h0.g_2$a_2$a;
 import h0.i2_2;
-import h0.o_2$b;
 import h0.u1_2;
 import h0.w1_2;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.FloatingActionButtonElevation;
+
 import java.util.Objects;
 
-import n1.j_2$a;
 
 public final class TelleZaFloatingActionButtonKt {
    /**
     * Composable called on a box scope; the scope aligns the button, and the trailing composer,
     * changed and defaults arguments carry the Compose change and default bitmasks.
     */
-   public static final void TelleZaFloatingActionButton(u.j_2 scope, ij.a_2<vi.k_2> onClick, boolean visible, s0.j_2 modifier, t.l_2 interactionSource, long backgroundColor, long contentColor,
-         f0.a1_2 elevation, ij.p_2<? super h0.g_2, ? super Integer, vi.k_2> content, h0.g_2 outerComposer, int changed, int defaults) {
+   public static final void TelleZaFloatingActionButton(u.j_2 scope, ij.a_2<vi.k_2> onClick, boolean visible, s0.j_2 modifier, MutableInteractionSource interactionSource, long backgroundColor, long contentColor,
+         FloatingActionButtonElevation elevation, ij.p_2<? super h0.g_2, ? super Integer, vi.k_2> content, h0.g_2 outerComposer, int changed, int defaults) {
       int dirty = changed;
       n0.b_2.E(scope, "$this$TelleZaFloatingActionButton");
       n0.b_2.E(onClick, "onClick");
       n0.b_2.E(content, "content");
-      o_2$b runtimeRef = h0.o_2.a_5;
+      h0.o_2.b runtimeRef = h0.o_2.a_5;
       h0.g_2 composer = outerComposer.y(-405548912);
       // Record which arguments changed since the last composition.
       if ((0x80000000 & defaults) != 0) {
@@ -67,7 +69,7 @@ public final class TelleZaFloatingActionButtonKt {
       if ((0x380000 & changed) == 0) {
          dirty |= (defaults & 0x40) == 0 && composer.n(contentColor) ? 1048576 : 524288;
       }
-      f0.a1_2 elevationValue;
+      FloatingActionButtonElevation elevationValue;
       if ((0x1c00000 & changed) == 0) {
          int elevationBits;
          if ((defaults & 0x80) == 0) {
@@ -95,7 +97,7 @@ public final class TelleZaFloatingActionButtonKt {
          contentBits = composer.N(content) ? 67108864 : 33554432;
          dirty |= contentBits;
       }
-      t.l_2 interactionValue;
+      MutableInteractionSource interactionValue;
       // 38347922 is the pattern where every argument group reads "unchanged", so an already-valid
       // composition is skipped and the stored arguments are reused.
       if ((0xb6db6db & dirty) == 38347922 && composer.C()) {
@@ -127,7 +129,7 @@ public final class TelleZaFloatingActionButtonKt {
                Object remembered = composer.j();
                Object source = remembered == h0.g_2.a_2.b ? androidx.activity.l_2.g(composer) : remembered;
                composer.I();
-               interactionValue = (t.l_2) source;
+               interactionValue = (MutableInteractionSource) source;
             } else {
                interactionValue = interactionSource;
             }
@@ -148,23 +150,23 @@ public final class TelleZaFloatingActionButtonKt {
             }
          }
          long capturedContentColor = contentColor;
-         f0.a1_2 capturedElevation = elevationValue;
+         FloatingActionButtonElevation capturedElevation = elevationValue;
          composer.L();
          // The button is placed by the box scope, so it must be used inside a box-like parent.
          s0.j_2 alignedModifier = scope.g(s0.j_2.a_2.y, s0.a_2.a_3.i);
          // Fade in over 300 ms and fade out over 50 ms, so hiding feels immediate while showing is
          // gentle.
-         q.b1_2 enterSpec = g1.c_2.G0(300, 0, null, 6);
-         q.d1_2 easingRef = p.k_2.a_5;
+         TweenSpec<Float> enterSpec = g1.c_2.G0(300, 0, null, 6);
+         androidx.compose.animation.core.FiniteAnimationSpec<?> easingRef = p.k_2.a_5;
          x0.n0_2.a_2 colorCompanion = x0.n0_2.b;
          long unspecified;
          long fadeColor = unspecified = x0.n0_2.c;
          p.f0_2 enterTransition = new p.f0_2(new p.u0_2(null, null, null, new p.n0_2(0.0F, unspecified, enterSpec, null), 7));
-         q.b1_2 exitSpec = g1.c_2.G0(50, 0, null, 6);
+         TweenSpec<Float> exitSpec = g1.c_2.G0(50, 0, null, 6);
          p.h0_2 exitTransition = new p.h0_2(new p.u0_2(null, null, null, new p.n0_2(0.0F, fadeColor, exitSpec, null), 7));
          int capturedDirty = dirty;
          s0.j_2 capturedModifier = modifierValue;
-         t.l_2 capturedInteraction = interactionValue;
+         MutableInteractionSource capturedInteraction = interactionValue;
          long capturedBackground = backgroundColor;
          // Floating action button that shrinks and fades while pressed.
          final class VisibleContent extends jj.k_2 implements ij.q_2 {
@@ -177,10 +179,10 @@ public final class TelleZaFloatingActionButtonKt {
                ij.a_2<vi.k_2> click = onClick;
                int dirtyBits = capturedDirty;
                s0.j_2 fabModifier = capturedModifier;
-               t.l_2 source = capturedInteraction;
+               MutableInteractionSource source = capturedInteraction;
                long background = capturedBackground;
                long foreground = capturedContentColor;
-               f0.a1_2 fabElevation = capturedElevation;
+               FloatingActionButtonElevation fabElevation = capturedElevation;
                ij.p_2<? super h0.g_2, ? super Integer, vi.k_2> body = content;
                c.h(733328855);
                s0.j_2.a_2 emptyModifier = s0.j_2.a_2.y;
@@ -190,7 +192,7 @@ public final class TelleZaFloatingActionButtonKt {
                h2.j_2 layoutDirection = (h2.j_2) c.d(androidx.compose.ui.platform.o0_2.k_3);
                c2_2 viewConfiguration = (c2_2) c.d(androidx.compose.ui.platform.o0_2.o_3);
                Objects.requireNonNull(n1.a_2.j);
-               j_2$a nodeFactory = n1.a_2.a_3.b_4;
+               n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
                ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> materializer = l1.q_2.a(emptyModifier);
                if (!(c.M() instanceof h0.d_2)) {
                   g1.c_2.b0();
@@ -213,7 +215,7 @@ public final class TelleZaFloatingActionButtonKt {
                c.h(-2137368960);
                c.h(-492369756);
                Object pressedState = c.j();
-               g_2$a_2$a empty = h0.g_2.a_2.b;
+               h0.g_2.a_2.a empty = h0.g_2.a_2.b;
                // Pressed state starts false and lives in the slot table, so it survives
                // recomposition of this lambda.
                if (pressedState == empty) {
@@ -225,10 +227,10 @@ public final class TelleZaFloatingActionButtonKt {
                // While pressed the button fades to transparent and grows to twice its size over
                // 100 ms.
                float targetAlpha = ((Boolean) pressed.getValue()).booleanValue() ? 0.0F : 1.0F;
-               q.p_2 easing = q.v_2.c;
+               Easing easing = q.v_2.c;
                i2_2 alpha = q.c_2.b(targetAlpha, g1.c_2.G0(100, 0, easing, 2), null, c, 0, 12);
                float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 2.0F : 1.0F;
-               q.b1_2 scaleSpec = g1.c_2.G0(100, 0, easing, 2);
+               TweenSpec<Float> scaleSpec = g1.c_2.G0(100, 0, easing, 2);
                int shifted = dirtyBits >> 3;
                c.h(1157296644);
                boolean clickChanged = c.N(click);
@@ -252,7 +254,7 @@ public final class TelleZaFloatingActionButtonKt {
                }
                c.I();
                ij.a_2 onPress = (ij.a_2) pressHandler;
-               float scaleValue = ((Number) ((q.i_2) scale).getValue()).floatValue();
+               float scaleValue = ((Number) scale.getValue()).floatValue();
                n0.b_2.E(fabModifier, "<this>");
                // The scale modifier is applied only when the scale differs from 1, sparing a
                // graphics layer at rest; the dirty bits are shifted to match the inner button's
@@ -260,7 +262,7 @@ public final class TelleZaFloatingActionButtonKt {
                f0.d1_2.a(onPress,
                      ia.a_2.y((scaleValue == 1.0F ? 1 : 0) == 0 || (scaleValue != 1.0F ? 0 : 1) == 0
                      ? n0.b_2.V(fabModifier, scaleValue, scaleValue, 0.0F, null, false, 65532) : fabModifier,
-                     ((Number) ((q.i_2) alpha).getValue()).floatValue()), source, null, background, foreground, fabElevation,
+                     ((Number) alpha.getValue()).floatValue()), source, null, background, foreground, fabElevation,
                      (ij.p_2) g1.c_2.I(c, 358969200, new FabContent(body, dirtyBits)), c,
                      0xc00000 | dirtyBits >> 6 & 0x380 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000, 8);
                androidx.activity.m_2.h(c);
@@ -284,10 +286,10 @@ public final class TelleZaFloatingActionButtonKt {
       if (scopeUpdate != null) {
          boolean restartVisible = visible;
          s0.j_2 restartModifier = modifierValue;
-         t.l_2 restartInteraction = interactionValue;
+         MutableInteractionSource restartInteraction = interactionValue;
          long restartBackground = backgroundColor;
          long restartContentColor = contentColor;
-         f0.a1_2 restartElevation = elevationValue;
+         FloatingActionButtonElevation restartElevation = elevationValue;
          // Recomposes this function with the same arguments.
          final class Restart extends jj.k_2 implements ij.p_2 {
             @Override

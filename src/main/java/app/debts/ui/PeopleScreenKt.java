@@ -130,7 +130,7 @@ public final class PeopleScreenKt {
 			if (debts.isEmpty() && noDebts.isEmpty()) {
 				restartGroup.h(-1030431447);
 				DebtRowKt.DebtRow(null, hk.telleza.R.drawable.nodebt, hk.telleza.R.string.people_zero_data_text, null,
-						null, false, null, restartGroup, 0, 121);
+						null, false, null, (h0.Composer) restartGroup, 0, 121);
 				restartGroup.I();
 				hiddenStateRef = fabHiddenState;
 			} else {
@@ -274,7 +274,7 @@ public final class PeopleScreenKt {
 			DebtRowKt.DebtRow(weight, hk.telleza.R.drawable.img_zero_premium,
 					hk.telleza.R.string.people_no_premium_zero_data_title,
 					hk.telleza.R.string.people_no_premium_zero_data_subtitle,
-					hk.telleza.R.string.no_premium_zero_data_button_text, true, onBuyPremiumClick, restartGroup,
+					hk.telleza.R.string.no_premium_zero_data_button_text, true, (kotlin.jvm.functions.Function0) onBuyPremiumClick, (h0.Composer) restartGroup,
 					changed & 0x380000 | 0x30000, 0);
 			final class ClearWish extends jj.k_2 implements ij.a_2 {
 				@Override

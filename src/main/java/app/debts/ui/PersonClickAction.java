@@ -10,7 +10,7 @@ import finance.PersonDebts;
 
 import kotlin.Unit;
 
-public final class PersonClickAction extends Lambda implements Function0 {
+public final class PersonClickAction extends Lambda implements ij.a_2 {
   public final Function1<String, Unit> onSelect;
   public final PersonDebts person;
 

@@ -52,7 +52,7 @@ public final class PersonListItems extends Lambda implements Function4 {
     if ((i & 731) != 146 || !composer.getSkipping()) {
       // The index must lie within people, or get throws.
       PersonDebts personDebts = (PersonDebts) this.people.get(index);
-      PersonDebtsCardKt.PersonDebtsCard(personDebts, LayoutModifiers.fillMaxWidth(ResourceUtils.paddingHV(Modifier.Companion, 16, 4)), new DebtItemClick(this.onPersonClick, personDebts), null, null, null, null, composer, 56, 120);
+      PersonDebtsCardKt.PersonDebtsCard(personDebts, LayoutModifiers.fillMaxWidth(ResourceUtils.paddingHV(Modifier.Companion, 16, 4)), new DebtItemClick(this.onPersonClick, personDebts), null, null, null, null, h0.g_2.of(composer), 56, 120);
     } else {
       composer.skipToGroupEnd();
     }

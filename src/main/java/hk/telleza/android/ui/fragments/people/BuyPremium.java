@@ -13,7 +13,7 @@ import app.sideeffects.OpenPremiumFragmentAction;
 /**
  * Function reference to PeopleFragment.buyPremium, passed to the people screen.
  */
-public final class BuyPremium extends FunctionReferenceImpl implements Function0 {
+public final class BuyPremium extends FunctionReferenceImpl implements ij.a_2 {
     public BuyPremium(Object obj) {
         super(0, obj, PeopleFragment.class, "buyPremium", "buyPremium()V", 0);
     }

@@ -12,7 +12,7 @@ import app.navigation.OpenPersonFragmentAction;
 /**
  * Function reference to PeopleFragment.openPersonDetails(String), passed to the people screen.
  */
-public final class OpenPersonDetails extends FunctionReferenceImpl implements Function1 {
+public final class OpenPersonDetails extends FunctionReferenceImpl implements ij.l_2 {
     public OpenPersonDetails(Object obj) {
         super(1, obj, PeopleFragment.class, "openPersonDetails", "openPersonDetails(Ljava/lang/String;)V", 0);
     }

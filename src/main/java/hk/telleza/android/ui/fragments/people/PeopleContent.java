@@ -29,7 +29,7 @@ public final class PeopleContent extends Lambda<Unit> implements Function2<Compo
         // Skips only when the changed bits equal 2 and the composer allows skipping.
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // New callback objects are built on every composition.
-            PeopleScreenKt.PeopleScreen(this.fragment.getViewModel(), new OpenPersonDetails(this.fragment), new BuyPremium(this.fragment), composer, 8);
+            PeopleScreenKt.PeopleScreen(this.fragment.getViewModel(), new OpenPersonDetails(this.fragment), new BuyPremium(this.fragment), h0.g_2.of(composer), 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -89,7 +89,7 @@ public final class PeopleFragment extends ComposeScreenFragment {
         public final void invoke(Composer composer, int i) {
             // Skips only when the changed bits equal 2 and the composer allows skipping.
             if ((i & 11) != 2 || !composer.getSkipping()) {
-                AppTheme.AppThemeContent(false, (Function2) g1.c_2.I(composer, -272679571, new PeopleContent(PeopleFragment.this)), composer, 48, 1);
+                AppTheme.AppThemeContent(false, (ij.p_2) g1.c_2.I(h0.g_2.of(composer), -272679571, new PeopleContent(PeopleFragment.this)), h0.g_2.of(composer), 48, 1);
             } else {
                 composer.skipToGroupEnd();
             }
