@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults as R8 renamed it (f0.r_2): static a = INSTANCE, static b = ContentPadding; a(4 colors) = buttonColors, b(composer) = buttonElevation().
+// Stand-in for androidx.compose.material3.ButtonDefaults as R8 renamed it (f0.r_2): static a = INSTANCE, static b = ContentPadding; a(4 colors) = buttonColors, c(4 colors) = textButtonColors, b(composer) = buttonElevation().
 package f0
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,6 +14,12 @@ class r_2 private constructor() {
     fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
           composer: Composer, changed: Int): ButtonColors = composeWith(composer) {
         ButtonDefaults.buttonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))
+    }
+
+    /** ButtonDefaults.textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    fun c(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+          composer: Composer, changed: Int): ButtonColors = composeWith(composer) {
+        ButtonDefaults.textButtonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))
     }
 
     /** ButtonDefaults.buttonElevation() with every default. */

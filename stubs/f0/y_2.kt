@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.CardKt as R8 renamed it (f0.y_2): b = Card(modifier, shape, border, elevation, colors, content); the content is an app lambda (u.q_2 column scope, Composer, changed).
+// Stand-in for androidx.compose.material3.CardKt as R8 renamed it (f0.y_2): a = the clickable Card, b = Card(modifier, shape, border, elevation, colors, content); the content is an app lambda (u.q_2 column scope, Composer, changed).
 @file:JvmName("y_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -29,6 +29,31 @@ fun b(
             colors = colors,
             elevation = elevation,
             border = border,
+        ) { block(CardColumnScope(this), currentComposer, 0) }
+    }
+}
+
+/**
+ * The clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) in the order
+ * R8 left it (interaction source fourth); a null shape or elevation (bits 4 and 6 of [mask]) takes the default.
+ */
+fun a(
+    onClick: Any, modifier: Modifier?, enabled: Boolean, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    shape: Shape?, border: BorderStroke?, elevation: CardElevation?, colors: CardColors, content: Any,
+    composer: Composer, changed: Int, mask: Int,
+) {
+    val block = h0.g_2.Block.forLibrary(content) as ij.q_2<Any?, Any?, Any?, Any?>
+    val click = onClick as Function0<Any?>
+    composeWith(composer) {
+        Card(
+            onClick = { click() },
+            modifier = if (modifier == null) Modifier else j_2.real(modifier),
+            enabled = enabled,
+            shape = shape ?: androidx.compose.material3.CardDefaults.shape,
+            colors = colors,
+            elevation = elevation ?: androidx.compose.material3.CardDefaults.cardElevation(),
+            border = border,
+            interactionSource = interactionSource,
         ) { block(CardColumnScope(this), currentComposer, 0) }
     }
 }

@@ -2,6 +2,11 @@
 package h0;
 
 public interface Composer extends g_2 {
+    /** consume of a local that callers name by a stand-in (h0.CompositionLocal): its value as they name it. */
+    default Object consume(g_2.Local key) {
+        return key.read(this);
+    }
+
     /**
      * Composer.Companion: Empty (also empty, getEmpty) is the library's marker that
      * rememberedValue gives for an unset slot; b is the marker that j() gives (h0.g_2.a_2.b).
@@ -18,6 +23,12 @@ public interface Composer extends g_2 {
             return Empty;
         }
     }
+
+    /**
+     * Hides the real Composer's static field Companion, which Java would otherwise pick for
+     * Composer.Companion.Empty (the field wins over the nested class of the same name).
+     */
+    Companion Companion = new Companion();
 
     /** Composer.Companion under its renamed name: b is the marker that j() gives. */
     final class a_2 {

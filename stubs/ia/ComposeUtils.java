@@ -7,6 +7,42 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** SpacerKt.Spacer(modifier, composer, changed). */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    /** BackgroundKt.background(modifier, color, shape), the colour as a raw long. */
+    public static s0.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return s0.Modifier.of(h0.ComposeCalls.background(modifier, color, shape));
+    }
+
+    /** SnapshotStateKt.derivedStateOf(calculation). */
+    public static <T> androidx.compose.runtime.State<T> derivedStateOf(Function0<? extends T> calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value) with structural equality. */
+    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** WindowInsetsPadding_androidKt.navigationBarsPadding(modifier). */
+    public static s0.Modifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return s0.Modifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
+    }
+
+    /** Updater.set(composer, value, block): sets a node value when it changed. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        h0.ComposeCalls.updaterSet(composer, value, block);
+    }
+
+    /** SnapshotStateKt.collectAsState(stateFlow, composer) in the default context. */
+    public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
+
     /** Koin's measureTimedValue(code): (result, duration in ms), read as the fields first and second. */
     public static <T> TimedValue<T> measureTimedValue(Function0<? extends T> code) {
         long start = System.nanoTime();

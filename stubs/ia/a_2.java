@@ -44,6 +44,11 @@ public final class a_2 {
         return h0.ComposeCalls.luminance(color);
     }
 
+    /** LazyKt.lazy(initializer). */
+    public static <T> kotlin.Lazy<T> g0(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** LazyKt.lazy(mode, initializer), the mode enum passed as R8 unboxed it, ordinal + 1 (1 = SYNCHRONIZED, 2 = PUBLICATION, 3 = NONE). */
     public static <T> kotlin.Lazy<T> f0(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);

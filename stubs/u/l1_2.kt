@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt as R8 renamed it (u.l1_2): h = fillMaxWidth(fraction), i = fillMaxWidth(), j = height(dp), e = defaultMinSize(minHeight), f = fillMaxHeight(), g = fillMaxSize(), l = size(dp), p = width(dp).
+// Stand-in for androidx.compose.foundation.layout.SizeKt as R8 renamed it (u.l1_2): h = fillMaxWidth(fraction), i = fillMaxWidth(), j = height(dp), e = defaultMinSize(minHeight), f = fillMaxHeight(), g = fillMaxSize(), l = size(dp), p = width(dp), k = height(dp) and q = width(dp) as the keypad names them.
 @file:JvmName("l1_2")
 
 package u
@@ -42,3 +42,9 @@ fun g(modifier: Modifier?): j_2 = j_2.of(j_2.real(modifier).fillMaxSize())
 
 /** size-VpY3zN4(width, height) in dp. */
 fun m(modifier: Modifier?, width: Float, height: Float): j_2 = j_2.of(j_2.real(modifier).size(width.dp, height.dp))
+
+/** height(dp), under the second name the keypad's callers use. */
+fun k(modifier: Modifier?, height: Float): j_2 = j_2.of(j_2.real(modifier).height(height.dp))
+
+/** width(dp), under the second name the keypad's callers use. */
+fun q(modifier: Modifier?, width: Float): j_2 = j_2.of(j_2.real(modifier).width(width.dp))

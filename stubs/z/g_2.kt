@@ -17,3 +17,6 @@ fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 /** CircleShape. */
 @JvmField
 val a: RoundedCornerShape = CircleShape
+
+/** CircleShape, as callers read it through a call. */
+fun a(): RoundedCornerShape = CircleShape

@@ -31,3 +31,8 @@ fun AccountKind.iconRes(selected: Boolean): Int = when (this) {
     AccountKind.TAXES_AND_FEES -> R.drawable.ic_24_debt_type_taxes
     AccountKind.CORPORATE -> R.drawable.ic_24_debt_type_corporate
 }
+
+/** The colour that a theme attribute (such as R.attr.colorError) holds in the context's theme. */
+@androidx.annotation.ColorInt
+fun resolveColor(context: android.content.Context, @androidx.annotation.AttrRes attr: Int): Int =
+    com.google.android.material.color.MaterialColors.getColor(context, attr, "resolveColor")

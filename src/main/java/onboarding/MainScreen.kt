@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
@@ -37,11 +36,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.coroutines.MainViewModel
 import app.debt.ui2.Divider
+import app.debt.ui2.GoogleAuthSection
+import app.debt.ui2.SyncDialogKt
 import app.debt.ui2.SyncProgress
 import app.debt.ui2.TitleText
 import app.ui.DebtListFormatter
 import finance.Debt
 import hk.telleza.R
+import repositories.SyncType
 
 /**
  * The main debt list: the Borrowed and Lent tabs, each with its total and its debts grouped by
@@ -62,6 +64,9 @@ fun MainScreen(viewModel: MainViewModel, openDebt: (String, Int) -> Unit) {
             TopAppBar(
                 title = { Text(stringResource(R.string.app_name)) },
                 actions = {
+                    TextButton(onClick = { viewModel.wishes.send(MainViewModel.Wish.OpenHistory.INSTANCE) }) {
+                        Text(stringResource(R.string.history_toolbar_title))
+                    }
                     TextButton(onClick = { viewModel.wishes.send(MainViewModel.Wish.OpenCalendar.INSTANCE) }) {
                         Text(stringResource(R.string.main_calendar))
                     }
@@ -83,7 +88,19 @@ fun MainScreen(viewModel: MainViewModel, openDebt: (String, Int) -> Unit) {
                 SyncProgress(currentComposer, 0)
             }
             if (state.needShowAuthReminder && !state.isAuthorized) {
-                AuthReminder(onClose = DisableAuthReminderAction(viewModel))
+                // Sign-in goes out as Close (the side effect handler launches the sign-in screen).
+                GoogleAuthSection.GoogleAuthSection(
+                    s0.j_2.of(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)),
+                    ij.a_2<vi.k_2> { viewModel.wishes.send(MainViewModel.Wish.Close.INSTANCE); null },
+                    ij.a_2<vi.k_2> { DisableAuthReminderAction(viewModel).invoke(); null },
+                    h0.g_2.of(currentComposer), 0, 0,
+                )
+            }
+            if (state.requiredSyncConfirmation) {
+                SyncDialogKt.SyncDialog(
+                    ij.l_2<SyncType, vi.k_2> { viewModel.wishes.send(MainViewModel.Wish.SyncWithPriority(it)); null },
+                    h0.g_2.of(currentComposer), 0,
+                )
             }
             if (state.pages.isNotEmpty()) {
                 TabRow(selectedTabIndex = pageIndex) {
@@ -142,18 +159,6 @@ private fun DebtRow(debt: Debt, onClick: () -> Unit) {
             DebtListFormatter.formatCurrency(debt.amount, debt.currency), null, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, null, null, currentComposer, 0, 0, 0xFFFE,
         )
-    }
-}
-
-@Composable
-private fun AuthReminder(onClose: () -> Any?) {
-    Card(Modifier.fillMaxWidth().padding(16.dp)) {
-        Column(Modifier.padding(16.dp)) {
-            Text(stringResource(R.string.main_auth_reminder), style = MaterialTheme.typography.bodyMedium)
-            TextButton(onClick = { onClose() }, modifier = Modifier.align(Alignment.End)) {
-                Text(stringResource(R.string.main_auth_reminder_close))
-            }
-        }
     }
 }
 

@@ -1,7 +1,7 @@
 package settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ij.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The logout row's click, remembered while its onClick stays the same: it calls onClick. */

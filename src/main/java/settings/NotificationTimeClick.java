@@ -1,7 +1,7 @@
 package settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ij.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import settings.viewmodel.SettingsViewModel;

@@ -3,7 +3,7 @@ package settings;
 import a0.LayoutHelpers;
 import a0.ResourceHelpers;
 
-import aj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 import android.app.NotificationManager;
@@ -14,18 +14,18 @@ import androidx.activity.GroupHelper;
 import androidx.activity.InteractionHelper;
 import androidx.activity.NodeUpdaterHelper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import compose.CompositionLocalsKt;
+import compose.InspectableValueKt;
 import androidx.compose.ui.platform.InspectableValueKt$NoInspectorInfo;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import cc.UiHelpers;
 
-import cj.DebugMetadata;
-import cj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import d.RequestPermission;
 
@@ -35,33 +35,32 @@ import f0.ColorScheme;
 import f0.ColorSchemeKt;
 import f0.IconKt;
 import f0.SnackbarHostKt;
-import f0.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import g1.ComposeRuntime;
 
-import h0.Applier;
+import androidx.compose.runtime.Applier;
 import h0.Composer;
-import h0.Composer$Companion$Empty;
 import h0.ComposerKt;
 import h0.ComposerKt$RemoveCurrentGroupInstance;
 import h0.CompositionLocal;
 import h0.CompositionScopedCoroutineScopeCanceller;
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 import h0.ScopeUpdateScope;
 import h0.SkippableUpdater;
-import h0.State;
+import androidx.compose.runtime.State;
 
-import h2.Density;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import repository.SyncPriority;
+import repositories.SyncType;
 
 import ia.ComposeUtils;
 
 import ij.Function0;
 import ij.Function1;
-import ij.Function2;
-import ij.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -69,12 +68,12 @@ import java.util.EnumMap;
 import java.util.Locale;
 import java.util.Objects;
 
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l1.LayoutKt;
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.ComposeUiNode;
 import n1.ComposeUiNode$Companion$SetDensity;
@@ -92,22 +91,22 @@ import q.EasingKt$TweenEasing;
 
 import r.ClickableKt;
 import r.ImageKt;
-import r.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import settings.viewmodel.SettingsViewModel;
 
 import s0.Alignment;
-import s0.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import s0.Modifier;
 
-import t.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import t2.ActivityCompat;
 
 import ti.ComposeEffects;
 
 import tj.BuildersKt;
-import tj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import u.Arrangement;
 import u.BoxChildData;
@@ -115,16 +114,15 @@ import u.BoxKt;
 import u.ColumnKt;
 import u.LayoutWeightImpl;
 import u.RowKt;
-import u.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import u.SizeKt;
 
 import u2.ContextCompat;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
-import vi.Unit;
+import kotlin.Unit;
 
-import vj.SendChannel;
 
 import wc.NetworkUtils;
 
@@ -146,10 +144,10 @@ import app.debt.ui2.ToolbarModel;
 import x0.Color;
 import x0.RectangleShapeKt;
 
-import app.ui.DateFormatType;
-import app.ui.DateFormats;
+import app.ui.DatePattern;
+import app.ui.DateFormatter;
 
-import a1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class SettingsScreenKt {
     public static final void Content(Context context, CoroutineScope scope, SettingsViewModel viewModel,
@@ -276,7 +274,7 @@ public final class SettingsScreenKt {
                 (Function3) ComposableSingletons$SettingsScreenKt.snackbar, composer, changed >> 12 & 0xe | 0x180, 0);
         GroupHelper.endNodeGroups(composer);
         @DebugMetadata(c = "hk.telleza.android.ui.screens.settings.SettingsScreenKt$Content$2", f = "SettingsScreen.kt", l = {}, m = "invokeSuspend")
-        final class ScreenOpenedEffect extends SuspendLambda implements Function2 {
+        final class ScreenOpenedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 ComposeRuntime.throwOnFailure(result);
@@ -347,7 +345,7 @@ public final class SettingsScreenKt {
         final class OnPermissionResult extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object granted) {
-                SendChannel wishes;
+                app.ui.base.EventChannel wishes;
                 SettingsViewModel.Wish.DebtNotificationsToggled wish;
                 // A granted permission switches reminders on.
                 if ((Boolean) granted) {
@@ -627,7 +625,6 @@ public final class SettingsScreenKt {
                     SettingsViewModel.NotificationSettings notifications = sectionState.notifications;
                     int hour = notifications.hour;
                     int minute = notifications.minute;
-                    EnumMap<DateFormatType, java.text.DateFormat> formats = DateFormats.formats;
                     Calendar calendar = Calendar.getInstance();
                     // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, so hour is read on
                     // the 0–23 scale. For example, hour 21 means nine in the evening, not nine in
@@ -636,7 +633,7 @@ public final class SettingsScreenKt {
                     calendar.set(12, minute);
                     // is24Hour comes from the cached system setting in Content. It chooses between
                     // the two time formats.
-                    String time = DateFormats.get(use24Hour ? DateFormatType.TIME_24_HOUR : DateFormatType.TIME_12_HOUR)
+                    String time = DateFormatter.INSTANCE.getFormatter(use24Hour ? DatePattern.TIME_24_HOUR : DatePattern.TIME_12_HOUR)
                             .format(calendar.getTime());
                     Intrinsics.checkNotNullExpressionValue(time, "timeFormat.format(calendar.time)");
                     SettingsScreenKt.SettingRow(hk.telleza.R.drawable.ic_24_clock, timeTitle, time,
@@ -1165,12 +1162,12 @@ public final class SettingsScreenKt {
         // The screen reads the collected state here, so every new ViewState recomposes it.
         SettingsViewModel.ViewState state = (SettingsViewModel.ViewState) ComposeUtils
                 .collectAsState(viewModel.state, composer).getValue();
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The coroutine scope belongs to this composition. The canceller is remembered so it can
         // cancel the scope when the screen leaves composition, which also ends snackbar jobs still
         // running.
         Object rememberedScope = GroupHelper.startRememberGroups(composer, 773894976, -492369756);
-        Composer$Companion$Empty empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (rememberedScope == empty) {
             CoroutineScope newScope = ComposeEffects.createCompositionCoroutineScope(composer);
             CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(newScope);
@@ -1207,7 +1204,7 @@ public final class SettingsScreenKt {
             final class OnSyncPrioritySelected extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object selected) {
-                    SyncPriority priority = (SyncPriority) selected;
+                    SyncType priority = (SyncType) selected;
                     // The dialog must pass a non-null priority; the check throws otherwise.
                     Intrinsics.checkNotNullParameter(priority, "it");
                     // An online selection goes to the view model. An offline one launches
@@ -1546,7 +1543,7 @@ public final class SettingsScreenKt {
                         // as static.
                         GoogleAuthSection.GoogleAuthSection(SizeKt.wrapContentSize(
                                 UiHelpers.paddingSymmetricDefault(Modifier.Companion.$$INSTANCE, 16, 0.0F, 2)),
-                                onGoogleClick, null, buttonComposer, buttonDirty >> 3 & 0x70 | 6, 4);
+                                (ij.a_2) onGoogleClick, null, buttonComposer, buttonDirty >> 3 & 0x70 | 6, 4);
                     }
                     return Unit.INSTANCE;
                 }

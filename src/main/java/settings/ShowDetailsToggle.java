@@ -1,7 +1,7 @@
 package settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ij.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import settings.viewmodel.SettingsViewModel;

@@ -1,3 +1,5 @@
+@file:JvmName("InsetsUtils")
+
 package wj
 
 import android.view.View
@@ -18,4 +20,21 @@ fun applyInsets(view: View, padding: Boolean, defaults: Int) {
             }
         }
     }
+}
+
+/** Keeps an app bar clear of the status bar: its top padding grows by the status-bar insets. */
+fun applyAppBarInsets(view: View) {
+    view.applyInsetter {
+        type(statusBars = true) {
+            padding(top = true)
+        }
+    }
+}
+
+/**
+ * [applyInsets] as the calendar screen calls it, with every argument defaulted (mask 7): the
+ * padding grows by the navigation-bar insets; [padding] is only the placeholder of that default.
+ */
+fun applyCalendarInsets(view: View, padding: Boolean, defaults: Int) {
+    applyInsets(view, padding || defaults and 1 != 0, defaults)
 }

@@ -61,6 +61,48 @@ class SoltaFenViewModelTest {
         await { viewModel.effects.channel.tryReceive().getOrNull().let { it is SoltaFenViewModel.SideEffect.CloseScreen && it.showToast } }
     }
 
+    @Test
+    fun increaseRaisesAmountWithoutClosing() {
+        val viewModel = loadedViewModel()
+        // Page 0 of the tune dialog adds to the debt.
+        viewModel.wishes.send(SoltaFenViewModel.Wish.ChangeAmount(BigDecimal("25"), 0))
+        awaitAmount(viewModel, "125")
+        assertNull(repository.debts.value.getValue("d1").closingDate)
+        assertTrue(repository.histories.value.single().isIncrease)
+    }
+
+    @Test
+    fun repayingMoreThanOwedClampsToZeroAndCloses() {
+        val viewModel = loadedViewModel()
+        viewModel.wishes.send(SoltaFenViewModel.Wish.ChangeAmount(BigDecimal("150"), 1))
+        await { repository.debts.value.getValue("d1").closingDate != null }
+        assertEquals(0, BigDecimal.ZERO.compareTo(repository.histories.value.single().amountAfterChange))
+    }
+
+    @Test
+    fun markPaidWithMethodClosesWithThatMethodAndHistoryEntry() {
+        val viewModel = loadedViewModel()
+        viewModel.wishes.send(SoltaFenViewModel.Wish.SetRepaymentMethod(2))
+        await { repository.debts.value.getValue("d1").closingDate != null }
+        assertEquals(2, repository.debts.value.getValue("d1").repaymentMethod)
+        val entry = repository.histories.value.single()
+        assertEquals(0, BigDecimal("100").compareTo(entry.amountChangeValue))
+        assertEquals(0, BigDecimal.ZERO.compareTo(entry.amountAfterChange))
+        assertTrue(entry.note.contains(context.getString(hk.telleza.R.string.repayment_method_2)))
+    }
+
+    private fun loadedViewModel(): SoltaFenViewModel {
+        repository.debts.value = mapOf("d1" to Debt(
+            "d1", AccountKind.PERSONAL, true, BigDecimal("100"), BigDecimal("100"),
+            Currency2("EUR", 2, "Euro", "€"), "Ann", System.currentTimeMillis(), null,
+            System.currentTimeMillis(), null, 0, "",
+        ))
+        val viewModel = SoltaFenViewModel(context, repository, NoContacts, PrefsAppSettings(SharedPreferencesStore(context)), NoAnalytics)
+        viewModel.wishes.send(SoltaFenViewModel.Wish.LoadDebt("d1", "Ann", true))
+        awaitAmount(viewModel, "100")
+        return viewModel
+    }
+
     private fun awaitAmount(viewModel: SoltaFenViewModel, amount: String) = await {
         val page = viewModel.state.value.pages.firstOrNull() as? SoltaFenViewModel.InfoPage
         page != null && page.amount.compareTo(BigDecimal(amount)) == 0

@@ -5,16 +5,11 @@ import android.os.Build;
 import android.os.Handler;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 import android.text.TextUtils;
-import android.util.Log;
 
-import androidx.biometric.BiometricFragment;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 import androidx.biometric.c_2;
-import androidx.biometric.q_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import c3.f_2;
 
@@ -29,7 +24,7 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Cipher;
 
-import vi.h_2;
+import kotlin.Lazy;
 
 /**
  * Checks biometric availability and runs a prompt bound to the keystore entry "cc_key", whose
@@ -38,7 +33,7 @@ import vi.h_2;
 public final class BiometricAuthenticator {
 
     public final BiometricManager biometricManager;
-    public final h_2 keyStoreLazy;
+    public final Lazy keyStoreLazy;
     /**
      * One AES/GCM cipher instance is shared by authenticate and isBiometricInvalidated, so each
      * init replaces the state left by the previous call.
@@ -49,7 +44,7 @@ public final class BiometricAuthenticator {
         this.biometricManager = biometricManager;
         // The keystore is loaded lazily on first getValue, so building this object does not touch
         // the Android keystore.
-        this.keyStoreLazy = (h_2) ia.a_2.g0(KeyStoreLoader.INSTANCE);
+        this.keyStoreLazy = ia.a_2.g0(KeyStoreLoader.INSTANCE);
         Cipher cipher;
         try {
             cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -65,7 +60,7 @@ public final class BiometricAuthenticator {
     public final boolean isBiometricAvailable() {
         // 15 is the authenticator mask used for the prompt too; only a result of 0 counts as
         // available.
-        return biometricManager.a(15) == 0;
+        return biometricManager.canAuthenticate(15) == 0;
     }
 
     public final void authenticate(
@@ -73,8 +68,8 @@ public final class BiometricAuthenticator {
             final BiometricPrompt.AuthenticationCallback callback
     ) {
 
-        final String title = fragment.w(R.string.passcode_biometric_title);
-        final String cancelText = fragment.w(R.string.passcode_biometric_cancel);
+        final String title = fragment.getString(R.string.passcode_biometric_title);
+        final String cancelText = fragment.getString(R.string.passcode_biometric_cancel);
         // These checks run before any prompt or key work, so a bad string resource fails fast with
         // IllegalArgumentException.
         if (TextUtils.isEmpty(title)) {
@@ -94,10 +89,10 @@ public final class BiometricAuthenticator {
             throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
         }
         final BiometricPrompt.PromptInfo promptInfo =
-                    new BiometricPrompt.PromptInfo(title, cancelText, 15);
+                    new BiometricPrompt.PromptInfo.Builder().setTitle(title).setNegativeButtonText(cancelText).setAllowedAuthenticators(15).build();
 
         // Main thread executor of the hosting activity
-        Context context = fragment.e0();
+        Context context = fragment.requireActivity();
         int sdkInt = Build.VERSION.SDK_INT;
         Executor executor;
         // From API 28 the executor comes from the context; older devices post to the main looper
@@ -132,54 +127,7 @@ public final class BiometricAuthenticator {
         }
 
         // Shows the prompt through the client's fragment manager, reusing an attached prompt fragment if present
-        FragmentManager clientFragmentManager = biometricPrompt.a;
-        String error;
-        if (clientFragmentManager == null) {
-            error = "Unable to start authentication. Client fragment manager was null.";
-        } else if (clientFragmentManager.S()) {
-            error = "Unable to start authentication. Called after onSaveInstanceState().";
-        } else {
-            FragmentManager fragmentManager = biometricPrompt.a;
-            BiometricFragment biometricFragment =
-                    (BiometricFragment) fragmentManager.H("androidx.biometric.BiometricFragment");
-            if (biometricFragment == null) {
-                biometricFragment = new BiometricFragment();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.i(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
-                transaction.g();
-                // Executes pending transactions at once so the new fragment is attached before k()
-                // is read below.
-                fragmentManager.B(true);
-                fragmentManager.I();
-            }
-            FragmentActivity activity = biometricFragment.k();
-            if (activity == null) {
-                Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
-                return;
-            }
-            biometricFragment.v0.D = promptInfo;
-            c_2.a(promptInfo, cryptoObject);
-            biometricFragment.v0.E = cryptoObject;
-            q_2 viewModel = biometricFragment.v0;
-            viewModel.I = biometricFragment.r0()
-                    ? biometricFragment.w(R.string.confirm_device_credential_password)
-                    : null;
-            // When the device-credential path is chosen but the 255 check fails, t0 runs instead
-            // of the prompt.
-            if (biometricFragment.r0() && BiometricManager.d(activity).a(255) != 0) {
-                biometricFragment.v0.L = true;
-                biometricFragment.t0();
-                return;
-            }
-            if (biometricFragment.v0.N) {
-                // When N is set, launch is postponed by 600 ms instead of starting immediately.
-                biometricFragment.u0.postDelayed(new BiometricFragment.g_2(biometricFragment), 600L);
-                return;
-            }
-            biometricFragment.y0();
-            return;
-        }
-        Log.e("BiometricPromptCompat", error);
+        biometricPrompt.authenticate(promptInfo, cryptoObject);
     }
 
     /**
@@ -200,6 +148,11 @@ public final class BiometricAuthenticator {
         }
 
         return true;
+    }
+
+    /** Called once a new "cc_key" was generated: the next prompt and invalidation check use it. */
+    public final void onKeyGenerated() {
+        xl.a_2.d("Biometric key generated");
     }
 
     public final void deleteKey() {

@@ -17,7 +17,7 @@ internal suspend fun MainViewModel.launchDbSyncContinuation() {
                 // wins, after the auth state is refreshed.
                 SyncStatus.SYNC_REQUIRED_WITH_CONFIRMATION -> {
                     wishes.trySend(MainViewModel.Wish.RefreshAuthState.INSTANCE)
-                    wishes.trySend(MainViewModel.Wish.OpenSyncDialog.INSTANCE)
+                    wishes.trySend(MainViewModel.Wish.RequireSyncConfirmation.INSTANCE)
                 }
                 SyncStatus.SYNC_NOT_NEEDED -> {
                     wishes.trySend(MainViewModel.Wish.SyncCompleted.INSTANCE)

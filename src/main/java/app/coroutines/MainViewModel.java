@@ -162,6 +162,11 @@ public final class MainViewModel extends BaseViewModel {
             return state;
         }
 
+        if (wish instanceof Wish.OpenHistory) {
+            this.effects.send(Effect.NavigateToDebts.INSTANCE);
+            return state;
+        }
+
         if (wish instanceof Wish.OpenCalendar) {
             this.analytics.trackEvent(AnalyticsEvent.CalendarScreenEvent.INSTANCE);
             this.effects.send(Effect.ShowCalendar.INSTANCE);
@@ -439,6 +444,11 @@ public final class MainViewModel extends BaseViewModel {
             public static final Wish.OpenCalendar INSTANCE = new Wish.OpenCalendar();
         }
 
+        /** The history of closed debts. */
+        public static final class OpenHistory extends Wish {
+            public static final Wish.OpenHistory INSTANCE = new Wish.OpenHistory();
+        }
+
         public static final class ShowPremiumLimit extends Wish {
             public final int openTabPosition;
 
@@ -544,6 +554,10 @@ public final class MainViewModel extends BaseViewModel {
 
         public static final class ShowCalendar extends Effect {
             public static final Effect.ShowCalendar INSTANCE = new Effect.ShowCalendar();
+        }
+
+        public static final class NavigateToDebts extends Effect {
+            public static final Effect.NavigateToDebts INSTANCE = new Effect.NavigateToDebts();
         }
 
         public static final class OpenNewDebt extends Effect {

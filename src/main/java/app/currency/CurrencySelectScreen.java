@@ -222,7 +222,7 @@ public final class CurrencySelectScreen {
         // Also reached when a search matches nothing, so the no-data row stands in for both cases.
         if (currencyList.isEmpty()) {
             restartComposer.h(-2140088977);
-            DebtRowKt.DebtRow(null, R.drawable.nodebt, R.string.select_currency_screen_no_data, null, null, false, null, restartComposer, 0, 121);
+            DebtRowKt.DebtRow(null, R.drawable.nodebt, R.string.select_currency_screen_no_data, null, null, false, null, h0.g_2.of(restartComposer), 0, 121);
         } else {
             restartComposer.h(-2140088808);
             List<Currency2> shownCurrencies = currencyList;

@@ -6,7 +6,7 @@ import hk.telleza.android.ui.fragments.people.PersonFragment;
 
 import ij.p_2;
 
-import viewmodels.PersonViewModel;
+import app.people.debts.DebtPagesViewModel;
 
 import vi.k_2;
 
@@ -21,15 +21,15 @@ public final class PersonSideEffectHandler extends jj.a_2 implements p_2 {
 
     @Override // ij.p_2
     public final Object invoke(Object obj, Object obj2) {
-        PersonViewModel.SideEffect effect = (PersonViewModel.SideEffect) obj;
+        DebtPagesViewModel.Effect effect = (DebtPagesViewModel.Effect) obj;
         PersonFragment personFragment = (PersonFragment) this.y;
         int argIndex = PersonFragment.ARG_INDEX;
         personFragment.getClass();
-        if (effect instanceof PersonViewModel.SideEffect.NavigateBack) {
+        if (effect instanceof DebtPagesViewModel.Effect.NavigateBack) {
             // NavigateBack pops the current destination off the back stack.
             j2_2.N0(personFragment).n();
-        } else if (effect instanceof PersonViewModel.SideEffect.ShowPerson) {
-            PersonViewModel.SideEffect.ShowPerson showPerson = (PersonViewModel.SideEffect.ShowPerson) effect;
+        } else if (effect instanceof DebtPagesViewModel.Effect.ShowPerson) {
+            DebtPagesViewModel.Effect.ShowPerson showPerson = (DebtPagesViewModel.Effect.ShowPerson) effect;
             // showAll is passed on as the isIncoming argument of the add-debt action.
             boolean showAll = showPerson.showAll;
             String personName = showPerson.personName;

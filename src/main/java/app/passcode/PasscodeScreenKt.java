@@ -21,7 +21,6 @@ import f0.v_2;
 import h0.i2_2;
 import h0.j2_2;
 import h0.o_2;
-import h0.o_2$b;
 import h0.u0_2;
 import h0.u1_2;
 import h0.w1_2;
@@ -34,22 +33,16 @@ import ij.q_2;
 
 import l1.y_2;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
 import r.b1_2;
 
-import u.d_2$b;
 import u.h_2;
 import u.l1_2;
 import u.s0_2;
 
 import vi.k_2;
 
-import viewmodel.PasscodeViewModel;
+import passcodeviewmodel.PassCodeViewModel;
 
 public final class PasscodeScreenKt {
 
@@ -58,11 +51,11 @@ public final class PasscodeScreenKt {
      * defaults mean the extra-key and close callbacks were not passed, so those fall back to null
      * and a no-op.
      */
-    public static final void PasscodeScreen(final PasscodeViewModel viewModel, final boolean showCloseAction, final boolean extraKeyEnabled, final l_2<? super Character, k_2> onKeyClicked, final ij.a_2<k_2> onDeleteClicked, ij.a_2<k_2> onExtraKeyClicked, ij.a_2<k_2> onCloseClicked, h0.g_2 composer, final int changed, final int defaults) {
+    public static final void PasscodeScreen(final PassCodeViewModel viewModel, final boolean showCloseAction, final boolean extraKeyEnabled, final l_2 onKeyClicked, final ij.a_2 onDeleteClicked, ij.a_2 onExtraKeyClicked, ij.a_2 onCloseClicked, h0.g_2 composer, final int changed, final int defaults) {
         n0.b_2.E(viewModel, "viewModel");
         n0.b_2.E(onKeyClicked, "onKeyClicked");
         n0.b_2.E(onDeleteClicked, "onDeleteClicked");
-        o_2$b composerDefaults = o_2.a_5;
+        h0.o_2.b composerDefaults = o_2.a_5;
         h0.g_2 composerStartRestartGroup = composer.y(4201656);
         // A null extra-key action is passed straight to the keypad.
         final ij.a_2 extraKeyAction = (defaults & 32) == 0 ? onExtraKeyClicked : null;
@@ -92,7 +85,7 @@ public final class PasscodeScreenKt {
         composerStartRestartGroup.I();
         // Holds the remembered state that contains the toolbar close action.
         final i2_2 closeAction = (u0_2) next;
-        PasscodeViewModel.UiState uiState = (PasscodeViewModel.UiState) ia.a_2.H(viewModel.uiState, composerStartRestartGroup).getValue();
+        PassCodeViewModel.UiState uiState = (PassCodeViewModel.UiState) ia.a_2.H(viewModel.uiState, composerStartRestartGroup).getValue();
         composerStartRestartGroup.h(1581470360);
         // The dialog is part of the composition only while the ui state asks for it. The start and
         // end calls around it must stay paired whether or not the dialog is shown.
@@ -105,7 +98,7 @@ public final class PasscodeScreenKt {
                 @Override
                 public final Object invoke() {
                     // Dismissing the dialog sends an Open event, not a Close event.
-                    viewModel.events.t(PasscodeViewModel.Event.Open.INSTANCE);
+                    viewModel.events.t(PassCodeViewModel.Event.Open.INSTANCE);
                     return k_2.a;
                 }
             }
@@ -142,7 +135,7 @@ public final class PasscodeScreenKt {
         h2.j_2 layoutDirection = (h2.j_2) composerStartRestartGroup.d(localLayoutDirection);
         j2_2 localViewConfiguration = o0_2.o_3;
         c2_2 viewConfiguration = (c2_2) composerStartRestartGroup.d(localViewConfiguration);
-        j_2$a constructor = n1.a_2.a_3.b_4;
+        n1.j_2.a constructor = n1.a_2.a_3.b_4;
         q_2<w1_2<n1.a_2>, h0.g_2, Integer, k_2> boxContent = l1.q_2.a(boxModifier);
         // Layout nodes can only be emitted through the UI applier
         if (!(composerStartRestartGroup.M() instanceof h0.d_2)) {
@@ -157,18 +150,18 @@ public final class PasscodeScreenKt {
             composerStartRestartGroup.u();
         }
         composerStartRestartGroup.K();
-        a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_3;
+        n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_3;
         ia.a_2.w0(composerStartRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+        n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
         ia.a_2.w0(composerStartRestartGroup, density, setDensity);
-        a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+        n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
         ia.a_2.w0(composerStartRestartGroup, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+        n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
         w1_2 boxScope = androidx.activity.k_2.i(composerStartRestartGroup, viewConfiguration, setViewConfiguration, composerStartRestartGroup);
         boxContent.invoke(boxScope, composerStartRestartGroup, 0);
         composerStartRestartGroup.h(2058660585);
         composerStartRestartGroup.h(-2137368960);
-        s0.b_2 toolbarAlignment = s0.a_2.a_3.c;
+        androidx.compose.ui.Alignment toolbarAlignment = s0.a_2.a_3.c;
         u.g_2 toolbarModifier = new u.g_2(toolbarAlignment, false);
         // The close action appears in the toolbar only when showCloseAction is true.
         ToolbarAction toolbarAction = showCloseAction ? (ToolbarAction) closeAction.getValue() : null;
@@ -202,7 +195,7 @@ public final class PasscodeScreenKt {
         }
         s0_2 weightModifier = new s0_2(true);
         companion.S(weightModifier);
-        d_2$b verticalArrangement = u.d_2.f;
+        u.d_2.b verticalArrangement = u.d_2.f;
         composerStartRestartGroup.h(-483455358);
         y_2 innerMeasurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup);
         composerStartRestartGroup.h(-1323940314);
@@ -239,7 +232,7 @@ public final class PasscodeScreenKt {
             @Override
             public final Object invoke() {
                 // Sends a Close event from the dots callback.
-                viewModel.events.t(PasscodeViewModel.Event.Close.INSTANCE);
+                viewModel.events.t(PassCodeViewModel.Event.Close.INSTANCE);
                 return k_2.a;
             }
         }
@@ -250,7 +243,7 @@ public final class PasscodeScreenKt {
         // and bottom. Its third argument is true only while dots is not blank. The changed bits
         // are shifted or masked so each forwarded argument's flags move to its slot in the
         // keypad's parameters.
-        KeypadKt.Keypad(l1_2.q(l1_2.k(cc.e.Q(companion, keypadPadding, 0.0f, keypadPadding, keypadPadding, 2), 321), 232), extraKeyEnabled, !sj.o_2.A(uiState.dots), onKeyClicked, onDeleteClicked, extraKeyAction, composerStartRestartGroup, changed >> 3 & 112 | changed & 7168 | 57344 & changed | 458752 & changed, 0);
+        KeypadKt.Keypad(l1_2.q(l1_2.k(cc.e.Q(companion, keypadPadding, 0.0f, keypadPadding, keypadPadding, 2), 321), 232), extraKeyEnabled, !sj.o_2.A(uiState.dots), onKeyClicked, onDeleteClicked, extraKeyAction, h0.g_2.of(composerStartRestartGroup), changed >> 3 & 112 | changed & 7168 | 57344 & changed | 458752 & changed, 0);
         // These end calls close the groups and nodes opened above in reverse order. Each start
         // must be matched by one end, or the composer's group structure breaks.
         composerStartRestartGroup.I();

@@ -14,9 +14,9 @@ public final class PasscodeSubmitAction extends k_2 implements ij.a_2 {
 
     @Override
     public final Object invoke() {
-        // The event goes out before onCompleted runs, so the view model learns of the choice
+        // The dialog is closed before onCompleted runs, so the view model learns of the choice
         // first.
-        viewModel.events.t(SetupPasscodeViewModel.Event.BiometricChosen.INSTANCE);
+        viewModel.events.t(SetupPasscodeViewModel.Wish.ToggleBiometricDialog.INSTANCE);
         onCompleted.invoke();
         return vi.k_2.a;
     }

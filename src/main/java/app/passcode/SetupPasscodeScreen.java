@@ -5,7 +5,6 @@ import a0.l0_2;
 import androidx.activity.m_2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 
 import app.debt.ui2.DebtTextKt;
@@ -23,7 +22,6 @@ import f0.v_2;
 import h0.i2_2;
 import h0.j2_2;
 import h0.o_2;
-import h0.o_2$b;
 import h0.u0_2;
 import h0.u1_2;
 import h0.w1_2;
@@ -38,13 +36,7 @@ import java.util.Objects;
 
 import l1.y_2;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
-import u.d_2$b;
 import u.l1_2;
 import u.s0_2;
 
@@ -57,9 +49,9 @@ public final class SetupPasscodeScreen {
      * state.
      */
     public static final void SetupPasscodeContent(SetupPasscodeViewModel viewModel, boolean withBiometric,
-            boolean withNewCode, l_2<? super Character, k_2> onKeyClicked, ij.a_2<k_2> onDeleteClicked,
-            ij.a_2<k_2> onSubmit, ij.a_2<k_2> useBiometricClicked, ij.a_2<k_2> onDialogDismiss,
-            ij.a_2<k_2> onCloseClicked, h0.g_2 composer, int changed, int defaults) {
+            boolean withNewCode, l_2 onKeyClicked, ij.a_2 onDeleteClicked,
+            ij.a_2 onSubmit, ij.a_2 useBiometricClicked, ij.a_2 onDialogDismiss,
+            ij.a_2 onCloseClicked, h0.g_2 composer, int changed, int defaults) {
         // The six non-null checks cover every callback except onSubmit, which may be left out
         // through the defaults mask.
         n0.b_2.E(viewModel, "viewModel");
@@ -68,7 +60,7 @@ public final class SetupPasscodeScreen {
         n0.b_2.E(useBiometricClicked, "useBiometricClicked");
         n0.b_2.E(onDialogDismiss, "onDialogDismiss");
         n0.b_2.E(onCloseClicked, "onCloseClicked");
-        o_2$b composerCompanion = o_2.a_5;
+        h0.o_2.b composerCompanion = o_2.a_5;
         h0.g_2 group = composer.y(1983302207);
         // Bit 0x20 of defaults marks onSubmit as not supplied, so the keypad then gets a null
         // submit action.
@@ -77,7 +69,7 @@ public final class SetupPasscodeScreen {
                 (SetupPasscodeViewModel.UiState) ia.a_2.H(viewModel.uiState, group).getValue();
         group.h(-55473039);
         // Dialog offering to switch to biometric unlock
-        if (state.showBiometricDialog) {
+        if (state.shouldShowBiometricDialog) {
             group.h(1157296644);
             boolean dismissChanged = group.N(onDialogDismiss);
             Object cachedDismiss = group.j();
@@ -114,7 +106,7 @@ public final class SetupPasscodeScreen {
                         PasscodeSubmitAction submitAction = new PasscodeSubmitAction(viewModel, useBiometricClicked);
                         SetupPasscodeDialogs singletons = SetupPasscodeDialogs.INSTANCE;
                         v_2.c(submitAction, null, false, null, null, null, null, null, null,
-                                (q_2) SetupPasscodeDialogs.confirmButtonContent, innerComposer, 805306368, 510);
+                                (q_2) SetupPasscodeDialogs.confirmButtonLambda, innerComposer, 805306368, 510);
                     }
                     return k_2.a;
                 }
@@ -123,7 +115,7 @@ public final class SetupPasscodeScreen {
                     super(2);
                 }
             }
-            o0.a_2 confirmButton = g1.c_2.I(group, -1107406580, new ConfirmButton());
+            o0.a_2 confirmButton = (o0.a_2) g1.c_2.I(group, -1107406580, new ConfirmButton());
             final class DismissButton extends jj.k_2 implements p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -143,7 +135,7 @@ public final class SetupPasscodeScreen {
                         ij.a_2 dismissAction = (ij.a_2) cachedAction;
                         SetupPasscodeDialogs singletons = SetupPasscodeDialogs.INSTANCE;
                         v_2.c(dismissAction, null, false, null, null, null, null, null, null,
-                                (q_2) SetupPasscodeDialogs.dismissButtonContent, innerComposer, 805306368, 510);
+                                (q_2) SetupPasscodeDialogs.dismissButtonLambda, innerComposer, 805306368, 510);
                     }
                     return k_2.a;
                 }
@@ -152,10 +144,10 @@ public final class SetupPasscodeScreen {
                     super(2);
                 }
             }
-            o0.a_2 dismissButton = g1.c_2.I(group, -1075769458, new DismissButton());
+            o0.a_2 dismissButton = (o0.a_2) g1.c_2.I(group, -1075769458, new DismissButton());
             SetupPasscodeDialogs singletons = SetupPasscodeDialogs.INSTANCE;
             j_2.a(onDismissRequest, (p_2) confirmButton, null, (p_2) dismissButton, null,
-                    (p_2) SetupPasscodeDialogs.dialogTitle, (p_2) SetupPasscodeDialogs.dialogText, null, 0L, 0.0F, 0L,
+                    (p_2) SetupPasscodeDialogs.setupTitleLambda, (p_2) SetupPasscodeDialogs.setupTextLambda, null, 0L, 0.0F, 0L,
                     0L, 0L, null, group, 1772592, 0, 16276);
         }
         group.I();
@@ -200,7 +192,7 @@ public final class SetupPasscodeScreen {
         c2_2 viewConfiguration = (c2_2) group.d(viewConfigurationLocal);
         Objects.requireNonNull(n1.a_2.j);
         ij.a_2 onSubmitAction = submit;
-        j_2$a nodeFactory = n1.a_2.a_3.b_4;
+        n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
         q_2<w1_2<n1.a_2>, h0.g_2, Integer, k_2> columnContent = l1.q_2.a(rootModifier);
         // Layout nodes can only be emitted by a composer whose applier is an h0.d_2; any other
         // applier ends here.
@@ -216,13 +208,13 @@ public final class SetupPasscodeScreen {
             group.u();
         }
         group.K();
-        a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_3;
+        n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_3;
         ia.a_2.w0(group, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+        n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
         ia.a_2.w0(group, density, setDensity);
-        a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+        n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
         ia.a_2.w0(group, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+        n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
         w1_2 skippable = androidx.activity.k_2.i(group, viewConfiguration, setViewConfiguration, group);
         Integer zero = 0;
         ((o0.b_2) (Object) columnContent).invoke(skippable, group, zero);
@@ -241,19 +233,19 @@ public final class SetupPasscodeScreen {
         String title = cc.e.X(titleRes, group);
         group.I();
         ToolbarAction closeAction = (ToolbarAction) closeState.getValue();
-        AppToolbar.Toolbar(modifier, new ToolbarModel(title, closeAction, null, 10), group, 6, 0);
+        AppToolbar.showToolbar(modifier, new ToolbarModel(title, closeAction, null, 10), group, 6, 0);
         // This weight check can never fail because the weight is the constant 1.0.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        d1_2$a inspectorInfo = d1_2.a_5;
-        d1_2$a inspectorInfo2 = d1_2.a_5;
+        androidx.compose.ui.platform.d1_2.a inspectorInfo = d1_2.a_5;
+        androidx.compose.ui.platform.d1_2.a inspectorInfo2 = d1_2.a_5;
         // The weighted inner column takes the space left below the toolbar and centres its
         // children vertically.
         s0_2 weightModifier = new s0_2(true);
         modifier.S(weightModifier);
-        d_2$b centerArrangement = u.d_2.f;
+        u.d_2.b centerArrangement = u.d_2.f;
         group.h(-483455358);
         y_2 innerPolicy = u.o_2.a(centerArrangement, horizontalAlignment, group);
         group.h(-1323940314);
@@ -285,7 +277,7 @@ public final class SetupPasscodeScreen {
         // wording, and the step chooses the enter or confirm wording.
         if (withNewCode) {
             group.h(688008782);
-            SetupPasscodeViewModel.PasscodeState step = state.step;
+            SetupPasscodeViewModel.PasscodeState step = state.currentState;
             int headerRes;
             switch (step) {
                 case SETUP:
@@ -301,14 +293,14 @@ public final class SetupPasscodeScreen {
                 default:
                     group.h(688005239);
                     group.I();
-                    throw new l6.a_2();
+                    throw new errors.IllegalWishException();
             }
             header = cc.e.X(headerRes, group);
             group.I();
             group.I();
         } else {
             group.h(688009219);
-            SetupPasscodeViewModel.PasscodeState step = state.step;
+            SetupPasscodeViewModel.PasscodeState step = state.currentState;
             int headerRes;
             switch (step) {
                 case SETUP:
@@ -322,7 +314,7 @@ public final class SetupPasscodeScreen {
                 default:
                     group.h(688005239);
                     group.I();
-                    throw new l6.a_2();
+                    throw new errors.IllegalWishException();
             }
             header = cc.e.X(headerRes, group);
             group.I();
@@ -331,25 +323,25 @@ public final class SetupPasscodeScreen {
         DebtTextKt.AppText(header, headerModifier, ((c0_2) group.d(colorsLocal)).n(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, group, 0, 0, 65528);
         s0.j_2 dotsModifier = cc.e.M(modifier, padding);
-        SetupPasscodeViewModel.PasscodeState step = state.step;
+        SetupPasscodeViewModel.PasscodeState step = state.currentState;
         // The dots show the code of the current step
         String code;
         switch (step) {
             case SETUP:
-                code = state.code;
+                code = state.pin;
                 break;
             case CONFIRM:
-                code = state.confirmCode;
+                code = state.confirmPin;
                 break;
             // Any step besides SETUP and CONFIRM throws here as well.
             default:
-                throw new l6.a_2();
+                throw new errors.IllegalWishException();
         }
-        // When the dot indicator finishes, an IndicatorFinished event is sent to the view model.
+        // When the dots' error shake finishes, Retry clears the entered code.
         final class IndicatorCallback extends jj.k_2 implements ij.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.events.t(SetupPasscodeViewModel.Event.IndicatorFinished.INSTANCE);
+                viewModel.events.t(SetupPasscodeViewModel.Wish.Retry.INSTANCE);
                 return k_2.a;
             }
 
@@ -357,15 +349,15 @@ public final class SetupPasscodeScreen {
                 super(0);
             }
         }
-        DebtDotsKt.DebtDots(dotsModifier, code, state.error, new IndicatorCallback(), group, 6, 0);
+        DebtDotsKt.DebtDots(dotsModifier, code, state.isError, new IndicatorCallback(), group, 6, 0);
         m_2.h(group);
         float keypadPadding = 24;
         KeypadKt.Keypad(
                 l1_2.q(l1_2.k(cc.e.Q(modifier, keypadPadding, 0.0F, keypadPadding, keypadPadding, 2), 321), 232),
                 withBiometric,
-                state.step == SetupPasscodeViewModel.PasscodeState.SETUP ? !sj.o_2.A(state.code)
-                        : !sj.o_2.A(state.confirmCode),
-                onKeyClicked, onDeleteClicked, onSubmitAction, group,
+                state.currentState == SetupPasscodeViewModel.PasscodeState.SETUP ? !sj.o_2.A(state.pin)
+                        : !sj.o_2.A(state.confirmPin),
+                onKeyClicked, onDeleteClicked, onSubmitAction, h0.g_2.of(group),
                 changed & 0x70 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed, 0);
         group.I();
         group.I();

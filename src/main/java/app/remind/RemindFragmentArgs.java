@@ -4,7 +4,7 @@ import a0.l0_2;
 
 import android.os.Bundle;
 
-import b4.NavArgs;
+import androidx.navigation.NavArgs;
 
 import n0.Intrinsics;
 

@@ -4,7 +4,7 @@ import a0.j2_2;
 
 import aj.d_2;
 
-import app.viewmodels.RemindViewModel;
+import app.messagetemplates.MessageTemplateViewModel;
 
 import hk.telleza.android.ui.fragments.remind.RemindFragment;
 
@@ -15,7 +15,7 @@ import jj.a_2;
 import vi.Unit;
 
 /**
- * Runs the fragment's handleSideEffect logic for side effects sent by RemindViewModel; the
+ * Runs the fragment's handleSideEffect logic for the navigation events sent by MessageTemplateViewModel; the
  * receiver passed to the constructor is read back as this.y.
  */
 public final class RemindSideEffectHandler
@@ -23,11 +23,11 @@ public final class RemindSideEffectHandler
         implements p_2 {
     @Override
     public final Object invoke(Object sideEffectArg, Object continuationArg) {
-        RemindViewModel.SideEffect sideEffect = (RemindViewModel.SideEffect) sideEffectArg;
+        MessageTemplateViewModel.NavigationEvent sideEffect = (MessageTemplateViewModel.NavigationEvent) sideEffectArg;
         d_2 continuation = (d_2) continuationArg;
         RemindFragment fragment = (RemindFragment) this.y;
         // Leave the screen when the view model asks to close it
-        if (sideEffect instanceof RemindViewModel.SideEffect.Close) {
+        if (sideEffect instanceof MessageTemplateViewModel.NavigationEvent.Close) {
             j2_2.N0(fragment).n();
         }
         return Unit.a;

@@ -2,19 +2,19 @@ package app.sideeffects;
 
 import app.coroutines.CalendarViewModel;
 
-import calendardates.CalendarDate;
+import ru.cleverpumpkin.calendar.CalendarDate;
 
 import hk.telleza.android.ui.fragments.CalendarFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import databinding.CalendarBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class CalendarDateSelectedHandler extends Lambda implements Function1 {
     public final CalendarBinding binding;
@@ -29,7 +29,7 @@ public final class CalendarDateSelectedHandler extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((CalendarDate) obj, "it");
-        CalendarDate selectedDate = this.binding.calendarView.getSelectedDate();
+        CalendarDate selectedDate = this.binding.calendar.getSelectedDate();
         if (selectedDate != null) {
             this.fragment.getViewModel().events.send(new CalendarViewModel.Wish.SelectDate(selectedDate.getTimeInMillis()));
         }

@@ -4,30 +4,29 @@ import android.content.Context;
 
 import app.coroutines.CalendarViewModel;
 
-import entities.Debt;
+import finance.Debt;
 
-import calendardates.CalendarDate;
+import ru.cleverpumpkin.calendar.CalendarDate;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hk.telleza.R;
 import hk.telleza.android.ui.fragments.CalendarFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import indicators.DebtDateIndicator;
 
 import jvminternal.AdaptedFunctionReference;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import ru.cleverpumpkin.calendar.CalendarView;
 
-import utils.CurrencyRatesKt;
+import mappers.CurrencyRatesKt;
 
-import collections.ListUtilsKt;
 
 import java.util.Date;
 import java.util.LinkedHashSet;
@@ -45,15 +44,15 @@ public final class CalendarRenderer extends AdaptedFunctionReference implements 
         Continuation continuation = (Continuation) obj2;
         CalendarFragment calendarFragment = (CalendarFragment) this.y;
         KProperty<Object>[] properties = CalendarFragment.PROPERTIES;
-        CalendarView calendarView = calendarFragment.getBinding2().calendarView;
+        CalendarView calendarView = calendarFragment.getBinding().calendar;
         Set<DebtDateIndicator> indicators = new LinkedHashSet<>();
         for (Debt debt : (Iterable<Debt>) state.debts) {
             Integer backgroundColor = null;
-            if (debt.isIncoming && debt.closedDate != null) {
+            if (debt.isIncoming && debt.closingDate != null) {
                 Context context = calendarFragment.g0();
                 int colorAttr = R.attr.colorErrorContainer;
                 backgroundColor = CurrencyRatesKt.resolveColor(context, colorAttr);
-            } else if (!debt.isIncoming && debt.closedDate != null) {
+            } else if (!debt.isIncoming && debt.closingDate != null) {
                 Context context = calendarFragment.g0();
                 int colorAttr = R.attr.colorSuccessContainer;
                 backgroundColor = CurrencyRatesKt.resolveColor(context, colorAttr);
@@ -66,13 +65,13 @@ public final class CalendarRenderer extends AdaptedFunctionReference implements 
                 int colorAttr = R.attr.colorSuccess;
                 backgroundColor = CurrencyRatesKt.resolveColor(context, colorAttr);
             }
-            Long millis = debt.returnDate;
+            Long millis = debt.dateTo;
             if (backgroundColor != null && millis != null) {
                 CalendarDate day = new CalendarDate(new Date(millis));
                 indicators.add(new DebtDateIndicator(backgroundColor, day));
             }
         }
-        calendarView.setDatesIndicators(ListUtilsKt.sortedWith(indicators, new DebtAmountComparator<>()));
+        calendarView.setDatesIndicators(kotlin.collections.CollectionsKt.sortedWith(indicators, new DebtAmountComparator<>()));
 
         return Unit.INSTANCE;
 

@@ -3,24 +3,24 @@ package app.sideeffects;
 import app.coroutines.CalendarViewModel;
 import app.debt.ui2.PremiumBottomSheetFragment;
 
-import bundles.BundleKt;
+import androidx.core.os.BundleKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import formatting.DateFormatter;
+import app.ui.DateFormatter;
 
 import hk.telleza.android.ui.fragments.CalendarFragment;
 import hk.telleza.core.ui.items.BottomSheetDebtItem;
 import hk.telleza.core.ui.items.BottomSheetDialogDebtObject;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.AdaptedFunctionReference;
 
-import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 import java.util.Objects;
@@ -33,26 +33,26 @@ public final class CalendarSideEffectHandler extends AdaptedFunctionReference im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CalendarViewModel.SideEffect sideEffect = (CalendarViewModel.SideEffect) obj;
+        CalendarViewModel.Effect sideEffect = (CalendarViewModel.Effect) obj;
         Continuation continuation = (Continuation) obj2;
         CalendarFragment calendarFragment = (CalendarFragment) this.y;
         KProperty<Object>[] properties = CalendarFragment.PROPERTIES;
         Objects.requireNonNull(calendarFragment);
 
-        if (sideEffect instanceof CalendarViewModel.SideEffect.ShowDebts) {
-            CalendarViewModel.SideEffect.ShowDebts effect = (CalendarViewModel.SideEffect.ShowDebts) sideEffect;
-            if (!effect.debts.isEmpty()) {
-                String date = DateFormatter.formatDate(effect.timeMillis);
-                List<BottomSheetDebtItem> debts = effect.debts;
+        if (sideEffect instanceof CalendarViewModel.Effect.DayDebts) {
+            CalendarViewModel.Effect.DayDebts effect = (CalendarViewModel.Effect.DayDebts) sideEffect;
+            if (!effect.items.isEmpty()) {
+                String date = DateFormatter.INSTANCE.formatDate(effect.timeMillis);
+                List<BottomSheetDebtItem> debts = effect.items;
                 BottomSheetDialogDebtObject data = new BottomSheetDialogDebtObject(date, debts);
 
                 PremiumBottomSheetFragment f2 = new PremiumBottomSheetFragment();
-                f2.k0(BundleKt.bundleOf(
+                f2.setArguments(BundleKt.bundleOf(
                         new Pair("bottom_sheet_dialog_data", data),
                         new Pair("bottom_sheet_dialog_tag", "calendar_debts_tag")
                 ));
 
-                f2.t0(calendarFragment.l(), "CalendarFragment");
+                f2.show(calendarFragment.getParentFragmentManager(), "CalendarFragment");
             }
         }
 

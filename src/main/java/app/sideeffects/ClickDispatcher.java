@@ -6,11 +6,11 @@ import android.view.View;
 
 import hk.telleza.android.ui.fragments.CalendarFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import ru.cleverpumpkin.calendar.YearSelectionView;
 

@@ -1,6 +1,6 @@
 package app.sideeffects;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import indicators.DebtDateIndicator;
 

@@ -34,7 +34,9 @@ public final class MainSideEffectHandler extends BoundFunctionReference implemen
         MainFragment mainFragment = (MainFragment) this.receiver;
         // Destinations without arguments only set actionOnlyNavDirections and navigate once at the
         // end. Destinations with arguments navigate inline and leave it null.
-        if (effect instanceof MainViewModel.Effect.ShowCalendar) {
+        if (effect instanceof MainViewModel.Effect.NavigateToDebts) {
+            actionOnlyNavDirections = new ActionOnlyNavDirections(R.id.openHistoryFragment);
+        } else if (effect instanceof MainViewModel.Effect.ShowCalendar) {
             actionOnlyNavDirections = new ActionOnlyNavDirections(R.id.openCalendarFragment);
         } else {
             if (effect instanceof MainViewModel.Effect.OpenNewDebt) {

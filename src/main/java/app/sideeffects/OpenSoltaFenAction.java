@@ -2,11 +2,11 @@ package app.sideeffects;
 
 import android.os.Bundle;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import hk.telleza.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenSoltaFenAction implements NavDirections {
     public final int actionId = R.id.openSoltaFenFragment;

@@ -96,7 +96,7 @@ public final class SettingsViewModel extends BaseViewModel<SettingsViewModel.Wis
     public final ViewState read(boolean syncInProgress, boolean requiredSyncConfirmation) {
         FirebaseUser user = firebaseAuth.getCurrentUser();
         boolean signedIn = user != null && user.getUid() != null && !user.getUid().trim().isEmpty();
-        GoogleUser googleUser = signedIn ? new GoogleUser(user.getDisplayName(), user.getEmail(), user.getPhotoUrl()) : null;
+        GoogleUser googleUser = signedIn ? new GoogleUser(user.getDisplayName(), user.getEmail(), user.getPhotoUrl()) : new GoogleUser(null, null, null);
         Long lastSyncMillis = appSettings.getLastSyncFlow().getValue();
         // No sync yet is stored as 0.
         String lastSync = lastSyncMillis == null || lastSyncMillis.longValue() <= 0L ? null
@@ -283,7 +283,7 @@ public final class SettingsViewModel extends BaseViewModel<SettingsViewModel.Wis
         public final ToolbarModel toolbar;
         public final boolean isPremium;
         public final boolean isSignedIn;
-        /** The signed-in account, or null. */
+        /** The signed-in account; while signed out, a user with no name, e-mail or photo. */
         public final GoogleUser googleUser;
         /** The last sync time as text, or null before the first sync. */
         public final String lastSync;

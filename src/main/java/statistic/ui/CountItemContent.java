@@ -1,6 +1,5 @@
 package statistic.ui;
 
-import app.perf.ViewUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import jj.LambdaBase;
@@ -40,7 +39,7 @@ public final class CountItemContent extends LambdaBase implements Function3 {
             // composition without caching.
             str = String.valueOf(((StatisticViewModel.Page.YearPage)this.$item).year);
             // True marks this header as selected; the flags forward the callback's change bits.
-            ViewUtils.ItemRow(str, true, this.members, composer, (this.$$changed >> 3 & 896) | 48);
+            PeriodDialogRows.ItemRow(str, true, this.members, composer, (this.$$changed >> 3 & 896) | 48);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package statistic.ui;
 
-import app.perf.ViewUtils;
 import app.util.Month;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -77,7 +76,7 @@ public final class MonthItems extends LambdaBase implements Function4 {
                 if (quarterPage.quarter != month || quarterPage.year != intValue3) {
                     z = false;
                 }
-                ViewUtils.ItemRow((String)rememberedValue, z, new OnMonthSelected(this.$viewModel, month, intValue3, this.members), composer, 0);
+                PeriodDialogRows.ItemRow((String)rememberedValue, z, new OnMonthSelected(this.$viewModel, month, intValue3, this.members), composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package statistic.ui;
 
 import g1.ComposableLambdaKt;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +16,7 @@ import jj.LambdaBase;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import h0.Composer;
 
@@ -44,7 +44,7 @@ public final class StatisticComposables {
    if ((intValue & 81) == 16 && composer.getSkipping()) {
     composer.skipToGroupEnd();
    } else {
-    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+    Modifier.Companion companion = Modifier.Companion;
     float f = 16;
     DebtTextKt.text(ComposeUtils.stringResource(R.string.statistic_period_dialog_title, composer), ComposeUtils.padding(companion, f, f, 0.0f, 0.0f, 12), ((ThemeColors) composer.consume(ThemeLocals.colors)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65528);
    }

@@ -2,7 +2,6 @@ package statistic.ui;
 
 import java.util.List;
 
-import app.perf.ViewUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ public final class StatisticScreenWrapper extends LambdaBase implements Function
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number)p2).intValue();
-        ViewUtils.ListPanel(viewModel, state, items, onBack, composer, changedFlags | 0x1);
+        PeriodDialogRows.ListPanel(viewModel, state, items, onBack, composer, changedFlags | 0x1);
         return Unit.INSTANCE;
     }
 

@@ -8,14 +8,14 @@ import f0.FilterChipDefaults;
 import f0.FilterChipKt;
 import g1.ComposableLambdaKt;
 import h0.Composer;
-import h0.ProvidableCompositionLocal;
+import h0.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import o0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import s0.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import vi.Unit;
@@ -60,11 +60,11 @@ public final class ItemsListContent extends Lambda implements Function4 {
             // null code.
             boolean selected = Intrinsics.areEqual(item.code, this.selectedKey);
             ItemClickAction onClick = new ItemClickAction(this.itemContent, item);
-            ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 1998242674, new CapitalizedItemLabel(item));
+            ComposableLambda label = (ComposableLambda) ComposableLambdaKt.composableLambda(composer, 1998242674, new CapitalizedItemLabel(item));
             // Two units of horizontal padding and none vertical keep neighbouring chips apart.
             Modifier modifier = ModifierKt.padding(Modifier.Companion.$$INSTANCE, 2, 0);
             FilterChipDefaults filterChipDefaults = FilterChipDefaults.INSTANCE;
-            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             // Chip colours are read from the current color scheme: primary for a selected chip,
             // surface otherwise.
             FilterChipKt.FilterChip(selected, onClick, (Function2) label, modifier, false, null, null, null, null, null, null, null,

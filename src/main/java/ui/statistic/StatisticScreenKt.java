@@ -543,7 +543,7 @@ public final class StatisticScreenKt {
             float noPadding = 0;
             y0_2 contentPadding = new y0_2(noPadding, noPadding, noPadding, noPadding);
             StatisticScreenSingletons singletons = StatisticScreenSingletons.INSTANCE;
-            ClickableButtonKt.DebtOutlinedButton(onClick, buttonModifier, false, null, null, null, null, null, contentPadding,
+            ClickableButtonKt.TextButtonSurface(onClick, buttonModifier, false, null, null, null, null, null, contentPadding,
                     (ij.q_2) StatisticScreenSingletons.previousIcon, composer, dirty >> 3 & 0xe | 0x36000030, 252);
             s0.j_2 paddedModifier = cc.e.O(emptyModifier, 4, 0.0F, 2);
             n0.b_2.E(paddedModifier, "<this>");
@@ -586,10 +586,10 @@ public final class StatisticScreenKt {
             }
             // onSecond drives the middle, text-sized button. onFirst is the right icon button and
             // onClick is the left one.
-            ClickableButtonKt.DebtOutlinedButton(onSecond, weightModifier, false, null, null, null, null, null, null,
+            ClickableButtonKt.TextButtonSurface(onSecond, weightModifier, false, null, null, null, null, null, null,
                     (ij.q_2) g1.c_2.I(composer, -1319999311, new PeriodButtonContent()), composer,
                     dirty >> 9 & 0xe | 0x30000000, 508);
-            ClickableButtonKt.DebtOutlinedButton(onFirst, l1_2.m(emptyModifier, buttonSize, buttonSize), false, null, null,
+            ClickableButtonKt.TextButtonSurface(onFirst, l1_2.m(emptyModifier, buttonSize, buttonSize), false, null, null,
                     null, null, null, new y0_2(noPadding, noPadding, noPadding, noPadding),
                     (ij.q_2) StatisticScreenSingletons.nextIcon, composer, dirty >> 6 & 0xe | 0x36000030, 252);
             androidx.activity.m_2.h(composer);

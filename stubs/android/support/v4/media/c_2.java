@@ -29,6 +29,13 @@ public final class c_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** startReplaceableGroup(key1); startReplaceableGroup(key2); startReplaceableGroup(key3). */
+    public static void p(androidx.compose.runtime.Composer composer, int key1, int key2, int key3) {
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        composer.startReplaceableGroup(key3);
+    }
+
     /** An outlined string concatenation: start + value. */
     public static String k(String start, String value) {
         return start + value;

@@ -12,9 +12,9 @@ public class FirebaseUser {
         return uid;
     }
 
-    /** The account's name: the local account has none. */
+    /** The account's name: the local account is shown as "Local account". */
     public String getDisplayName() {
-        return null;
+        return FirebaseAuth.LOCAL_ACCOUNT_UID.equals(uid) ? "Local account" : null;
     }
 
     /** The account's e-mail address: the local account has none. */

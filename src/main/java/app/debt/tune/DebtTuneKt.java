@@ -16,7 +16,6 @@ import f0.y_2;
 
 import h0.d0;
 import h0.i2_2;
-import h0.o_2$b;
 import h0.u0_2;
 import h0.u1_2;
 import h0.w1_2;
@@ -33,11 +32,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import n1.j_2$a;
 
 import p.o0_2;
 
-import q.v_2$a;
 
 import x0.r_2;
 
@@ -51,7 +48,7 @@ public final class DebtTuneKt {
       n0.b_2.E(onDismiss, "onDismiss");
       n0.b_2.E(onNegativeClick, "onNegativeClick");
       n0.b_2.E(onPositiveClick, "onPositiveClick");
-      o_2$b traceMarker = h0.o_2.a_5;
+      h0.o_2.b traceMarker = h0.o_2.a_5;
       h0.g_2 composer = $composer.y(1950553558);
       i2_2 stateHolder = ia.a_2.H(viewModel.state, composer);
       // The titles list is built once and remembered, so later recompositions reuse the same
@@ -162,14 +159,14 @@ public final class DebtTuneKt {
          }
          endRestartGroup.a(new Restart());
       }
-      o_2$b traceMarkerEnd = h0.o_2.a_5;
+      h0.o_2.b traceMarkerEnd = h0.o_2.a_5;
    }
 
    /**
     * Tab row over the pager; when colored, the background uses the theme highlight color.
     */
    public static final void TuneTabs(List titles, i7.i_2 pagerState, boolean colored, h0.g_2 $composer, int $changed) {
-      o_2$b traceMarker = h0.o_2.a_5;
+      h0.o_2.b traceMarker = h0.o_2.a_5;
       h0.g_2 composer = $composer.y(1277484046);
       long background;
       if (colored) {
@@ -183,7 +180,7 @@ public final class DebtTuneKt {
 
       composer.I();
       // background color animates over 200 ms
-      i2_2 background$delegate = o0_2.a(background, g1.c_2.G0(200, 0, v_2$a.a, 2), composer, 0);
+      i2_2 background$delegate = o0_2.a(background, g1.c_2.G0(200, 0, q.v_2.a.a, 2), composer, 0);
       // The background is drawn from the animated value, not from the target color.
       s0.j_2 modifier = ia.a_2.B(s0.j_2.a_2.y, ((r_2) ((q.i_2) background$delegate).getValue()).a, x0.c0_2.a);
       composer.h(-483455358);
@@ -194,7 +191,7 @@ public final class DebtTuneKt {
       h2.j_2 layoutDirection = (h2.j_2) composer.d(androidx.compose.ui.platform.o0_2.k_3);
       c2_2 viewConfiguration = (c2_2) composer.d(androidx.compose.ui.platform.o0_2.o_3);
       Objects.requireNonNull(n1.a_2.j);
-      j_2$a nodeFactory = n1.a_2.a_3.b_4;
+      n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
       Function3<w1_2<n1.a_2>, h0.g_2, Integer, Unit> content = l1.q_2.a(modifier);
       // Throws when the applier is not of the expected node type, since the column node could not
       // be inserted.
@@ -249,7 +246,7 @@ public final class DebtTuneKt {
       h0.g_2 $composer,
       int $changed
    ) {
-      o_2$b traceMarker = h0.o_2.a_5;
+      h0.o_2.b traceMarker = h0.o_2.a_5;
       h0.g_2 composer = $composer.y(-93841495);
       // Shifting right by 3 moves pagerState's changed bits into the position the pager expects.
       i7.b_2.a(entries.size(), null, pagerState, false, 0.0F, null, null, null, null, false,

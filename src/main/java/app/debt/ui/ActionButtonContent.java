@@ -2,14 +2,14 @@ package app.debt.ui;
 
 import h0.Composer;
 import ij.Function0;
-import ij.Function2;
-import jj.Lambda;
-import vi.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that composes TuneButton again with the same click handler.
  */
-public final class ActionButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ActionButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ Function0<Unit> $onClick;
 

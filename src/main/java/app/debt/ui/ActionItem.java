@@ -3,15 +3,15 @@ package app.debt.ui;
 import app.debt.ui2.ColorBoxKt;
 import h0.Composer;
 import ij.Function0;
-import ij.Function3;
-import jj.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import n0.Intrinsics;
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * List item showing the tune button followed by a spacer box.
  */
-public final class ActionItem extends Lambda implements Function3<v.h_2, Composer, Integer, Unit> {
+public final class ActionItem extends Lambda<Unit> implements Function3<v.h_2, Composer, Integer, Unit> {
     public final /* synthetic */ Function0<Unit> $onClick;
 
     public ActionItem(Function0<Unit> function0) {

@@ -3,16 +3,16 @@ package app.debt.ui;
 import bi.Currency;
 import h0.Composer;
 import ij.Function0;
-import ij.Function2;
+import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
-import jj.Lambda;
-import vi.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that composes FormattedAmount again with the same amount, currency and done
  * callback.
  */
-public final class AmountContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AmountContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final /* synthetic */ BigDecimal $amount;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ Currency $currency;

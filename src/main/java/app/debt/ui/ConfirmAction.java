@@ -1,13 +1,13 @@
 package app.debt.ui;
 
 import ij.Function0;
-import jj.Lambda;
-import vi.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps an action for use as a confirm callback.
  */
-public final class ConfirmAction extends Lambda implements ij.Function0<Unit> {
+public final class ConfirmAction extends Lambda<Unit> implements ij.Function0<Unit> {
     public final /* synthetic */ Function0<Unit> $action;
 
     public ConfirmAction(Function0<Unit> function0) {

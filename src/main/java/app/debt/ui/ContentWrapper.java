@@ -2,14 +2,14 @@ package app.debt.ui;
 
 import f0.b2_2;
 import h0.Composer;
-import ij.Function2;
-import jj.Lambda;
-import vi.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that composes ContactsPermissionRequest again with the same host state.
  */
-public final class ContentWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContentWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final /* synthetic */ b2_2 $data;
     public final /* synthetic */ int $$changed;
 

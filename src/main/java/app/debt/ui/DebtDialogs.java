@@ -2,14 +2,14 @@ package app.debt.ui;
 
 import app.debt.ui2.DebtTextKt;
 import h0.Composer;
-import ij.Function2;
-import ij.Function3;
-import jj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import n0.Intrinsics;
 import s0.Modifier;
 import u.e1_2;
 import u.l1_2;
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * Static composable content used by the debt details delete dialog, close button and list divider,
@@ -38,7 +38,7 @@ public final class DebtDialogs {
      * Row content of the close-debt button: the localized label in a colour taken from the current
      * theme colours.
      */
-    public static final class CloseDebtButton extends Lambda implements Function3<e1_2, Composer, Integer, Unit> {
+    public static final class CloseDebtButton extends Lambda<Unit> implements Function3<e1_2, Composer, Integer, Unit> {
         public static final CloseDebtButton INSTANCE = new CloseDebtButton();
 
         public CloseDebtButton() {
@@ -65,7 +65,7 @@ public final class DebtDialogs {
     /**
      * Body text of the delete confirmation dialog.
      */
-    public static final class DeleteDialogMessage extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class DeleteDialogMessage extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final DeleteDialogMessage INSTANCE = new DeleteDialogMessage();
 
         public DeleteDialogMessage() {
@@ -88,7 +88,7 @@ public final class DebtDialogs {
     /**
      * Title text of the delete confirmation dialog.
      */
-    public static final class DeleteDialogTitle extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class DeleteDialogTitle extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final DeleteDialogTitle INSTANCE = new DeleteDialogTitle();
 
         public DeleteDialogTitle() {
@@ -111,7 +111,7 @@ public final class DebtDialogs {
     /**
      * Label of the dismiss button in the delete dialog.
      */
-    public static final class DeleteDismissButton extends Lambda implements Function3<e1_2, Composer, Integer, Unit> {
+    public static final class DeleteDismissButton extends Lambda<Unit> implements Function3<e1_2, Composer, Integer, Unit> {
         public static final DeleteDismissButton INSTANCE = new DeleteDismissButton();
 
         public DeleteDismissButton() {
@@ -135,7 +135,7 @@ public final class DebtDialogs {
     /**
      * Label of the confirm button in the delete dialog.
      */
-    public static final class DeleteConfirmButton extends Lambda implements Function3<e1_2, Composer, Integer, Unit> {
+    public static final class DeleteConfirmButton extends Lambda<Unit> implements Function3<e1_2, Composer, Integer, Unit> {
         public static final DeleteConfirmButton INSTANCE = new DeleteConfirmButton();
 
         public DeleteConfirmButton() {
@@ -159,7 +159,7 @@ public final class DebtDialogs {
     /**
      * List item that lays out a fixed-height spacer of 80 under the list content.
      */
-    public static final class DividerItem extends Lambda implements Function3<v.h_2, Composer, Integer, Unit> {
+    public static final class DividerItem extends Lambda<Unit> implements Function3<v.h_2, Composer, Integer, Unit> {
         public static final DividerItem INSTANCE = new DividerItem();
 
         public DividerItem() {

@@ -4,16 +4,16 @@ import app.debt.ui2.ColorBoxKt;
 import bi.DebtHistory;
 import soltafen.SoltaFenViewModel;
 import h0.Composer;
-import ij.Function4;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n0.Intrinsics;
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list items block: draws one history entry per index, followed by a spacer box.
  */
-public final class DebtListItems extends Lambda implements Function4<v.h_2, Integer, Composer, Integer, Unit> {
+public final class DebtListItems extends Lambda<Unit> implements Function4<v.h_2, Integer, Composer, Integer, Unit> {
     public final /* synthetic */ List<DebtHistory> $entries;
     public final /* synthetic */ SoltaFenViewModel.InfoPage $state;
 

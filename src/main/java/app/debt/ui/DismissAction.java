@@ -1,13 +1,13 @@
 package app.debt.ui;
 
 import ij.Function0;
-import jj.Lambda;
-import vi.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wraps an action for use as a dismiss callback.
  */
-public final class DismissAction extends Lambda implements ij.Function0<Unit> {
+public final class DismissAction extends Lambda<Unit> implements ij.Function0<Unit> {
     public final /* synthetic */ Function0<Unit> $action;
 
     public DismissAction(Function0<Unit> function0) {

@@ -2,7 +2,6 @@ package app.debt.ui;
 
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 
 import app.debt.ui2.DebtTextKt;
@@ -12,21 +11,21 @@ import h0.Applier;
 import h0.Composer;
 import h0.j2_2;
 import h0.w1_2;
-import ij.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.Objects;
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n0.Intrinsics;
 import s0.Modifier;
 import u.c1_2;
 import u.l1_2;
 import u.s0_2;
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * List item header row: a take or give title filling the remaining width, with the original amount
  * at its end.
  */
-public final class HistorySection extends Lambda implements Function3<v.h_2, Composer, Integer, Unit> {
+public final class HistorySection extends Lambda<Unit> implements Function3<v.h_2, Composer, Integer, Unit> {
     public final /* synthetic */ boolean $isTake;
     public final /* synthetic */ SoltaFenViewModel.InfoPage $state;
 
@@ -58,7 +57,7 @@ public final class HistorySection extends Lambda implements Function3<v.h_2, Com
             h2.j_2 layoutDirection = (h2.j_2) composer2.d(o0_2.k_3);
             c2_2 viewConfiguration = (c2_2) composer2.d(o0_2.o_3);
             Objects.requireNonNull(n1.a_2.j);
-            n1.j_2$a constructor = n1.a_2.a_3.b_4;
+            n1.j_2.a constructor = n1.a_2.a_3.b_4;
             Function3<w1_2<n1.a_2>, Composer, Integer, Unit> materialized = l1.q_2.a(rowModifier);
             // Row layout nodes can only be emitted under the expected applier type.
             if (!(composer2.M() instanceof Applier)) {
@@ -97,8 +96,8 @@ public final class HistorySection extends Lambda implements Function3<v.h_2, Com
             if ((1.0f > 0.0d ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            d1_2$a inspectorInfo = d1_2.a_5;
-            d1_2$a inspectorInfo2 = d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a inspectorInfo = d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a inspectorInfo2 = d1_2.a_5;
             Modifier attachTo = weightModifier.S(new s0_2(true));
             j2_2 colorsLocal = f0.d0.a_5;
             DebtTextKt.TitleText(title, attachTo, ((f0.c0_2) composer2.d(colorsLocal)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65528);

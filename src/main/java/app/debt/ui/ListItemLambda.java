@@ -2,12 +2,12 @@ package app.debt.ui;
 
 import ij.Function1;
 import java.util.List;
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to content for that element; an index out of range throws from List.get.
  */
-public final class ListItemLambda extends Lambda implements Function1<Integer, Object> {
+public final class ListItemLambda extends Lambda<Object> implements Function1<Integer, Object> {
     public final /* synthetic */ Function1 $content;
     public final /* synthetic */ List $items;
 

@@ -1,13 +1,13 @@
 package app.debt.ui;
 
 import soltafen.SoltaFenViewModel;
-import jj.Lambda;
-import vi.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends a SelectPage wish for the current page with the flag set to true.
  */
-public final class MarkPaidAction extends Lambda implements ij.Function0<Unit> {
+public final class MarkPaidAction extends Lambda<Unit> implements ij.Function0<Unit> {
     public final /* synthetic */ SoltaFenViewModel $viewModel;
     public final /* synthetic */ SoltaFenViewModel.InfoPage $state;
 

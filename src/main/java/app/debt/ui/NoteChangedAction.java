@@ -2,14 +2,14 @@ package app.debt.ui;
 
 import soltafen.SoltaFenViewModel;
 import ij.Function1;
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n0.Intrinsics;
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards every edit of the note text to the view model as a ChangeNote wish.
  */
-public final class NoteChangedAction extends Lambda implements Function1<String, Unit> {
+public final class NoteChangedAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final /* synthetic */ SoltaFenViewModel $viewModel;
 
     public NoteChangedAction(SoltaFenViewModel soltaFenViewModel) {

@@ -1,12 +1,12 @@
 package app.debt.ui;
 
 import ij.Function1;
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that ignores its argument and always returns null.
  */
-public final class NullResultLambda extends Lambda implements Function1<Object, Object> {
+public final class NullResultLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final NullResultLambda INSTANCE = new NullResultLambda();
 
     public NullResultLambda() {

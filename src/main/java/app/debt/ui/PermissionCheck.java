@@ -1,14 +1,14 @@
 package app.debt.ui;
 
 import ij.Function1;
-import jj.Lambda;
-import vi.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for annotated text that requests the contacts permission only when the click lands
  * on a span tagged contacts_permission.
  */
-public final class PermissionCheck extends Lambda implements Function1<Integer, Unit> {
+public final class PermissionCheck extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final /* synthetic */ b.h_2<String, Boolean> $launcher;
     public final /* synthetic */ t1.a_2 $state;
 

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import f0.b2_2;
 import ij.Function1;
-import jj.Lambda;
-import vi.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles the contacts permission result. A snackbar is launched only when permission was denied
  * and no rationale should be shown.
  */
-public final class PermissionResultHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class PermissionResultHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ b2_2 $launcherData;
     public final /* synthetic */ tj.b0_2 $scope;

@@ -1,13 +1,13 @@
 package app.debt.ui;
 
 import soltafen.SoltaFenViewModel;
-import jj.Lambda;
-import vi.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends ChangeDateTo with -1 as its value.
  */
-public final class ResetAmountAction extends Lambda implements ij.Function0<Unit> {
+public final class ResetAmountAction extends Lambda<Unit> implements ij.Function0<Unit> {
     public final /* synthetic */ SoltaFenViewModel $viewModel;
 
     public ResetAmountAction(SoltaFenViewModel soltaFenViewModel) {

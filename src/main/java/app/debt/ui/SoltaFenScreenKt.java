@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 
 import f0.a4_2;
@@ -16,10 +15,8 @@ import f0.q3_2;
 import f0.y1_2;
 import f0.z3_2;
 
-import h0.g_2$a_2$a;
 import h0.i2_2;
 import h0.j2_2;
-import h0.o_2$b;
 import h0.u1_2;
 import h0.w1_2;
 
@@ -30,22 +27,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
 
 import p.p0_2;
 import p.u0_2;
 
 import q.m0_2;
 import q.q1_2;
-import q.v_2$a;
 
 import u.c1_2;
-import u.d_2$b;
-import u.d_2$i;
-import u.d_2$j;
 import u.e1_2;
 import u.f1_2;
 import u.l1_2;
@@ -75,7 +64,7 @@ public final class SoltaFenScreenKt {
             ij.l_2<? super Integer, kotlin.Unit> onTypeClicked, ij.a_2<kotlin.Unit> onTuneClick,
             ij.a_2<kotlin.Unit> onCloseDebtClick, ij.a_2<kotlin.Unit> onRemindDebtClick, ij.a_2<kotlin.Unit> onDeleteClick,
             ij.a_2<kotlin.Unit> onBuyPremiumClicked, h0.g_2 parentComposer, int changed, int changed1) {
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(-1290237681);
         s0.j_2 modifier = s0.j_2.a_2.y;
         s0.j_2 fillModifier = l1_2.g(modifier);
@@ -91,7 +80,7 @@ public final class SoltaFenScreenKt {
         j2_2 localViewConfiguration = o0_2.o_3;
         c2_2 viewConfiguration = (c2_2) composer.d(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.j);
-        n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
+        n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> boxContent = l1.q_2.a(fillModifier);
         // The node applier must belong to the expected tree type; any other applier is rejected
         // before a layout node is emitted.
@@ -108,13 +97,13 @@ public final class SoltaFenScreenKt {
             composer.u();
         }
         composer.K();
-        a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_3;
+        n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_3;
         ia.a_2.w0(composer, boxPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+        n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
         ia.a_2.w0(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+        n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
         ia.a_2.w0(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+        n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
         w1_2 boxUpdate = androidx.activity.k_2.i(composer, viewConfiguration, setViewConfiguration, composer);
         ((o0.b_2) (Object) boxContent).invoke(boxUpdate, composer, zero);
         composer.h(2058660585);
@@ -123,7 +112,7 @@ public final class SoltaFenScreenKt {
         // background fills the whole area behind the toolbar and pager.
         s0.j_2 columnModifier = ia.a_2.Z(ia.a_2.m0(ia.a_2.C(l1_2.g(modifier), ((f0.c0_2) composer.d(f0.d0.a_5)).a())));
         u.d_2 arrangement = u.d_2.a;
-        d_2$j topArrangement = u.d_2.d;
+        u.d_2.j topArrangement = u.d_2.d;
         s0.b_2.a_2 startAlignment = s0.a_2.a_3.n;
         composer.h(-483455358);
         l1.y_2 columnPolicy = u.o_2.a(topArrangement, startAlignment, composer);
@@ -167,8 +156,8 @@ public final class SoltaFenScreenKt {
         // The close button is available for the first type, and for the second one only with premium.
         boolean closeVisible = selectedType == 0 || selectedType == 1 && state.hasPremium;
         s0.b_2 bottomCenter = s0.a_2.a_3.h;
-        d1_2$a inspectorInfo = d1_2.a_5;
-        d1_2$a inspectorInfo2 = d1_2.a_5;
+        androidx.compose.ui.platform.d1_2.a inspectorInfo = d1_2.a_5;
+        androidx.compose.ui.platform.d1_2.a inspectorInfo2 = d1_2.a_5;
         u.g_2 closeAlignment = new u.g_2(bottomCenter, false);
         // The result of S is discarded, so modifier itself stays unchanged; the alignment object
         // is passed on directly to the animated visibility call below.
@@ -206,8 +195,8 @@ public final class SoltaFenScreenKt {
                 s0.j_2 padded = cc.e.M(s0.j_2.a_2.y, 16);
                 s0.b_2 buttonAlignment = s0.a_2.a_3.h;
                 n0.b_2.E(padded, "<this>");
-                d1_2$a buttonInspectorInfo = d1_2.a_5;
-                d1_2$a buttonInspectorInfo2 = d1_2.a_5;
+                androidx.compose.ui.platform.d1_2.a buttonInspectorInfo = d1_2.a_5;
+                androidx.compose.ui.platform.d1_2.a buttonInspectorInfo2 = d1_2.a_5;
                 s0.j_2 buttonModifier = l1_2.i(ia.a_2.m0(padded.S(new u.g_2(buttonAlignment, false))));
                 ij.a_2<kotlin.Unit> onClose = onCloseDebtClick;
                 buttonComposer.h(1157296644);
@@ -236,8 +225,8 @@ public final class SoltaFenScreenKt {
         // removed abruptly.
         p.c_2.b(closeVisible, closeAlignment, enterTransition, new p.h0_2(exitData), null,
                 (ij.q_2) g1.c_2.I(composer, -1869036815, new CloseButtonContent()), composer, 200064, 16);
-        d1_2$a inspectorInfo3 = d1_2.a_5;
-        d1_2$a inspectorInfo4 = d1_2.a_5;
+        androidx.compose.ui.platform.d1_2.a inspectorInfo3 = d1_2.a_5;
+        androidx.compose.ui.platform.d1_2.a inspectorInfo4 = d1_2.a_5;
         u.g_2 snackbarAlignment = new u.g_2(bottomCenter, false);
         modifier.S(snackbarAlignment);
         // The snackbar is aligned to the bottom centre with padding of 8; its host state is owned
@@ -277,7 +266,7 @@ public final class SoltaFenScreenKt {
      */
     public static final void SoltaFenToolbar(ToolbarModel toolbar, List<Integer> pages, i7.i_2 pagerState,
             boolean highlighted, h0.g_2 parentComposer, int changed) {
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(-214121280);
         long backgroundColor;
         if (highlighted) {
@@ -289,7 +278,7 @@ public final class SoltaFenScreenKt {
         }
         composer.I();
         // A colour change is animated over 200 ms rather than applied at once.
-        i2_2 animatedColor = p.o0_2.a(backgroundColor, g1.c_2.G0(200, 0, v_2$a.a, 2), composer, 0);
+        i2_2 animatedColor = p.o0_2.a(backgroundColor, g1.c_2.G0(200, 0, q.v_2.a.a, 2), composer, 0);
         s0.j_2 columnModifier = ia.a_2.B(s0.j_2.a_2.y, ((x0.r_2) ((q.i_2) animatedColor).getValue()).a, x0.c0_2.a);
         composer.h(-483455358);
         u.d_2 arrangement = u.d_2.a;
@@ -299,7 +288,7 @@ public final class SoltaFenScreenKt {
         h2.j_2 layoutDirection = (h2.j_2) composer.d(o0_2.k_3);
         c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
         Objects.requireNonNull(n1.a_2.j);
-        n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
+        n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
@@ -362,11 +351,11 @@ public final class SoltaFenScreenKt {
         n0.b_2.E(onRemindDebtClick, "onRemindDebtClick");
         n0.b_2.E(onDeleteDebtClick, "onDeleteDebtClick");
         n0.b_2.E(onBuyPremiumClicked, "onBuyPremiumClicked");
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(730146990);
         composer.h(-492369756);
         Object tuneState = composer.j();
-        g_2$a_2$a empty = h0.g_2.a_2.b;
+        h0.g_2.a_2.a empty = h0.g_2.a_2.b;
         // Both flags start as false and are remembered across recompositions, so a shown sheet or
         // dialog stays shown until it is toggled.
         if (tuneState == empty) {
@@ -413,7 +402,7 @@ public final class SoltaFenScreenKt {
         composer.I();
         composer.h(-492369756);
         Object snackbarState = composer.j();
-        g_2$a_2$a emptyValue = h0.g_2.a_2.b;
+        h0.g_2.a_2.a emptyValue = h0.g_2.a_2.b;
         if (snackbarState == emptyValue) {
             snackbarState = new b2_2();
             composer.A(snackbarState);
@@ -686,7 +675,7 @@ public final class SoltaFenScreenKt {
             }
             recomposeScope.a(new ScreenRecomposer());
         }
-        o_2$b composerInfo2 = h0.o_2.a_5;
+        h0.o_2.b composerInfo2 = h0.o_2.a_5;
     }
 
     /**
@@ -695,7 +684,7 @@ public final class SoltaFenScreenKt {
      */
     public static final void Amount(BigDecimal amount, finance.Currency2 currency, ij.a_2 onClick, h0.g_2 parentComposer,
             int changed) {
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(1448773609);
         composer.h(511388516);
         boolean keysChanged = composer.N(amount) | composer.N(currency);
@@ -723,7 +712,7 @@ public final class SoltaFenScreenKt {
         h2.j_2 layoutDirection = (h2.j_2) composer.d(o0_2.k_3);
         c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
         Objects.requireNonNull(n1.a_2.j);
-        n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
+        n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> boxContent = l1.q_2.a(boxModifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
@@ -762,7 +751,7 @@ public final class SoltaFenScreenKt {
      * has not changed.
      */
     public static final void InterestSettings(ij.a_2 onClick, h0.g_2 parentComposer, int changed) {
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(61546251);
         // If the caller gave no change information for onClick (bits 0xe clear), it is compared
         // here: 4 means changed, 2 means unchanged.
@@ -789,7 +778,7 @@ public final class SoltaFenScreenKt {
             h2.j_2 layoutDirection = (h2.j_2) composer.d(o0_2.k_3);
             c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
             Objects.requireNonNull(n1.a_2.j);
-            n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
+            n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
             ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(rowModifier);
             if (!(composer.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
@@ -831,7 +820,7 @@ public final class SoltaFenScreenKt {
      * coroutine scope.
      */
     public static final void NoHomePermissions(b2_2 snackbarHostState, h0.g_2 parentComposer, int changed) {
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(153746445);
         if ((((changed & 0xe) == 0 ? (composer.N(snackbarHostState) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.C()) {
@@ -904,7 +893,7 @@ public final class SoltaFenScreenKt {
      */
     public static final void Return(soltafen.SoltaFenViewModel.InfoPage item, ij.a_2 onDateClick,
             ij.a_2 onReturnDateClick, ij.a_2 onClearReturnDate, h0.g_2 parentComposer, int changed) {
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(1476685372);
         s0.j_2.a_2 modifier = s0.j_2.a_2.y;
         s0.j_2 fillModifier = l1_2.h(modifier, 1.0F);
@@ -920,7 +909,7 @@ public final class SoltaFenScreenKt {
         j2_2 localViewConfiguration = o0_2.o_3;
         c2_2 viewConfiguration = (c2_2) composer.d(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.j);
-        n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
+        n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(fillModifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
@@ -933,13 +922,13 @@ public final class SoltaFenScreenKt {
             composer.u();
         }
         composer.K();
-        a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_3;
+        n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_3;
         ia.a_2.w0(composer, rowPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+        n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
         ia.a_2.w0(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+        n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
         ia.a_2.w0(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+        n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
         w1_2 rowUpdate = androidx.activity.k_2.i(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
         ((o0.b_2) (Object) rowContent).invoke(rowUpdate, composer, zero);
@@ -966,7 +955,7 @@ public final class SoltaFenScreenKt {
         g1_2.a(a0.j2_2.H1(hk.telleza.R.drawable.ic_24_line, composer), null, cc.e.O(modifier, padding, 0.0F, 2),
                 ((f0.c0_2) composer.d(localColors)).r(), composer, 440, 0);
         s0.j_2 returnRowModifier = e1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
-        d_2$b spaceBetween = u.d_2.f;
+        u.d_2.b spaceBetween = u.d_2.f;
         composer.h(693286680);
         l1.y_2 returnRowPolicy = c1_2.a(spaceBetween, centerVertically, composer);
         composer.h(-1323940314);
@@ -1060,7 +1049,7 @@ public final class SoltaFenScreenKt {
      */
     public static final void AccountKindButton(app.telleza.AccountKind accountKind, ij.l_2 onClick, h0.g_2 parentComposer,
             int changed) {
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(-197324893);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1094,7 +1083,7 @@ public final class SoltaFenScreenKt {
             h2.j_2 layoutDirection = (h2.j_2) composer.d(o0_2.k_3);
             c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
             Objects.requireNonNull(n1.a_2.j);
-            n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
+            n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
             ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(rowModifier);
             if (!(composer.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
@@ -1127,8 +1116,8 @@ public final class SoltaFenScreenKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            d1_2$a inspectorInfo = d1_2.a_5;
-            d1_2$a inspectorInfo2 = d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a inspectorInfo = d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a inspectorInfo2 = d1_2.a_5;
             s0_2 weight;
             // The title fills the space left over, which pushes the expand icon to the end of the
             // row.
@@ -1152,7 +1141,7 @@ public final class SoltaFenScreenKt {
      */
     public static final void PersonInput(soltafen.SoltaFenViewModel viewModel, boolean enabled,
             soltafen.SoltaFenViewModel.InfoPage item, boolean expanded, h0.g_2 parentComposer, int changed) {
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(-1962363925);
         String personName = item.personName;
         app.ui.addDebt.ContactSuggestionsKt.ContactSuggestions(personName == null ? "" : personName, item.contactSuggestions,
@@ -1168,7 +1157,7 @@ public final class SoltaFenScreenKt {
      * Clickable delete row drawn in the error-style colour b().
      */
     public static final void Delete(ij.a_2 onClick, h0.g_2 parentComposer, int changed) {
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(141454824);
         if ((((changed & 0xe) == 0 ? (composer.N(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.C()) {
@@ -1193,7 +1182,7 @@ public final class SoltaFenScreenKt {
             h2.j_2 layoutDirection = (h2.j_2) composer.d(o0_2.k_3);
             c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
             Objects.requireNonNull(n1.a_2.j);
-            n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
+            n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
             ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(rowModifier);
             if (!(composer.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
@@ -1235,7 +1224,7 @@ public final class SoltaFenScreenKt {
      */
     public static final void ReturnDetails(finance.DebtHistory item, finance.Currency2 currency, h0.g_2 parentComposer,
             int changed) {
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(-1476053688);
         s0.j_2.a_2 modifier = s0.j_2.a_2.y;
         s0.j_2 fillModifier = l1_2.h(modifier, 1.0F);
@@ -1252,7 +1241,7 @@ public final class SoltaFenScreenKt {
         j2_2 localViewConfiguration = o0_2.o_3;
         c2_2 viewConfiguration = (c2_2) composer.d(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.j);
-        n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
+        n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> columnContent = l1.q_2.a(columnModifier);
         if (!(composer.M() instanceof h0.d_2)) {
             g1.c_2.b0();
@@ -1265,18 +1254,18 @@ public final class SoltaFenScreenKt {
             composer.u();
         }
         composer.K();
-        a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_3;
+        n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_3;
         ia.a_2.w0(composer, columnPolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+        n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
         ia.a_2.w0(composer, density, setDensity);
-        a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+        n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
         ia.a_2.w0(composer, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+        n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
         w1_2 columnUpdate = androidx.activity.k_2.i(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
         ((o0.b_2) (Object) columnContent).invoke(columnUpdate, composer, zero);
         android.support.v4.media.c_2.p(composer, 2058660585, -1163856341, 693286680);
-        d_2$i startArrangement = u.d_2.b;
+        u.d_2.i startArrangement = u.d_2.b;
         s0.b_2.b_3 topAlignment = s0.a_2.a_3.j;
         l1.y_2 firstRowPolicy = c1_2.a(startArrangement, topAlignment, composer);
         composer.h(-1323940314);
@@ -1382,7 +1371,7 @@ public final class SoltaFenScreenKt {
      * Clickable remind row with the message icon.
      */
     public static final void Remind(ij.a_2 onClick, h0.g_2 parentComposer, int changed) {
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(-806890418);
         if ((((changed & 0xe) == 0 ? (composer.N(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.C()) {
@@ -1407,7 +1396,7 @@ public final class SoltaFenScreenKt {
             h2.j_2 layoutDirection = (h2.j_2) composer.d(o0_2.k_3);
             c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
             Objects.requireNonNull(n1.a_2.j);
-            n1.j_2$a nodeFactory = n1.a_2.a_3.b_4;
+            n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
             ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, kotlin.Unit> rowContent = l1.q_2.a(rowModifier);
             if (!(composer.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
@@ -1450,7 +1439,7 @@ public final class SoltaFenScreenKt {
      */
     public static final void DebtInput(String value, ij.l_2 onValueChange, String label, h0.g_2 parentComposer,
             int changed) {
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(648740190);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1497,7 +1486,7 @@ public final class SoltaFenScreenKt {
             ij.l_2<? super Integer, kotlin.Unit> onTypeClicked, ij.a_2<kotlin.Unit> onTuneClick, ij.a_2<kotlin.Unit> onDeleteClick,
             ij.a_2<kotlin.Unit> onRemindDebtClick, ij.a_2<kotlin.Unit> onBuyPremiumClicked, h0.g_2 parentComposer, int changed,
             int changed1) {
-        o_2$b composerInfo = h0.o_2.a_5;
+        h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(1263548477);
         // Content of one pager page. The page index decides between the premium offer and the
         // page's list.

@@ -2,15 +2,15 @@ package app.debt.ui;
 
 import f0.v3_2;
 import h0.Composer;
-import ij.Function2;
-import jj.Lambda;
-import vi.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable text body built from the captured text; the caller's dirty flags supply its changed
  * bits.
  */
-public final class TextContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TextContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final /* synthetic */ int $$dirty;
     public final /* synthetic */ String $text;
 

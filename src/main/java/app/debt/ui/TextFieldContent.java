@@ -2,14 +2,14 @@ package app.debt.ui;
 
 import h0.Composer;
 import ij.Function1;
-import ij.Function2;
-import jj.Lambda;
-import vi.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that composes LabeledTextField again with the same arguments.
  */
-public final class TextFieldContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TextFieldContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ String $label;
     public final /* synthetic */ Function1<String, Unit> $onValueChange;

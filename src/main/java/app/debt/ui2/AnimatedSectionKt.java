@@ -38,14 +38,14 @@ public final class AnimatedSectionKt {
             }
             restartComposer.I();
             h0.u0_2 enterExitHeight = (h0.u0_2) remembered;
-            q.b1_2 expandSpec = g1.c_2.G0(readIntState(enterExitHeight), 0, null, 6);
-            q.d1_2 defaultSpec = p.k_2.a_5;
+            androidx.compose.animation.core.TweenSpec<androidx.compose.ui.unit.IntSize> expandSpec = g1.c_2.G0(readIntState(enterExitHeight), 0, null, 6);
+            androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize> defaultSpec = p.k_2.a_5;
             s0.b_2.b_3 alignment = s0.a_2.a_3.l;
             p.t_2 initialHeight = p.t_2.y;
             Intrinsics.checkNotNullParameter(initialHeight, "initialHeight");
             p.e0_2 enterTransition = p.k_2.a(expandSpec, p.k_2.f(alignment), true, new p.u_2(initialHeight)).b(p.k_2.b(g1.c_2.G0(readIntState(enterExitHeight), readIntState(enterExitHeight), null, 4), 2));
             p.g0_2 exitTransition = p.k_2.c(g1.c_2.G0(readIntState(enterExitHeight), 0, null, 6), 2);
-            q.b1_2 shrinkSpec = g1.c_2.G0(readIntState(enterExitHeight), readIntState(enterExitHeight), null, 4);
+            androidx.compose.animation.core.TweenSpec<androidx.compose.ui.unit.IntSize> shrinkSpec = g1.c_2.G0(readIntState(enterExitHeight), readIntState(enterExitHeight), null, 4);
             p.z_2 targetHeight = p.z_2.y;
             Intrinsics.checkNotNullParameter(targetHeight, "targetHeight");
             int capturedDirty = dirty;
@@ -66,7 +66,7 @@ public final class AnimatedSectionKt {
             }
             p.c_2.b(visible, null, enterTransition, exitTransition.b(p.k_2.d(shrinkSpec, p.k_2.f(alignment), true, new p.a0_2(targetHeight))), null, (Function3) g1.c_2.I(restartComposer, -179563346, new ContentBlock()), restartComposer, (dirty & 14) | 196608, 18);
         }
-        ScopeUpdateScope updateScope = restartComposer.O();
+        h0.u1_2 updateScope = restartComposer.O();
         if (updateScope != null) {
             final class UpdateBlock extends Lambda implements Function2 {
                 public UpdateBlock() {

@@ -2,14 +2,14 @@ package app.debt.ui2;
 
 public final class CharValueAction extends jj.k_2 implements ij.a_2 {
     public final char charValue;
-    public final ij.l_2<Character, vi.k_2> onChar;
+    public final kotlin.jvm.functions.Function1<Character, ?> onChar;
 
     /**
      * The char is captured at construction, so later calls always report the same value.
      */
-    public CharValueAction(ij.l_2<? super Character, vi.k_2> onChar, char c) {
+    public CharValueAction(kotlin.jvm.functions.Function1<? super Character, ?> onChar, char c) {
         super(0);
-        this.onChar = (ij.l_2<Character, vi.k_2>) onChar;
+        this.onChar = (kotlin.jvm.functions.Function1<Character, ?>) onChar;
         this.charValue = c;
     }
 

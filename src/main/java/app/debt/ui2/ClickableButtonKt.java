@@ -12,12 +12,12 @@ public final class ClickableButtonKt {
     public static final void TextButtonSurface(ij.a_2<vi.k_2> onClick,
                                             s0.j_2 modifier,
                                             boolean enabled,
-                                            t.l_2 interactionSource,
-                                            f0.s_2 shape,
-                                            x0.h0_2 buttonPadding,
-                                            r.j_2 border,
-                                            f0.q_2 colors,
-                                            u.x0_2 contentPadding,
+                                            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+                                            androidx.compose.material3.ButtonElevation shape,
+                                            androidx.compose.ui.graphics.Shape buttonPadding,
+                                            androidx.compose.foundation.BorderStroke border,
+                                            androidx.compose.material3.ButtonColors colors,
+                                            androidx.compose.foundation.layout.PaddingValues contentPadding,
                                             ij.q_2<? super u.e1_2, ? super h0.g_2, ? super Integer, vi.k_2> content,
                                             h0.g_2 composer, int i, int changed) {
         int dirty = i;
@@ -44,7 +44,7 @@ public final class ClickableButtonKt {
             dirty |= groupComposer.e(enabled) ? 256 : 128;
         }
         int defaultInteractionSource = changed & 8;
-        t.l_2 interactionSourceValue;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSourceValue;
         if (defaultInteractionSource != 0) {
             dirty |= 3072;
             interactionSourceValue = interactionSource;
@@ -55,7 +55,7 @@ public final class ClickableButtonKt {
             interactionSourceValue = interactionSource;
         }
         int defaultShape = changed & 16;
-        f0.s_2 shapeValue;
+        androidx.compose.material3.ButtonElevation shapeValue;
         if (defaultShape != 0) {
             dirty |= 24576;
             shapeValue = shape;
@@ -65,7 +65,7 @@ public final class ClickableButtonKt {
         } else {
             shapeValue = shape;
         }
-        x0.h0_2 buttonPaddingValue;
+        androidx.compose.ui.graphics.Shape buttonPaddingValue;
         // Defaulted padding, border, colors and content padding are recorded as unchanged, since
         // their values are computed later.
         if ((i & 458752) == 0) {
@@ -85,7 +85,7 @@ public final class ClickableButtonKt {
         } else {
             buttonPaddingValue = buttonPadding;
         }
-        r.j_2 borderValue;
+        androidx.compose.foundation.BorderStroke borderValue;
         if ((i & 3670016) == 0) {
             int borderBit;
             if ((changed & 64) == 0) {
@@ -119,8 +119,8 @@ public final class ClickableButtonKt {
             dirty |= contentBit;
         }
         s0.j_2 modifierValue;
-        f0.q_2 colorsValue;
-        u.x0_2 contentPaddingValue;
+        androidx.compose.material3.ButtonColors colorsValue;
+        androidx.compose.foundation.layout.PaddingValues contentPaddingValue;
         // 1533916891 masks each argument's unchanged or static bits; 306783378 means every
         // argument is unchanged.
         if ((1533916891 & dirty) == 306783378 && groupComposer.C()) {
@@ -167,7 +167,7 @@ public final class ClickableButtonKt {
                     // empty.
                     Object source = remembered == h0.g_2.a_2.b ? androidx.activity.l_2.g(groupComposer) : remembered;
                     groupComposer.I();
-                    interactionSourceValue = (t.l_2) source;
+                    interactionSourceValue = (androidx.compose.foundation.interaction.MutableInteractionSource) source;
                 }
                 if (defaultShape != 0) {
                     shapeValue = null;
@@ -216,12 +216,12 @@ public final class ClickableButtonKt {
             // again.
             s0.j_2 restartModifier = modifierValue;
             boolean restartEnabled = enabled;
-            t.l_2 restartInteractionSource = interactionSourceValue;
-            f0.s_2 restartShape = shapeValue;
-            x0.h0_2 restartButtonPadding = buttonPaddingValue;
-            r.j_2 restartBorder = borderValue;
-            f0.q_2 restartColors = colorsValue;
-            u.x0_2 restartContentPadding = contentPaddingValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource restartInteractionSource = interactionSourceValue;
+            androidx.compose.material3.ButtonElevation restartShape = shapeValue;
+            androidx.compose.ui.graphics.Shape restartButtonPadding = buttonPaddingValue;
+            androidx.compose.foundation.BorderStroke restartBorder = borderValue;
+            androidx.compose.material3.ButtonColors restartColors = colorsValue;
+            androidx.compose.foundation.layout.PaddingValues restartContentPadding = contentPaddingValue;
             // Recomposes the button with the resolved arguments
             final class Restart extends jj.k_2 implements ij.p_2 {
                 @Override

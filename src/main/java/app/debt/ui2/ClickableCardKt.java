@@ -1,7 +1,6 @@
 package app.debt.ui2;
 
 import h0.j2_2;
-import h0.o_2$b;
 import h0.u1_2;
 
 /**
@@ -10,13 +9,13 @@ import h0.u1_2;
  */
 public final class ClickableCardKt {
     public static final void ClickableCard(ij.a_2<vi.k_2> onClick, s0.j_2 modifier, boolean enabled,
-            t.l_2 interactionSource, f0.s_2 elevation, x0.h0_2 shape, r.j_2 border, f0.q_2 colors,
-            u.x0_2 contentPadding, ij.q_2<? super u.e1_2, ? super h0.g_2, ? super Integer, vi.k_2> content,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material3.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.BorderStroke border, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, ij.q_2<? super u.e1_2, ? super h0.g_2, ? super Integer, vi.k_2> content,
             h0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         n0.b_2.E(onClick, "onClick");
         n0.b_2.E(content, "content");
-        o_2$b composeInfo = h0.o_2.a_5;
+        h0.o_2.b composeInfo = h0.o_2.a_5;
         h0.g_2 composer2 = composer.y(-1570474044);
         // Each parameter gets a 3-bit changed slot: 2 or 4 when compared here, 6 or its shifted
         // form when defaulted and thus static.
@@ -38,7 +37,7 @@ public final class ClickableCardKt {
             dirty |= composer2.e(enabled) ? 256 : 128;
         }
         int interactionDefault = defaults & 8;
-        t.l_2 interactionSource2;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource2;
         if (interactionDefault != 0) {
             dirty |= 0xc00;
             interactionSource2 = interactionSource;
@@ -49,7 +48,7 @@ public final class ClickableCardKt {
             interactionSource2 = interactionSource;
         }
         int elevationDefault = defaults & 0x10;
-        f0.s_2 elevation2;
+        androidx.compose.material3.ButtonElevation elevation2;
         if (elevationDefault != 0) {
             dirty |= 0x6000;
             elevation2 = elevation;
@@ -59,7 +58,7 @@ public final class ClickableCardKt {
         } else {
             elevation2 = elevation;
         }
-        x0.h0_2 shape2;
+        androidx.compose.ui.graphics.Shape shape2;
         // The shape slot is always filled; a defaulted shape is marked changed-unknown rather than
         // static, since its value is computed later.
         if ((changed & 0x70000) == 0) {
@@ -91,7 +90,7 @@ public final class ClickableCardKt {
             dirty |= (defaults & 0x80) == 0 && composer2.N(colors) ? 8388608 : 4194304;
         }
         int paddingDefault = defaults & 0x100;
-        u.x0_2 contentPadding2;
+        androidx.compose.foundation.layout.PaddingValues contentPadding2;
         if (paddingDefault != 0) {
             dirty |= 0x6000000;
             contentPadding2 = contentPadding;
@@ -110,8 +109,8 @@ public final class ClickableCardKt {
             dirty |= contentBits;
         }
         s0.j_2 modifier2;
-        f0.q_2 colors2;
-        r.j_2 border2;
+        androidx.compose.material3.ButtonColors colors2;
+        androidx.compose.foundation.BorderStroke border2;
         // Skip when no argument changed and the composer allows skipping
         if ((0x5b6db6db & dirty) == 306783378 && composer2.C()) {
             composer2.g();
@@ -152,7 +151,7 @@ public final class ClickableCardKt {
                     // recomposition.
                     Object source = remembered == h0.g_2.a_2.b ? androidx.activity.l_2.g(composer2) : remembered;
                     composer2.I();
-                    interactionSource2 = (t.l_2) source;
+                    interactionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSource) source;
                 }
                 if (elevationDefault != 0) {
                     elevation2 = null;
@@ -195,12 +194,12 @@ public final class ClickableCardKt {
         if (scope != null) {
             s0.j_2 modifier3 = modifier2;
             boolean enabled2 = enabled;
-            t.l_2 interactionSource3 = interactionSource2;
-            f0.s_2 elevation3 = elevation2;
-            x0.h0_2 shape3 = shape2;
-            r.j_2 border3 = border2;
-            f0.q_2 colors3 = colors2;
-            u.x0_2 contentPadding3 = contentPadding2;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource3 = interactionSource2;
+            androidx.compose.material3.ButtonElevation elevation3 = elevation2;
+            androidx.compose.ui.graphics.Shape shape3 = shape2;
+            androidx.compose.foundation.BorderStroke border3 = border2;
+            androidx.compose.material3.ButtonColors colors3 = colors2;
+            androidx.compose.foundation.layout.PaddingValues contentPadding3 = contentPadding2;
             final class Recompose extends jj.k_2 implements ij.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun AnimatedSection(visible: Boolean, content: @Composable () -> Unit) {
     AnimatedSectionKt.AnimatedSection(
-        visible, content as kotlin.jvm.functions.Function2<in h0.Composer, in Int, kotlin.Unit>,
+        visible, content as Function2<h0.Composer, Int, vi.Unit>,
         h0.g_2.of(currentComposer), 0,
     )
 }
@@ -36,7 +36,7 @@ fun ClickableDebtButton(onClick: () -> Unit, modifier: Modifier = Modifier, cont
     // 0x80 colors, 0x100 content padding.
     ClickableDebtButtonKt.DebtButton(
         onClick, s0.j_2.of(modifier), true, null, null, null, null, null, null,
-        content as kotlin.jvm.functions.Function3<in u.e1_2, in h0.Composer, in Int, kotlin.Unit>,
+        javaLambda<Function3<RowScope, h0.Composer, Int, kotlin.Unit>>(content),
         h0.g_2.of(currentComposer), 0, 0x1FC,
     )
 }
@@ -47,3 +47,11 @@ fun PremiumFeatureCard(item: PremiumFeatureItem, modifier: Modifier = Modifier) 
     // Defaults bits: 4 shape, 8 border, 0x10 elevation, 0x20 colors.
     PremiumFeatureCardKt.PremiumFeatureCard(item, s0.j_2.of(modifier), null, null, null, null, h0.g_2.of(currentComposer), 0, 0x3C)
 }
+
+/**
+ * A composable lambda as the Java function type a ui2 composable takes. A composable lambda is a
+ * ComposableLambdaImpl of every arity, which Kotlin's checked cast to a function type rejects
+ * (it counts it as arity 2), so this cast is unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaLambda(block: Any): T = block as T

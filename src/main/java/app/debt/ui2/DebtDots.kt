@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.offset
-import androidx.compose.material.Icon
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -38,22 +38,22 @@ fun DebtDots(
         Icon(painterResource(if (pin.makesItFilled(0)) R.drawable.ic_24_filled_dot else R.drawable.ic_24_empty_dot),
             null,
             Modifier.size(16.dp),
-            if (justFilled) MaterialTheme.colors.error else MaterialTheme.colors.onSurface)
+            if (justFilled) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface)
         Spacer(Modifier.width(15.dp))
         Icon(painterResource(if (pin.makesItFilled(1)) R.drawable.ic_24_filled_dot else R.drawable.ic_24_empty_dot),
             null,
             Modifier.size(16.dp),
-            if (justFilled) MaterialTheme.colors.error else MaterialTheme.colors.onSurface)
+            if (justFilled) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface)
         Spacer(Modifier.width(15.dp))
         Icon(painterResource(if (pin.makesItFilled(2)) R.drawable.ic_24_filled_dot else R.drawable.ic_24_empty_dot),
             null,
             Modifier.size(16.dp),
-            if (justFilled) MaterialTheme.colors.error else MaterialTheme.colors.onSurface)
+            if (justFilled) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface)
         Spacer(Modifier.width(15.dp))
         Icon(painterResource(if (pin.makesItFilled(3)) R.drawable.ic_24_filled_dot else R.drawable.ic_24_empty_dot),
             null,
             Modifier.size(16.dp),
-            if (justFilled) MaterialTheme.colors.error else MaterialTheme.colors.onSurface)
+            if (justFilled) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface)
     }
     // Keyed on justFilled, so the shake starts each time it turns true. If it changes mid-shake,
     // the coroutine is cancelled and onClearCode is not reached.

@@ -1,30 +1,22 @@
 package app.debt.ui2;
 
 import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.d1_2$a;
 
-import category.CategoryResources;
+import mappers.CurrencyRatesKt;
 
-import format.DateFormatter;
+import app.ui.DateFormatter;
 import app.ui.DebtListFormatter;
 
 import h0.i2_2;
 import h0.j2_2;
-import h0.o_2$b;
 import h0.u1_2;
 import h0.w1_2;
 
 import java.util.Objects;
 
-import model.Debt;
+import finance.Debt;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
-import u.d_2$i;
 
 import app.debt.ui2.o1_2;
 
@@ -33,10 +25,10 @@ import app.debt.ui2.o1_2;
  * and an optional tag.
  */
 public final class DebtItemKt {
-    public static final void DebtItem(Debt debt, s0.j_2 modifier, ij.a_2<vi.k_2> onClick, x0.h0_2 shape, r.j_2 border,
-            f0.x_2 elevation, f0.w_2 colors, h0.g_2 composer, int changed, int defaults) {
+    public static final void DebtItem(Debt debt, s0.j_2 modifier, ij.a_2<vi.k_2> onClick, androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.material3.CardElevation elevation, androidx.compose.material3.CardColors colors, h0.g_2 composer, int changed, int defaults) {
         n0.b_2.E(debt, "debt");
-        o_2$b composeInfo = h0.o_2.a_5;
+        h0.o_2.b composeInfo = h0.o_2.a_5;
         h0.g_2 composer2 = composer.y(-1718609221);
         s0.j_2 modifier2;
         if ((defaults & 2) != 0) {
@@ -47,7 +39,7 @@ public final class DebtItemKt {
         // Bits 2, 4, 8, 0x10, 0x20 and 0x40 of defaults mark which parameters were omitted by the
         // caller and must take their default here.
         ij.a_2 onClick2 = (defaults & 4) != 0 ? null : onClick;
-        x0.h0_2 shape2;
+        androidx.compose.ui.graphics.Shape shape2;
         int dirty;
         if ((defaults & 8) != 0) {
             shape2 = ((f0.r1_2) composer2.d(f0.s1_2.a_5)).c;
@@ -58,7 +50,7 @@ public final class DebtItemKt {
             shape2 = shape;
             dirty = changed;
         }
-        r.j_2 border2;
+        androidx.compose.foundation.BorderStroke border2;
         if ((defaults & 0x10) != 0) {
             // Default border is one unit wide, coloured from the current theme's colour set.
             border2 = g1.c_2.e(1, ((f0.c0_2) composer2.d(f0.d0.a_5)).y());
@@ -66,7 +58,7 @@ public final class DebtItemKt {
         } else {
             border2 = border;
         }
-        f0.x_2 elevation2;
+        androidx.compose.material3.CardElevation elevation2;
         if ((defaults & 0x20) != 0) {
             elevation2 = ia.a_2.G(0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer2, 62);
             // Each computed default also clears that parameter's changed-bits, for the same reason
@@ -75,7 +67,7 @@ public final class DebtItemKt {
         } else {
             elevation2 = elevation;
         }
-        f0.w_2 colors2;
+        androidx.compose.material3.CardColors colors2;
         if ((defaults & 0x40) != 0) {
             colors2 = ia.a_2.F(((f0.c0_2) composer2.d(f0.d0.a_5)).w(), 0L, 0L, 0L, composer2, 32768, 14);
             dirty &= ~0x380000;
@@ -95,18 +87,18 @@ public final class DebtItemKt {
         String text;
         // When the debt counts as repaid, the line reads the repaid label, a space, then the
         // repaid date; a null repaid date is formatted as 0L rather than skipped.
-        if (g1.c_2.d0(debt)) {
+        if (!extensions.DebtExtensionsKt.isActive(debt)) {
             composer2.h(401475886);
             String repaid = cc.e.X(hk.telleza.R.string.repaid, composer2);
-            Long repaidDate = debt.repaidDate;
-            text = a0.l0_2.m(repaid, " ", DateFormatter.format(repaidDate != null ? repaidDate.longValue() : 0L));
+            Long repaidDate = debt.closingDate;
+            text = a0.l0_2.m(repaid, " ", DateFormatter.INSTANCE.formatDate(repaidDate != null ? repaidDate.longValue() : 0L));
         } else {
             // The group keys differ between the two branches so the composer can tell which branch
             // produced the remembered content.
             composer2.h(401475997);
-            Number deadline = debt.deadline;
+            Number deadline = debt.dateTo;
             if (deadline != null) {
-                text = DateFormatter.format(deadline.longValue());
+                text = DateFormatter.INSTANCE.formatDate(deadline.longValue());
             } else {
                 text = null;
             }
@@ -165,7 +157,7 @@ public final class DebtItemKt {
                     j2_2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
                     c2_2 viewConfiguration = (c2_2) innerComposer.d(localViewConfiguration);
                     Objects.requireNonNull(n1.a_2.j);
-                    j_2$a nodeFactory = n1.a_2.a_3.b_4;
+                    n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
                     ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> columnContent = l1.q_2.a(paddedModifier);
                     // Layout nodes can only be emitted into the expected applier type; any other
                     // applier ends here with an exception.
@@ -182,21 +174,21 @@ public final class DebtItemKt {
                         innerComposer.u();
                     }
                     innerComposer.K();
-                    a_2$a_3$c setPolicy = n1.a_2.a_3.e_3;
+                    n1.a_2.a_3.c setPolicy = n1.a_2.a_3.e_3;
                     // Measure policy, density, layout direction and view configuration are pushed
                     // into the node, each only when its value differs.
                     ia.a_2.w0(innerComposer, columnPolicy, setPolicy);
-                    a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+                    n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
                     ia.a_2.w0(innerComposer, density, setDensity);
-                    a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+                    n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
                     ia.a_2.w0(innerComposer, layoutDirection, setLayoutDirection);
-                    a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+                    n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
                     w1_2 columnSkippable = androidx.activity.k_2.i(innerComposer, viewConfiguration, setViewConfiguration,
                             innerComposer);
                     Integer columnArg = 0;
                     ((o0.b_2) (Object) columnContent).invoke(columnSkippable, innerComposer, columnArg);
                     android.support.v4.media.c_2.p(innerComposer, 2058660585, -1163856341, 693286680);
-                    d_2$i rowArrangement = u.d_2.b;
+                    u.d_2.i rowArrangement = u.d_2.b;
                     s0.b_2.b_3 rowAlignment = s0.a_2.a_3.j;
                     l1.y_2 rowPolicy = u.c1_2.a(rowArrangement, rowAlignment, innerComposer);
                     innerComposer.h(-1323940314);
@@ -224,12 +216,12 @@ public final class DebtItemKt {
                     composerRef.h(-678309503);
                     // The category icon is sized by the same 16 padding value and followed by a 4
                     // gap before the category name.
-                    a1.c_2 icon = a0.j2_2.H1(CategoryResources.icon(item.category, true), composerRef);
+                    androidx.compose.ui.graphics.painter.Painter icon = a0.j2_2.H1(CurrencyRatesKt.getIconRes(item.type, true), composerRef);
                     s0.j_2 iconModifier = u.l1_2.l(companion, padding);
                     float iconGap;
                     float gap = iconGap = 4;
                     f0.g1_2.a(icon, null, cc.e.Q(iconModifier, 0.0F, 0.0F, iconGap, 0.0F, 11), 0L, composerRef, 440, 8);
-                    String categoryName = cc.e.X(CategoryResources.name(item.category), composerRef);
+                    String categoryName = cc.e.X(CurrencyRatesKt.getTitleRes(item.type), composerRef);
                     j2_2 localColors = f0.d0.a_5;
                     o1_2.c(categoryName, null, ((f0.c0_2) composerRef.d(localColors)).n(), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, composerRef, 0, 0, 65530);
@@ -241,13 +233,13 @@ public final class DebtItemKt {
                     composerRef.I();
                     composerRef.I();
                     ia.a_2.p(u.l1_2.j(companion, gap), composerRef, 6);
-                    o1_2.a(item.title, null, ((f0.c0_2) composerRef.d(localColors)).n(), 0L, null, null, null, 0L,
+                    o1_2.a(item.personName, null, ((f0.c0_2) composerRef.d(localColors)).n(), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, composerRef, 0, 0, 65530);
                     composerRef.h(-1639830571);
-                    String comment = item.comment;
+                    String comment = item.note;
                     // The comment line and its spacer appear only when the comment is non-null and
                     // not blank.
-                    if ((comment != null && !sj.o_2.A(comment) ? 0 : 1) == 0) {
+                    if ((comment != null && !kotlin.text.StringsKt.isBlank(comment) ? 0 : 1) == 0) {
                         ia.a_2.p(u.l1_2.j(companion, gap), composerRef, 6);
                         o1_2.c(comment, null, ((f0.c0_2) composerRef.d(localColors)).n(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, composerRef, 0, 0, 65530);
@@ -289,13 +281,13 @@ public final class DebtItemKt {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
                     }
-                    d1_2$a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
-                    d1_2$a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
+                    androidx.compose.ui.platform.d1_2.a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
+                    androidx.compose.ui.platform.d1_2.a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
                     s0.j_2 weightedModifier = fillModifier.S(new u.s0_2(true));
                     long dateColor;
                     // Debts that pass this check get a different theme colour for the date than
                     // other debts.
-                    if (a0.j2_2.o1(item)) {
+                    if (extensions.DebtDeadlinesKt.isExpired(item)) {
                         composerRef.h(4611832);
                         dateColor = ((f0.c0_2) composerRef.d(localColors)).b();
                     } else {
@@ -305,16 +297,16 @@ public final class DebtItemKt {
                     composerRef.I();
                     o1_2.a(dateValue, weightedModifier, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, null, null, composerRef, 0, 0, 65528);
-                    o1_2.a(DebtListFormatter.formatAmount(item.amount, item.currency), null,
+                    o1_2.a(DebtListFormatter.INSTANCE.formatCurrency(item.amount, item.currency), null,
                             ((f0.c0_2) composerRef.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, composerRef, 0, 0, 65530);
                     androidx.activity.m_2.h(composerRef);
-                    int tag = item.tag;
+                    int tag = item.repaymentMethod;
                     // A tag of 0 means none; any other value adds a spacer and the tag's localized
                     // text.
                     if (tag != 0) {
                         ia.a_2.p(u.l1_2.j(companion, gap), composerRef, 6);
-                        o1_2.c(cc.e.X(CategoryResources.tagText(tag), composerRef), null,
+                        o1_2.c(cc.e.X(app.currency.PaymentMethodsKt.paymentMethodTextRes(tag), composerRef), null,
                                 ((f0.c0_2) composerRef.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, null, null, composerRef, 0, 0, 65530);
                     }
@@ -327,7 +319,7 @@ public final class DebtItemKt {
                 super(3);
             }
         }
-        o0.a_2 cardContent = g1.c_2.I(composer2, 1089451949, new CardContent());
+        o0.a_2 cardContent = (o0.a_2) g1.c_2.I(composer2, 1089451949, new CardContent());
         // Parameter flags are moved into the slots the card call expects: modifier from bits 4-6
         // down to 1-3, shape and later ones down by six bits.
         int shifted = dirty >> 6;
@@ -336,10 +328,10 @@ public final class DebtItemKt {
         u1_2 scope = composer2.O();
         if (scope != null) {
             s0.j_2 modifier3 = modifier2;
-            x0.h0_2 shape3 = shape2;
-            r.j_2 border3 = border2;
-            f0.x_2 elevation3 = elevation2;
-            f0.w_2 colors3 = colors2;
+            androidx.compose.ui.graphics.Shape shape3 = shape2;
+            androidx.compose.foundation.BorderStroke border3 = border2;
+            androidx.compose.material3.CardElevation elevation3 = elevation2;
+            androidx.compose.material3.CardColors colors3 = colors2;
             // Re-runs this item with the same resolved arguments; changed | 1 marks the call as a
             // forced recomposition.
             final class Recompose extends jj.k_2 implements ij.p_2 {

@@ -24,14 +24,14 @@ import java.util.Objects;
  * that button and its slot.
  */
 public final class DebtSearchToolbarKt {
-    public static final void DebtSearchToolbar(s0.Modifier modifier, ToolbarAction leftAction, ToolbarAction rightAction,
-            ij.Function1<? super String, vi.Unit> onSearch, h0.Composer composer, int changed, int defaults) {
+    public static final void DebtSearchToolbar(s0.j_2 modifier, ToolbarAction leftAction, ToolbarAction rightAction,
+            ij.l_2 onSearch, h0.g_2 composer, int changed, int defaults) {
         int changed2 = changed;
         n0.b_2.E(onSearch, "onSearch");
         h0.Composer composerY = composer.y(460772958);
         // Bits of changed2 record which arguments changed since the last composition.
         int modifierDefault = defaults & 1;
-        s0.Modifier currentModifier;
+        s0.j_2 currentModifier;
         if (modifierDefault != 0) {
             changed2 = changed | 6;
             currentModifier = modifier;
@@ -76,7 +76,7 @@ public final class DebtSearchToolbarKt {
             composerY.g();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = s0.Modifier.a_2.y;
+                currentModifier = s0.j_2.a_2.y;
             }
             if (leftDefault != 0) {
                 // A defaulted action becomes null. The left and right buttons are therefore drawn
@@ -87,7 +87,7 @@ public final class DebtSearchToolbarKt {
                 currentRight = null;
             }
             // The row uses a fixed height of 80 on top of the caller's modifier.
-            s0.Modifier rowModifier = u.l1_2.j(u.l1_2.i(ia.a_2.B0(currentModifier)), 80);
+            s0.j_2 rowModifier = u.l1_2.j(u.l1_2.i(ia.a_2.B0(currentModifier)), 80);
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
             u.d_2 arrangement = u.d_2.a;
             u.d_2.b horizontalArrangement = u.d_2.f;
@@ -102,7 +102,7 @@ public final class DebtSearchToolbarKt {
             c2_2 viewConfiguration = (c2_2) composerY.d(viewConfigurationLocal);
             Objects.requireNonNull(n1.a_2.j);
             n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-            ij.Function3<w1_2<n1.a_2>, h0.Composer, Integer, vi.Unit> rowContent = l1.q_2.a(rowModifier);
+            ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> rowContent = l1.q_2.a(rowModifier);
             // Layout nodes can only be emitted into the applier this check expects. Any other
             // applier ends the call with an error here.
             if (!(composerY.M() instanceof h0.d_2)) {
@@ -142,19 +142,19 @@ public final class DebtSearchToolbarKt {
                     tint = ((f0.c0_2) composerY.d(f0.d0.a_5)).u();
                 }
                 composerY.I();
-                ij.Function0<vi.Unit> leftClick = currentLeft.onClick;
-                s0.Modifier leftModifier = cc.e.M(s0.Modifier.a_2.y, 10);
+                kotlin.jvm.functions.Function0<kotlin.Unit> leftClick = currentLeft.onClick;
+                s0.j_2 leftModifier = cc.e.M(s0.j_2.a_2.y, 10);
                 boolean leftEnabled = currentLeft.enabled;
                 ToolbarAction leftIconAction = currentLeft;
                 long leftTint = tint;
-                final class LeftIcon extends jj.Lambda implements ij.Function2 {
+                final class LeftIcon extends jj.k_2 implements ij.p_2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         h0.Composer iconComposer = (h0.Composer) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.C()) {
                             iconComposer.g();
                         } else {
-                            a1.c_2 painter = a0.j2_2.H1(leftIconAction.icon, iconComposer);
+                            androidx.compose.ui.graphics.painter.Painter painter = a0.j2_2.H1(leftIconAction.iconRes, iconComposer);
                             long color = leftTint;
                             // From API 29 the tint is built as a blend-mode filter. Older releases
                             // fall back to a PorterDuffColorFilter with the same mode value 5, so
@@ -171,11 +171,11 @@ public final class DebtSearchToolbarKt {
                     }
                 }
                 f0.f1_2.a(leftClick, leftModifier, leftEnabled, null, null,
-                        (ij.Function2) g1.c_2.I(composerY, 17109259, new LeftIcon()), composerY, 196656, 24);
+                        (ij.p_2) g1.c_2.I(composerY, 17109259, new LeftIcon()), composerY, 196656, 24);
             }
             composerY.I();
-            s0.Modifier.a_2 companion = s0.Modifier.a_2.y;
-            s0.Modifier fillWidth = u.l1_2.h(companion, 1.0F);
+            s0.j_2.a_2 companion = s0.j_2.a_2.y;
+            s0.j_2 fillWidth = u.l1_2.h(companion, 1.0F);
             n0.b_2.E(fillWidth, "<this>");
             // This check can never fail because the weight is the constant 1.0. It mirrors the
             // rule that a row weight must be greater than zero.
@@ -185,14 +185,14 @@ public final class DebtSearchToolbarKt {
             }
             // The text-field column takes the space the icons leave over, filling it (the true
             // flag on the weight).
-            s0.Modifier weighted = fillWidth.S(new u.s0_2(true));
+            s0.j_2 weighted = fillWidth.S(new u.s0_2(true));
             composerY.h(693286680);
             l1.y_2 innerPolicy = u.c1_2.a(u.d_2.b, s0.a_2.a_3.j, composerY);
             composerY.h(-1323940314);
             h2.b_2 innerDensity = (h2.b_2) composerY.d(densityLocal);
             h2.j_2 innerLayoutDirection = (h2.j_2) composerY.d(layoutDirectionLocal);
             c2_2 innerViewConfiguration = (c2_2) composerY.d(viewConfigurationLocal);
-            ij.Function3<w1_2<n1.a_2>, h0.Composer, Integer, vi.Unit> innerContent = l1.q_2.a(weighted);
+            ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> innerContent = l1.q_2.a(weighted);
             if (!(composerY.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
                 throw null;
@@ -231,7 +231,7 @@ public final class DebtSearchToolbarKt {
             }
             composerY.I();
             v0.u_2 focusRequester = (v0.u_2) rememberedRequester;
-            s0.Modifier fieldModifier = v0.w_2.a(companion, focusRequester);
+            s0.j_2 fieldModifier = v0.w_2.a(companion, focusRequester);
             String value = (String) query.getValue();
             g3_2 textFieldDefaults = g3_2.a;
             x0.r_2.a_2 colorCompanion = x0.r_2.b;
@@ -246,7 +246,7 @@ public final class DebtSearchToolbarKt {
             boolean callbackChanged = composerY.N(onSearch) | composerY.N(query);
             Object rememberedCallback = composerY.j();
             if (callbackChanged || rememberedCallback == empty) {
-                final class QueryChanged extends jj.Lambda implements ij.Function1 {
+                final class QueryChanged extends jj.k_2 implements ij.l_2 {
                     @Override
                     public final Object invoke(Object text) {
                         String it = (String) text;
@@ -266,26 +266,26 @@ public final class DebtSearchToolbarKt {
                 composerY.A(rememberedCallback);
             }
             composerY.I();
-            q3_2.a(value, (ij.Function1) rememberedCallback, fieldModifier, false, false, null, null, null, null, null,
+            q3_2.a(value, (ij.l_2) rememberedCallback, fieldModifier, false, false, null, null, null, null, null,
                     false, null, null, null, true, 0, null, null, fieldColors, composerY, 0, 24576, 245752);
             // Focuses the search field once it enters the composition.
-            @cj.DebugMetadata(c = "hk.telleza.core.ui.compose.components.DebtSearchToolBarKt$DebtSearchToolbar$1$2$2", f = "DebtSearchToolBar.kt", l = {}, m = "invokeSuspend")
-            final class RequestFocus extends cj.SuspendLambda implements ij.Function2 {
-                public RequestFocus(v0.u_2 requester, aj.Continuation<? super RequestFocus> continuation) {
-                    super(2, (aj.Continuation) continuation);
+            @cj.e(c = "hk.telleza.core.ui.compose.components.DebtSearchToolBarKt$DebtSearchToolbar$1$2$2", f = "DebtSearchToolBar.kt", l = {}, m = "invokeSuspend")
+            final class RequestFocus extends cj.i_2 implements ij.p_2<Object, Object, Object> {
+                public RequestFocus(v0.u_2 requester, aj.d_2<? super RequestFocus> continuation) {
+                    super(2, (aj.d_2) continuation);
                 }
 
                 @Override
-                public final aj.Continuation<vi.Unit> create(Object value, aj.Continuation<?> continuation) {
-                    return (aj.Continuation<vi.Unit>) (aj.Continuation) new RequestFocus(focusRequester,
-                            (aj.Continuation) continuation);
+                public final aj.d_2 create(Object value, aj.d_2<?> continuation) {
+                    return new RequestFocus(focusRequester,
+                            (aj.d_2) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    RequestFocus block = (RequestFocus) (Object) create((tj.CoroutineScope) scope,
-                            (aj.Continuation) continuation);
-                    vi.Unit unit = vi.Unit.a;
+                    RequestFocus block = (RequestFocus) (Object) create((tj.b0_2) scope,
+                            (aj.d_2) continuation);
+                    kotlin.Unit unit = vi.Unit.a;
                     block.invokeSuspend(unit);
                     return unit;
                 }
@@ -319,14 +319,14 @@ public final class DebtSearchToolbarKt {
                 composerY.I();
                 ToolbarAction rightIconAction = currentRight;
                 long rightTint = tint;
-                final class RightIcon extends jj.Lambda implements ij.Function2 {
+                final class RightIcon extends jj.k_2 implements ij.p_2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         h0.Composer iconComposer = (h0.Composer) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.C()) {
                             iconComposer.g();
                         } else {
-                            a1.c_2 painter = a0.j2_2.H1(rightIconAction.icon, iconComposer);
+                            androidx.compose.ui.graphics.painter.Painter painter = a0.j2_2.H1(rightIconAction.iconRes, iconComposer);
                             long color = rightTint;
                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.k_2.a.a(color, 5)
                                     : new PorterDuffColorFilter(ia.a_2.C0(color), x0.a_2.b(5));
@@ -340,7 +340,7 @@ public final class DebtSearchToolbarKt {
                     }
                 }
                 f0.f1_2.a(currentRight.onClick, cc.e.M(companion, 10), currentRight.enabled, null, null,
-                        (ij.Function2) g1.c_2.I(composerY, 291813954, new RightIcon()), composerY, 196656, 24);
+                        (ij.p_2) g1.c_2.I(composerY, 291813954, new RightIcon()), composerY, 196656, 24);
             }
             // The end call that matches the restart group opened by composer.y().
             androidx.activity.m_2.h(composerY);
@@ -349,10 +349,10 @@ public final class DebtSearchToolbarKt {
         if (endRestartGroup != null) {
             // When the body was skipped, these still hold the caller's arguments and not the
             // resolved defaults. The restart call then resolves them again from the defaults bits.
-            s0.Modifier restartModifier = currentModifier;
+            s0.j_2 restartModifier = currentModifier;
             ToolbarAction restartLeft = currentLeft;
             ToolbarAction restartRight = currentRight;
-            final class Restart extends jj.Lambda implements ij.Function2 {
+            final class Restart extends jj.k_2 implements ij.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.Composer restartComposer = (h0.Composer) composerArg;

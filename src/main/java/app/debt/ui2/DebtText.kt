@@ -79,6 +79,7 @@ private fun toFamily(family: Any?): FontFamily? = when (family) {
 
 private fun toAlign(align: Any?) = when (align) {
     is e2.e -> h0.textAlign(align.a)
+    is e2.TextAlign -> h0.textAlign(align.value)
     is Int -> h0.textAlign(align)
     else -> null
 }

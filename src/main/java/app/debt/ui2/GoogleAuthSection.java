@@ -1,20 +1,13 @@
 package app.debt.ui2;
 
 import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.d1_2$a;
 
 import h0.j2_2;
-import h0.o_2$b;
 import h0.u1_2;
 import h0.w1_2;
 
 import java.util.Objects;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
 /**
  * Composable section that offers sign-in with Google inside a card, with an optional close icon
@@ -29,7 +22,7 @@ public final class GoogleAuthSection {
   public static final void GoogleAuthSection(s0.j_2 modifier, ij.a_2<vi.k_2> onGoogleClick, ij.a_2<vi.k_2> onClose, h0.g_2 composer, int changed, int defaults) {
     int dirty = changed;
     n0.b_2.E(onGoogleClick, "onGoogleClick");
-    o_2$b composerInfo = h0.o_2.a_5;
+    h0.o_2.b composerInfo = h0.o_2.a_5;
     composer = composer.y(2147313949);
     // An omitted parameter is marked as unchanged (6, 48, 384); otherwise it is compared with the
     // remembered value, giving 4 for changed or 2 for same (scaled by 8 per slot).
@@ -63,8 +56,8 @@ public final class GoogleAuthSection {
         onClose = null;
       }
       j2_2 colorSchemeLocal = f0.d0.a_5;
-      f0.w_2 cardColors = ia.a_2.F(vh.c_2.e((f0.c0_2) composer.d(colorSchemeLocal), composer),
-          ((f0.c0_2) composer.d(colorSchemeLocal)).n(), vh.c_2.e((f0.c0_2) composer.d(colorSchemeLocal), composer),
+      androidx.compose.material3.CardColors cardColors = ia.a_2.F(app.theme.AppTheme.getSurfaceColor((f0.c0_2) composer.d(colorSchemeLocal), h0.g_2.of(composer)),
+          ((f0.c0_2) composer.d(colorSchemeLocal)).n(), app.theme.AppTheme.getSurfaceColor((f0.c0_2) composer.d(colorSchemeLocal), h0.g_2.of(composer)),
           ((f0.c0_2) composer.d(colorSchemeLocal)).n(), composer, 32768, 0);
       // Copied into finals so the card body and the restart lambda can read them.
       final int dirtyFinal = dirty;
@@ -98,7 +91,7 @@ public final class GoogleAuthSection {
             j2_2 viewConfigurationLocal = androidx.compose.ui.platform.o0_2.o_3;
             c2_2 viewConfiguration = (c2_2) composer2.d(viewConfigurationLocal);
             Objects.requireNonNull(n1.a_2.j);
-            j_2$a nodeFactory = n1.a_2.a_3.b_4;
+            n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
             ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> columnContent = l1.q_2.a(fillModifier);
             // Layout nodes can only be emitted when the applier is of the expected type; anything
             // else fails here.
@@ -115,13 +108,13 @@ public final class GoogleAuthSection {
               composer2.u();
             }
             composer2.K();
-            a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_3;
+            n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_3;
             ia.a_2.w0(composer2, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+            n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
             ia.a_2.w0(composer2, density, setDensity);
-            a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+            n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
             ia.a_2.w0(composer2, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+            n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
             w1_2 columnScope = androidx.activity.k_2.i(composer2, viewConfiguration, setViewConfiguration, composer2);
             Integer columnChanged = 0;
             ((o0.b_2) (Object) columnContent).invoke(columnScope, composer2, columnChanged);
@@ -158,8 +151,8 @@ public final class GoogleAuthSection {
               String message = "invalid weight 1.0; must be greater than zero".toString();
               throw new IllegalArgumentException(message);
             }
-            d1_2$a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
-            d1_2$a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
             u.s0_2 weightModifier = new u.s0_2(true);
             emptyModifier.S(weightModifier);
             float spacing = 16;
@@ -171,7 +164,7 @@ public final class GoogleAuthSection {
             // The close icon and its click handling are emitted only when a close action exists.
             if (closeAction != null) {
               float closePadding = 12;
-              s0.j_2 closeModifier = g1.c_2.F(cc.e.Q(emptyModifier, 0.0F, closePadding, closePadding, 0.0F, 9), ((z.g_2) null).a());
+              s0.j_2 closeModifier = s0.j_2.of(g1.c_2.F(cc.e.Q(emptyModifier, 0.0F, closePadding, closePadding, 0.0F, 9), ((z.g_2) null).a()));
               // The click forwarder is remembered and is rebuilt only when closeAction changes or
               // nothing is stored yet, so recompositions keep the same lambda.
               composer2.h(1157296644);
@@ -221,10 +214,10 @@ public final class GoogleAuthSection {
             composer2.I();
             ia.a_2.p(u.l1_2.j(emptyModifier, 8), composer2, 6);
             s0.j_2 buttonContentModifier = cc.e.Q(u.l1_2.h(emptyModifier, 1.0F), spacing, 0.0F, spacing, spacing, 2);
-            r.j_2 border = g1.c_2.e(1, ((f0.c0_2) composer2.d(f0.d0.a_5)).r());
-            GoogleAuthSectionLambdas lambdas = GoogleAuthSectionLambdas.instance;
+            androidx.compose.foundation.BorderStroke border = g1.c_2.e(1, ((f0.c0_2) composer2.d(f0.d0.a_5)).r());
+            GoogleButtonComposables lambdas = GoogleButtonComposables.INSTANCE;
             AppButtonKt.AppButton(onGoogleClick, buttonContentModifier, false, null, null, null, border, null, null,
-                (ij.q_2) GoogleAuthSectionLambdas.buttonContent, composer2, dirtyFinal >> 3 & 0xe | 0x30000030, 444);
+                (ij.q_2) GoogleButtonComposables.googleButtonContent, composer2, dirtyFinal >> 3 & 0xe | 0x30000030, 444);
             androidx.activity.m_2.h(composer2);
           }
           return vi.k_2.a;

@@ -5,32 +5,31 @@ import a0.j2_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import h0.Applier;
+import androidx.compose.runtime.Applier;
 import h0.Composer;
 import h0.ScopeUpdateScope;
 import h0.SkippableUpdater;
 
-import h2.Density;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import ij.Function0;
-import ij.Function1;
-import ij.Function2;
-import ij.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s0.Modifier;
 
 import vi.Unit;
 
-import x0.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 public final class KeypadKt {
 
@@ -39,8 +38,8 @@ public final class KeypadKt {
      * enabled. Each bit of $default marks one parameter that was left out, in declaration order: 1
      * modifier, 2 onClick, 4 enabled, 8 shape, 0x10 elevation, 0x20 colors.
      */
-    public static final void DeleteKey(Modifier modifier, Function0<Unit> onClick, boolean enabled, Shape shape,
-            f0.x_2 elevation, f0.w_2 colors, Composer composer, int $changed, int $default) {
+    public static final void DeleteKey(s0.j_2 modifier, Function0<Unit> onClick, boolean enabled, Shape shape,
+            androidx.compose.material3.CardElevation elevation, androidx.compose.material3.CardColors colors, Composer composer, int $changed, int $default) {
         // $changed packs 3 bits per parameter, starting at bit 1, so parameter i sits under mask 7
         // << (1 + 3*i). In those 3 bits, 2 means unchanged, 4 means changed and 6 means static.
         // Bit 0 forces a recomposition.
@@ -48,7 +47,7 @@ public final class KeypadKt {
         h0.o_2.b composerMarker = h0.o_2.a_5;
         Composer $composer = composer.startRestartGroup(2119067586);
         int modifierDefault = $default & 1;
-        Modifier modifier2;
+        s0.j_2 modifier2;
         if (modifierDefault != 0) {
             // A left-out modifier is marked static (6), so it never counts as a change.
             $dirty = $changed | 6;
@@ -90,7 +89,7 @@ public final class KeypadKt {
         } else {
             shape2 = shape;
         }
-        f0.x_2 elevation2;
+        androidx.compose.material3.CardElevation elevation2;
         if (($changed & 0xe000) == 0) {
             int elevationBits;
             if (($default & 0x10) == 0) {
@@ -108,7 +107,7 @@ public final class KeypadKt {
         } else {
             elevation2 = elevation;
         }
-        f0.w_2 colors2;
+        androidx.compose.material3.CardColors colors2;
         if ((0x70000 & $changed) == 0) {
             colors2 = colors;
             $dirty |= ($default & 0x20) == 0 && $composer.changed(colors) ? 131072 : 65536;
@@ -138,7 +137,7 @@ public final class KeypadKt {
                 // The first composition, or a pass with invalid defaults, resolves the left-out
                 // parameters: enabled becomes true and the others come from the theme.
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.y;
+                    modifier2 = s0.j_2.a_2.y;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -173,10 +172,10 @@ public final class KeypadKt {
                 x0.r_2.a_2 colorCompanion = x0.r_2.b;
                 borderColor = x0.r_2.h;
             }
-            r.j_2 border = g1.c_2.e(borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke border = g1.c_2.e(borderWidth, borderColor);
             $composer.endReplaceableGroup();
             // u.l1_2.g is applied to the caller's modifier before it goes to the card.
-            Modifier cardModifier = u.l1_2.g(modifier2);
+            s0.j_2 cardModifier = u.l1_2.g(modifier2);
             // The enabled state is captured for the content lambda, which reads it on every
             // invocation.
             boolean showIcon = enabled;
@@ -193,7 +192,7 @@ public final class KeypadKt {
                     if ((changedBits & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else if (showIcon) {
-                        Modifier boxModifier = u.l1_2.g(Modifier.Companion.y);
+                        s0.j_2 boxModifier = u.l1_2.g(s0.j_2.a_2.y);
                         Function0<Unit> click = onClick;
                         contentComposer.startReplaceableGroup(1157296644);
                         // The click wrapper is rebuilt only when onClick changes identity.
@@ -206,17 +205,17 @@ public final class KeypadKt {
                             contentComposer.updateRememberedValue(remembered);
                         }
                         contentComposer.endReplaceableGroup();
-                        Modifier clickableModifier = r.m_2.d(boxModifier, false, (Function0) remembered, 7);
+                        s0.j_2 clickableModifier = r.m_2.d(boxModifier, false, (Function0) remembered, 7);
                         MeasurePolicy measurePolicy = a0.l0_2.r(contentComposer, 733328855, s0.a_2.a_3.e, false,
                                 contentComposer, -1323940314);
-                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
+                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer
-                                .consume(CompositionLocalsKt.LocalLayoutDirection);
+                                .consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer
-                                .consume(CompositionLocalsKt.LocalViewConfiguration);
+                                .consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(n1.a_2.j);
                         n1.j_2.a constructor = n1.a_2.a_3.b_4;
-                        Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2
+                        Function3<h0.w1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2
                                 .a(clickableModifier);
                         // The node below can only be built through an Applier. Any other composer
                         // throws.
@@ -236,7 +235,7 @@ public final class KeypadKt {
                         ia.a_2.w0(contentComposer, measurePolicy, n1.a_2.a_3.e_3);
                         ia.a_2.w0(contentComposer, density, n1.a_2.a_3.d_4);
                         ia.a_2.w0(contentComposer, layoutDirection, n1.a_2.a_3.f);
-                        SkippableUpdater updater = androidx.activity.k_2.i(contentComposer, viewConfiguration,
+                        h0.w1_2 updater = androidx.activity.k_2.i(contentComposer, viewConfiguration,
                                 n1.a_2.a_3.g, contentComposer);
                         Integer materializerBits = 0;
                         materializer.invoke(updater, contentComposer, materializerBits);
@@ -253,7 +252,7 @@ public final class KeypadKt {
                     super(3);
                 }
             }
-            o0.a_2 content = g1.c_2.I($composer, 1956260020, new DeleteKeyContent());
+            o0.a_2 content = (o0.a_2) g1.c_2.I($composer, 1956260020, new DeleteKeyContent());
             // The card's own parameter slots are fed from this key's slots. The card's slot 1
             // (shape) comes from $dirty >> 6 & 0x70. Slots 3 and 4 (elevation, colors) come from
             // the >> 3 shift of slots 4 and 5. 0x30000 marks the content lambda as static. No
@@ -266,11 +265,11 @@ public final class KeypadKt {
         // sees the same defaults.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            Modifier restartModifier = modifier2;
+            s0.j_2 restartModifier = modifier2;
             boolean restartEnabled = enabled;
             Shape restartShape = shape2;
-            f0.x_2 restartElevation = elevation2;
-            f0.w_2 restartColors = colors2;
+            androidx.compose.material3.CardElevation restartElevation = elevation2;
+            androidx.compose.material3.CardColors restartColors = colors2;
             // Re-invokes this composable when the scope is recomposed.
             final class DeleteKeyRestart extends Lambda implements Function2 {
                 @Override
@@ -296,13 +295,13 @@ public final class KeypadKt {
      * Same layout as DeleteKey, with the fingerprint icon. It shows the icon and takes clicks only
      * while enabled. The $default bits map the same way.
      */
-    public static final void FingerprintKey(Modifier modifier, Function0<Unit> onClick, boolean enabled, Shape shape,
-            f0.x_2 elevation, f0.w_2 colors, Composer composer, int $changed, int $default) {
+    public static final void FingerprintKey(s0.j_2 modifier, Function0<Unit> onClick, boolean enabled, Shape shape,
+            androidx.compose.material3.CardElevation elevation, androidx.compose.material3.CardColors colors, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         h0.o_2.b composerMarker = h0.o_2.a_5;
         Composer $composer = composer.startRestartGroup(991037787);
         int modifierDefault = $default & 1;
-        Modifier modifier2;
+        s0.j_2 modifier2;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
@@ -341,7 +340,7 @@ public final class KeypadKt {
         } else {
             shape2 = shape;
         }
-        f0.x_2 elevation2;
+        androidx.compose.material3.CardElevation elevation2;
         if (($changed & 0xe000) == 0) {
             int elevationBits;
             if (($default & 0x10) == 0) {
@@ -359,7 +358,7 @@ public final class KeypadKt {
         } else {
             elevation2 = elevation;
         }
-        f0.w_2 colors2;
+        androidx.compose.material3.CardColors colors2;
         if ((0x70000 & $changed) == 0) {
             colors2 = colors;
             $dirty |= ($default & 0x20) == 0 && $composer.changed(colors) ? 131072 : 65536;
@@ -384,7 +383,7 @@ public final class KeypadKt {
                 $dirty = ($default & 0x20) != 0 ? $dirty & ~0x70000 : $dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.y;
+                    modifier2 = s0.j_2.a_2.y;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -419,9 +418,9 @@ public final class KeypadKt {
                 x0.r_2.a_2 colorCompanion = x0.r_2.b;
                 borderColor = x0.r_2.h;
             }
-            r.j_2 border = g1.c_2.e(borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke border = g1.c_2.e(borderWidth, borderColor);
             $composer.endReplaceableGroup();
-            Modifier cardModifier = u.l1_2.g(modifier2);
+            s0.j_2 cardModifier = u.l1_2.g(modifier2);
             boolean showIcon = enabled;
             final class FingerprintKeyContent extends Lambda implements Function3 {
                 @Override
@@ -434,7 +433,7 @@ public final class KeypadKt {
                     if ((changedBits & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else if (showIcon) {
-                        Modifier boxModifier = u.l1_2.g(Modifier.Companion.y);
+                        s0.j_2 boxModifier = u.l1_2.g(s0.j_2.a_2.y);
                         Function0<Unit> click = onClick;
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean clickChanged = contentComposer.changed(click);
@@ -446,17 +445,17 @@ public final class KeypadKt {
                             contentComposer.updateRememberedValue(remembered);
                         }
                         contentComposer.endReplaceableGroup();
-                        Modifier clickableModifier = r.m_2.d(boxModifier, false, (Function0) remembered, 7);
+                        s0.j_2 clickableModifier = r.m_2.d(boxModifier, false, (Function0) remembered, 7);
                         MeasurePolicy measurePolicy = a0.l0_2.r(contentComposer, 733328855, s0.a_2.a_3.e, false,
                                 contentComposer, -1323940314);
-                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
+                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer
-                                .consume(CompositionLocalsKt.LocalLayoutDirection);
+                                .consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer
-                                .consume(CompositionLocalsKt.LocalViewConfiguration);
+                                .consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(n1.a_2.j);
                         n1.j_2.a constructor = n1.a_2.a_3.b_4;
-                        Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2
+                        Function3<h0.w1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2
                                 .a(clickableModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             g1.c_2.b0();
@@ -472,7 +471,7 @@ public final class KeypadKt {
                         ia.a_2.w0(contentComposer, measurePolicy, n1.a_2.a_3.e_3);
                         ia.a_2.w0(contentComposer, density, n1.a_2.a_3.d_4);
                         ia.a_2.w0(contentComposer, layoutDirection, n1.a_2.a_3.f);
-                        SkippableUpdater updater = androidx.activity.k_2.i(contentComposer, viewConfiguration,
+                        h0.w1_2 updater = androidx.activity.k_2.i(contentComposer, viewConfiguration,
                                 n1.a_2.a_3.g, contentComposer);
                         Integer materializerBits = 0;
                         materializer.invoke(updater, contentComposer, materializerBits);
@@ -489,7 +488,7 @@ public final class KeypadKt {
                     super(3);
                 }
             }
-            o0.a_2 content = g1.c_2.I($composer, 828230221, new FingerprintKeyContent());
+            o0.a_2 content = (o0.a_2) g1.c_2.I($composer, 828230221, new FingerprintKeyContent());
             // The same slot remapping into the card as in DeleteKey.
             int shifted = $dirty >> 3;
             f0.y_2.b(cardModifier, shape2, border, elevation2, colors2, (Function3) content, $composer,
@@ -497,11 +496,11 @@ public final class KeypadKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            Modifier restartModifier = modifier2;
+            s0.j_2 restartModifier = modifier2;
             boolean restartEnabled = enabled;
             Shape restartShape = shape2;
-            f0.x_2 restartElevation = elevation2;
-            f0.w_2 restartColors = colors2;
+            androidx.compose.material3.CardElevation restartElevation = elevation2;
+            androidx.compose.material3.CardColors restartColors = colors2;
             // Re-invokes this composable when the scope is recomposed.
             final class FingerprintKeyRestart extends Lambda implements Function2 {
                 @Override
@@ -527,7 +526,7 @@ public final class KeypadKt {
      * fingerprint, 0, delete. Only onKeyClicked and onDeleteClicked are null-checked.
      * onFingerprintClicked becomes null when left out ($default bit 0x20).
      */
-    public static final void Keypad(Modifier modifier, boolean fingerprintEnabled, boolean deleteEnabled,
+    public static final void Keypad(s0.j_2 modifier, boolean fingerprintEnabled, boolean deleteEnabled,
             Function1<? super Character, Unit> onKeyClicked, Function0<Unit> onDeleteClicked,
             Function0<Unit> onFingerprintClicked, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
@@ -537,7 +536,7 @@ public final class KeypadKt {
         h0.o_2.b composerMarker = h0.o_2.a_5;
         Composer $composer = composer.startRestartGroup(1766911942);
         int modifierDefault = $default & 1;
-        Modifier modifier2;
+        s0.j_2 modifier2;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
@@ -585,7 +584,7 @@ public final class KeypadKt {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.y;
+                modifier2 = s0.j_2.a_2.y;
             }
             if (fingerprintClickDefault != 0) {
                 // A left-out fingerprint callback becomes null, and the fingerprint key receives
@@ -597,15 +596,15 @@ public final class KeypadKt {
             u.d_2 arrangement = u.d_2.a;
             MeasurePolicy columnPolicy = u.o_2.a(u.d_2.d, s0.a_2.a_3.m, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            h0.j2_2 localDensity = CompositionLocalsKt.LocalDensity;
+            androidx.compose.runtime.CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer.consume(localDensity);
-            h0.j2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.runtime.CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-            h0.j2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            androidx.compose.runtime.CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.j);
             n1.j_2.a constructor = n1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> columnMaterializer = l1.q_2.a(modifier2);
+            Function3<h0.w1_2<n1.a_2>, Composer, Integer, Unit> columnMaterializer = l1.q_2.a(modifier2);
             // The column's content bits are derived from the modifier slot. 6 marks the column
             // scope as static.
             int columnBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -627,7 +626,7 @@ public final class KeypadKt {
             n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
             ia.a_2.w0($composer, layoutDirection, setLayoutDirection);
             n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
-            SkippableUpdater columnUpdater = androidx.activity.k_2.i($composer, viewConfiguration, setViewConfiguration,
+            h0.w1_2 columnUpdater = androidx.activity.k_2.i($composer, viewConfiguration, setViewConfiguration,
                     $composer);
             Integer columnMaterializerBits = columnBits >> 3 & 0x70;
             columnMaterializer.invoke(columnUpdater, $composer, columnMaterializerBits);
@@ -644,10 +643,10 @@ public final class KeypadKt {
                 if ((((columnScopeBits & 0xe) == 0
                         ? columnScopeBits | ($composer.changed(columnScope) ? 4 : unchangedBits)
                         : columnScopeBits) & 0x5b) != 18 || !$composer.getSkipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.y;
+                    s0.j_2.a_2 modifierCompanion = s0.j_2.a_2.y;
 
                     // Row 1: 1 2 3
-                    Modifier row1Modifier = u.q_2.a_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
+                    s0.j_2 row1Modifier = u.q_2.a_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
                     $composer.startReplaceableGroup(693286680);
                     u.d_2.i horizontalArrangement = u.d_2.b;
                     s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.j;
@@ -657,7 +656,7 @@ public final class KeypadKt {
                     LayoutDirection row1LayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
                     ViewConfiguration row1ViewConfiguration = (ViewConfiguration) $composer
                             .consume(localViewConfiguration);
-                    Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> row1Materializer = l1.q_2
+                    Function3<h0.w1_2<n1.a_2>, Composer, Integer, Unit> row1Materializer = l1.q_2
                             .a(row1Modifier);
                     if (!($composer.getApplier() instanceof Applier)) {
                         g1.c_2.b0();
@@ -669,7 +668,7 @@ public final class KeypadKt {
                     } else {
                         $composer.useNode();
                     }
-                    SkippableUpdater row1Updater = a0.l0_2.k($composer, $composer, row1Policy, setMeasurePolicy,
+                    h0.w1_2 row1Updater = a0.l0_2.k($composer, $composer, row1Policy, setMeasurePolicy,
                             $composer, row1Density, setDensity, $composer, row1LayoutDirection, setLayoutDirection,
                             $composer, row1ViewConfiguration, setViewConfiguration, $composer);
                     Integer row1Bits = 0;
@@ -679,9 +678,9 @@ public final class KeypadKt {
                     u.f1_2 rowScope = u.f1_2.a;
                     // A weight of 1 on each key with padding 4 gives the three keys of a row equal
                     // widths and a gap between them.
-                    Modifier key1Weight = u.e1_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                    s0.j_2 key1Weight = u.e1_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
                     float keyPadding = 4;
-                    Modifier key1Modifier = cc.e.M(key1Weight, keyPadding);
+                    s0.j_2 key1Modifier = cc.e.M(key1Weight, keyPadding);
                     // Moves Keypad's onKeyClicked slot (0x1c00) into DigitKey's onClick slot
                     // (0x380) with >> 3. The 6 marks the digit literal as static.
                     int keyBits = $dirty >> 3 & 0x380 | 6;
@@ -695,7 +694,7 @@ public final class KeypadKt {
                     androidx.activity.m_2.h($composer);
 
                     // Row 2: 4 5 6
-                    Modifier row2Modifier = u.q_2.a_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
+                    s0.j_2 row2Modifier = u.q_2.a_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy row2Policy = u.c1_2.a(horizontalArrangement, verticalAlignment, $composer);
                     $composer.startReplaceableGroup(-1323940314);
@@ -703,7 +702,7 @@ public final class KeypadKt {
                     LayoutDirection row2LayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
                     ViewConfiguration row2ViewConfiguration = (ViewConfiguration) $composer
                             .consume(localViewConfiguration);
-                    Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> row2Materializer = l1.q_2
+                    Function3<h0.w1_2<n1.a_2>, Composer, Integer, Unit> row2Materializer = l1.q_2
                             .a(row2Modifier);
                     if (!($composer.getApplier() instanceof Applier)) {
                         g1.c_2.b0();
@@ -715,7 +714,7 @@ public final class KeypadKt {
                     } else {
                         $composer.useNode();
                     }
-                    SkippableUpdater row2Updater = a0.l0_2.k($composer, $composer, row2Policy, setMeasurePolicy,
+                    h0.w1_2 row2Updater = a0.l0_2.k($composer, $composer, row2Policy, setMeasurePolicy,
                             $composer, row2Density, setDensity, $composer, row2LayoutDirection, setLayoutDirection,
                             $composer, row2ViewConfiguration, setViewConfiguration, $composer);
                     Integer row2Bits = 0;
@@ -731,7 +730,7 @@ public final class KeypadKt {
                     androidx.activity.m_2.h($composer);
 
                     // Row 3: 7 8 9
-                    Modifier row3Modifier = u.q_2.a_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
+                    s0.j_2 row3Modifier = u.q_2.a_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy row3Policy = u.c1_2.a(horizontalArrangement, verticalAlignment, $composer);
                     $composer.startReplaceableGroup(-1323940314);
@@ -739,7 +738,7 @@ public final class KeypadKt {
                     LayoutDirection row3LayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
                     ViewConfiguration row3ViewConfiguration = (ViewConfiguration) $composer
                             .consume(localViewConfiguration);
-                    Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> row3Materializer = l1.q_2
+                    Function3<h0.w1_2<n1.a_2>, Composer, Integer, Unit> row3Materializer = l1.q_2
                             .a(row3Modifier);
                     if (!($composer.getApplier() instanceof Applier)) {
                         g1.c_2.b0();
@@ -751,7 +750,7 @@ public final class KeypadKt {
                     } else {
                         $composer.useNode();
                     }
-                    SkippableUpdater row3Updater = a0.l0_2.k($composer, $composer, row3Policy, setMeasurePolicy,
+                    h0.w1_2 row3Updater = a0.l0_2.k($composer, $composer, row3Policy, setMeasurePolicy,
                             $composer, row3Density, setDensity, $composer, row3LayoutDirection, setLayoutDirection,
                             $composer, row3ViewConfiguration, setViewConfiguration, $composer);
                     Integer row3Bits = 0;
@@ -767,7 +766,7 @@ public final class KeypadKt {
                     androidx.activity.m_2.h($composer);
 
                     // Row 4: fingerprint, 0, delete
-                    Modifier row4Modifier = u.q_2.a_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
+                    s0.j_2 row4Modifier = u.q_2.a_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy row4Policy = u.c1_2.a(horizontalArrangement, verticalAlignment, $composer);
                     $composer.startReplaceableGroup(-1323940314);
@@ -775,7 +774,7 @@ public final class KeypadKt {
                     LayoutDirection row4LayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
                     ViewConfiguration row4ViewConfiguration = (ViewConfiguration) $composer
                             .consume(localViewConfiguration);
-                    Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> row4Materializer = l1.q_2
+                    Function3<h0.w1_2<n1.a_2>, Composer, Integer, Unit> row4Materializer = l1.q_2
                             .a(row4Modifier);
                     if (!($composer.getApplier() instanceof Applier)) {
                         g1.c_2.b0();
@@ -787,7 +786,7 @@ public final class KeypadKt {
                     } else {
                         $composer.useNode();
                     }
-                    SkippableUpdater row4Updater = a0.l0_2.k($composer, $composer, row4Policy, setMeasurePolicy,
+                    h0.w1_2 row4Updater = a0.l0_2.k($composer, $composer, row4Policy, setMeasurePolicy,
                             $composer, row4Density, setDensity, $composer, row4LayoutDirection, setLayoutDirection,
                             $composer, row4ViewConfiguration, setViewConfiguration, $composer);
                     Integer row4Bits = 0;
@@ -821,7 +820,7 @@ public final class KeypadKt {
         // arguments are captured as given.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            Modifier restartModifier = modifier2;
+            s0.j_2 restartModifier = modifier2;
             Function0 restartFingerprintClicked = onFingerprintClicked2;
             // Re-invokes this composable when the scope is recomposed.
             final class KeypadRestart extends Lambda implements Function2 {
@@ -849,8 +848,8 @@ public final class KeypadKt {
      * seven parameters, so $default bits run from 1 (digit) to 0x40 (colors), and the left-out
      * border is a 1-wide themed border.
      */
-    public static final void DigitKey(char digit, Modifier modifier, Function1<? super Character, Unit> onClick,
-            Shape shape, r.j_2 border, f0.x_2 elevation, f0.w_2 colors, Composer composer, int $changed,
+    public static final void DigitKey(char digit, s0.j_2 modifier, Function1<? super Character, Unit> onClick,
+            Shape shape, androidx.compose.foundation.BorderStroke border, androidx.compose.material3.CardElevation elevation, androidx.compose.material3.CardColors colors, Composer composer, int $changed,
             int $default) {
         int $dirty = $changed;
         h0.o_2.b composerMarker = h0.o_2.a_5;
@@ -862,7 +861,7 @@ public final class KeypadKt {
             $dirty = ($composer.changed(digit) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
-        Modifier modifier2;
+        s0.j_2 modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
             modifier2 = modifier;
@@ -895,7 +894,7 @@ public final class KeypadKt {
         } else {
             shape2 = shape;
         }
-        r.j_2 border2;
+        androidx.compose.foundation.BorderStroke border2;
         if (($changed & 0xe000) == 0) {
             int borderBits;
             if (($default & 0x10) == 0) {
@@ -913,7 +912,7 @@ public final class KeypadKt {
         } else {
             border2 = border;
         }
-        f0.x_2 elevation2;
+        androidx.compose.material3.CardElevation elevation2;
         if ((0x70000 & $changed) == 0) {
             int elevationBits;
             if (($default & 0x20) == 0) {
@@ -931,7 +930,7 @@ public final class KeypadKt {
         } else {
             elevation2 = elevation;
         }
-        f0.w_2 colors2;
+        androidx.compose.material3.CardColors colors2;
         if ((0x380000 & $changed) == 0) {
             colors2 = colors;
             $dirty |= ($default & 0x40) == 0 && $composer.changed(colors) ? 1048576 : 524288;
@@ -960,7 +959,7 @@ public final class KeypadKt {
                 $dirty = ($default & 0x40) != 0 ? $dirty & ~0x380000 : $dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.y;
+                    modifier2 = s0.j_2.a_2.y;
                 }
                 if (($default & 8) != 0) {
                     shape2 = ((f0.r1_2) $composer.consume(f0.s1_2.a_5)).c;
@@ -984,7 +983,7 @@ public final class KeypadKt {
                 }
             }
             $composer.endDefaults();
-            Modifier cardModifier = u.l1_2.g(modifier2);
+            s0.j_2 cardModifier = u.l1_2.g(modifier2);
             final class DigitKeyContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
@@ -995,7 +994,7 @@ public final class KeypadKt {
                     if ((changedBits & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = u.l1_2.g(Modifier.Companion.y);
+                        s0.j_2 boxModifier = u.l1_2.g(s0.j_2.a_2.y);
                         Function1<? super Character, Unit> changedClick = onClick;
                         // The digit is boxed only for the change check. The wrapper itself gets
                         // the primitive char.
@@ -1010,23 +1009,23 @@ public final class KeypadKt {
                                 | contentComposer.changed(boxedDigit);
                         Object remembered = contentComposer.rememberedValue();
                         if (inputsChanged || remembered == Composer.Companion.Empty) {
-                            remembered = new DigitKeyClick(clickTarget, clickDigit);
+                            remembered = new CharValueAction(clickTarget, clickDigit);
                             contentComposer.updateRememberedValue(remembered);
                         }
                         contentComposer.endReplaceableGroup();
-                        Modifier clickableModifier = r.m_2.d(boxModifier, false, (Function0) remembered, 7);
-                        s0.b_2 center = s0.a_2.a_3.e;
+                        s0.j_2 clickableModifier = r.m_2.d(boxModifier, false, (Function0) remembered, 7);
+                        androidx.compose.ui.Alignment center = s0.a_2.a_3.e;
                         char label = digit;
                         MeasurePolicy measurePolicy = a0.l0_2.r(contentComposer, 733328855, center, false,
                                 contentComposer, -1323940314);
-                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
+                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer
-                                .consume(CompositionLocalsKt.LocalLayoutDirection);
+                                .consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer
-                                .consume(CompositionLocalsKt.LocalViewConfiguration);
+                                .consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(n1.a_2.j);
                         n1.j_2.a constructor = n1.a_2.a_3.b_4;
-                        Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2
+                        Function3<h0.w1_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.q_2
                                 .a(clickableModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             g1.c_2.b0();
@@ -1042,7 +1041,7 @@ public final class KeypadKt {
                         ia.a_2.w0(contentComposer, measurePolicy, n1.a_2.a_3.e_3);
                         ia.a_2.w0(contentComposer, density, n1.a_2.a_3.d_4);
                         ia.a_2.w0(contentComposer, layoutDirection, n1.a_2.a_3.f);
-                        SkippableUpdater updater = androidx.activity.k_2.i(contentComposer, viewConfiguration,
+                        h0.w1_2 updater = androidx.activity.k_2.i(contentComposer, viewConfiguration,
                                 n1.a_2.a_3.g, contentComposer);
                         Integer materializerBits = 0;
                         materializer.invoke(updater, contentComposer, materializerBits);
@@ -1063,7 +1062,7 @@ public final class KeypadKt {
                     super(3);
                 }
             }
-            o0.a_2 content = g1.c_2.I($composer, 2051909415, new DigitKeyContent());
+            o0.a_2 content = (o0.a_2) g1.c_2.I($composer, 2051909415, new DigitKeyContent());
             // Shifting by 6 maps this key's shape, border, elevation and colors slots (3 to 6)
             // onto the card's slots 1 to 4. For example, border 0xe000 >> 6 gives 0x380. 0x30000
             // marks the content as static.
@@ -1073,11 +1072,11 @@ public final class KeypadKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            Modifier restartModifier = modifier2;
+            s0.j_2 restartModifier = modifier2;
             Shape restartShape = shape2;
-            r.j_2 restartBorder = border2;
-            f0.x_2 restartElevation = elevation2;
-            f0.w_2 restartColors = colors2;
+            androidx.compose.foundation.BorderStroke restartBorder = border2;
+            androidx.compose.material3.CardElevation restartElevation = elevation2;
+            androidx.compose.material3.CardColors restartColors = colors2;
             // Re-invokes this composable when the scope is recomposed.
             final class DigitKeyRestart extends Lambda implements Function2 {
                 @Override

@@ -1,26 +1,19 @@
 package app.debt.ui2;
 
 import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.d1_2$a;
 
 import h0.j2_2;
-import h0.o_2$b;
 import h0.u1_2;
 import h0.w1_2;
 
 import java.util.Objects;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
 public final class PremiumBarKt {
    public static final void PremiumBar(boolean active, ij.a_2<vi.k_2> onClick, h0.g_2 outerComposer, int changed) {
       int dirty = changed;
       n0.b_2.E(onClick, "onClick");
-      o_2$b runtimeRef = h0.o_2.a_5;
+      h0.o_2.b runtimeRef = h0.o_2.a_5;
       h0.g_2 composer = outerComposer.y(-1662901370);
       if ((changed & 0xe) == 0) {
          dirty = (composer.e(active) ? 4 : 2) | changed;
@@ -61,10 +54,10 @@ public final class PremiumBarKt {
          // reset on recomposition.
          Object source = remembered == h0.g_2.a_2.b ? androidx.activity.l_2.g(composer) : remembered;
          composer.I();
-         t.l_2 interactionSource = (t.l_2) source;
+         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) source;
          composer.h(538175121);
          // Active bars get a one-pixel border.
-         r.j_2 border = active ? g1.c_2.e(1, ((f0.c0_2) composer.d(f0.d0.a_5)).y()) : null;
+         androidx.compose.foundation.BorderStroke border = active ? g1.c_2.e(1, ((f0.c0_2) composer.d(f0.d0.a_5)).y()) : null;
          composer.I();
          j2_2 colorsLocal = f0.d0.a_5;
          final class CardContent extends jj.k_2 implements ij.q_2 {
@@ -93,7 +86,7 @@ public final class PremiumBarKt {
                   j2_2 configLocal = androidx.compose.ui.platform.o0_2.o_3;
                   c2_2 viewConfiguration = (c2_2) c.d(configLocal);
                   Objects.requireNonNull(n1.a_2.j);
-                  j_2$a nodeFactory = n1.a_2.a_3.b_4;
+                  n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
                   ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> rowContent = l1.q_2.a(emptyModifier);
                   if (!(c.M() instanceof h0.d_2)) {
                      g1.c_2.b0();
@@ -106,13 +99,13 @@ public final class PremiumBarKt {
                      c.u();
                   }
                   c.K();
-                  a_2$a_3$c setPolicy = n1.a_2.a_3.e_3;
+                  n1.a_2.a_3.c setPolicy = n1.a_2.a_3.e_3;
                   ia.a_2.w0(c, rowPolicy, setPolicy);
-                  a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+                  n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
                   ia.a_2.w0(c, density, setDensity);
-                  a_2$a_3$b setDirection = n1.a_2.a_3.f;
+                  n1.a_2.a_3.b setDirection = n1.a_2.a_3.f;
                   ia.a_2.w0(c, layoutDirection, setDirection);
-                  a_2$a_3$e setConfig = n1.a_2.a_3.g;
+                  n1.a_2.a_3.e setConfig = n1.a_2.a_3.g;
                   w1_2 rowUpdater = androidx.activity.k_2.i(c, viewConfiguration, setConfig, c);
                   Integer zero = 0;
                   ((o0.b_2) (Object) rowContent).invoke(rowUpdater, c, zero);
@@ -126,8 +119,8 @@ public final class PremiumBarKt {
                      String message = "invalid weight 1.0; must be greater than zero".toString();
                      throw new IllegalArgumentException(message);
                   }
-                  d1_2$a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
-                  d1_2$a inspectorInfoAgain = androidx.compose.ui.platform.d1_2.a_5;
+                  androidx.compose.ui.platform.d1_2.a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
+                  androidx.compose.ui.platform.d1_2.a inspectorInfoAgain = androidx.compose.ui.platform.d1_2.a_5;
                   s0.j_2 weighted = textModifier.S(new u.s0_2(true));
                   c.h(-483455358);
                   l1.y_2 columnPolicy = u.o_2.a(u.d_2.d, s0.a_2.a_3.m, c);

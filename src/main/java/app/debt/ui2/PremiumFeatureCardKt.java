@@ -1,7 +1,12 @@
 package app.debt.ui2;
 
 import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.d1_2$a;
+import androidx.compose.ui.platform.d1_2;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.ui.graphics.Shape;
 
 import h0.j2_2;
 import h0.o_2.b;
@@ -10,16 +15,16 @@ import h0.w1_2;
 
 import java.util.Objects;
 
-import n1.j_2$a;
-import theme.ThemeColorsKt;
+import n1.j_2;
+import app.theme.AppTheme;
 
 public final class PremiumFeatureCardKt {
     /**
      * Card that shows a PremiumFeatureItem. item is required and checked for null. Default bits
      * are: 0x2 modifier, 0x4 shape, 0x8 border, 0x10 elevation, 0x20 colors.
      */
-    public static final void PremiumFeatureCard(PremiumFeatureItem item, s0.j_2 modifier, x0.h0_2 shape, r.j_2 border,
-            f0.x_2 elevation, f0.w_2 colors, h0.g_2 composer, int changed, int defaults) {
+    public static final void PremiumFeatureCard(PremiumFeatureItem item, s0.j_2 modifier, Shape shape, BorderStroke border,
+            CardElevation elevation, CardColors colors, h0.g_2 composer, int changed, int defaults) {
         int $changed = changed;
         n0.b_2.E(item, "item");
         b composerKey = h0.o_2.a_5;
@@ -42,7 +47,7 @@ public final class PremiumFeatureCardKt {
         } else {
             modifier2 = modifier;
         }
-        x0.h0_2 shape2;
+        Shape shape2;
         if ((changed & 0x380) == 0) {
             int shapeBits;
             // A shape left to its default is always marked changed (128) because it is only
@@ -63,7 +68,7 @@ public final class PremiumFeatureCardKt {
             shape2 = shape;
         }
         int borderDefault = defaults & 8;
-        r.j_2 border2;
+        BorderStroke border2;
         if (borderDefault != 0) {
             $changed |= 0xc00;
             border2 = border;
@@ -73,7 +78,7 @@ public final class PremiumFeatureCardKt {
         } else {
             border2 = border;
         }
-        f0.x_2 elevation2;
+        CardElevation elevation2;
         if ((changed & 0xe000) == 0) {
             int elevationBits;
             if ((defaults & 0x10) == 0) {
@@ -91,7 +96,7 @@ public final class PremiumFeatureCardKt {
         } else {
             elevation2 = elevation;
         }
-        f0.w_2 colors2;
+        CardColors colors2;
         if ((0x70000 & changed) == 0) {
             colors2 = colors;
             $changed |= (defaults & 0x20) == 0 && $composer.N(colors) ? 131072 : 65536;
@@ -137,8 +142,8 @@ public final class PremiumFeatureCardKt {
                     j2_2 localColors = f0.d0.a_5;
                     // Background and disabled background both use the theme's card background
                     // color. Both content colors use n() from the theme.
-                    colors2 = ia.a_2.F(ThemeColorsKt.cardBackground((f0.c0_2) $composer.d(localColors), $composer), ((f0.c0_2) $composer.d(localColors)).n(),
-                            ThemeColorsKt.cardBackground((f0.c0_2) $composer.d(localColors), $composer), ((f0.c0_2) $composer.d(localColors)).n(), $composer, 32768, 0);
+                    colors2 = ia.a_2.F(AppTheme.getSurfaceColor((f0.c0_2) $composer.d(localColors), (h0.Composer) $composer), ((f0.c0_2) $composer.d(localColors)).n(),
+                            AppTheme.getSurfaceColor((f0.c0_2) $composer.d(localColors), (h0.Composer) $composer), ((f0.c0_2) $composer.d(localColors)).n(), $composer, 32768, 0);
                     $changed &= ~0x70000;
                 } else {
                     colors2 = colors;
@@ -163,14 +168,14 @@ public final class PremiumFeatureCardKt {
                         s0.j_2 cardContent = cc.e.M(u.l1_2.e(companion, 164, 1), 16);
                         PremiumFeatureItem featureItem = item;
                         cardComposer.h(733328855);
-                        s0.b_2 contentAlignment = s0.a_2.a_3.b;
+                        androidx.compose.ui.Alignment contentAlignment = s0.a_2.a_3.b;
                         l1.y_2 measurePolicy = u.h_2.d(contentAlignment, false, cardComposer);
                         cardComposer.h(-1323940314);
                         h2.b_2 density = (h2.b_2) cardComposer.d(androidx.compose.ui.platform.o0_2.e_3);
                         h2.j_2 layoutDirection = (h2.j_2) cardComposer.d(androidx.compose.ui.platform.o0_2.k_3);
                         c2_2 viewConfiguration = (c2_2) cardComposer.d(androidx.compose.ui.platform.o0_2.o_3);
                         Objects.requireNonNull(n1.a_2.j);
-                        j_2$a factory = n1.a_2.a_3.b_4;
+                        j_2.a factory = n1.a_2.a_3.b_4;
                         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> materializerOf = l1.q_2.a(cardContent);
                         // A layout node can only be emitted into the expected applier. Any other
                         // kind fails there.
@@ -204,8 +209,8 @@ public final class PremiumFeatureCardKt {
                             float f = 64;
                             s0.j_2 iconSize = u.l1_2.j(u.l1_2.p(companion, f), f);
                             n0.b_2.E(iconSize, "<this>");
-                            d1_2$a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
-                            d1_2$a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
+                            d1_2.a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
+                            d1_2.a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
                             s0.j_2 iconModifier = iconSize.S(new u.g_2(contentAlignment, false));
                             r.b1_2.a(a0.j2_2.H1(iconId, cardComposer), null, iconModifier, null, null, 0.0F, null, cardComposer, 56, 120);
                         }
@@ -215,9 +220,9 @@ public final class PremiumFeatureCardKt {
                         // shows an empty card.
                         if (titleRes != null) {
                             int titleId = titleRes.intValue();
-                            s0.b_2 titleAlignment = s0.a_2.a_3.g;
-                            d1_2$a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
-                            d1_2$a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
+                            androidx.compose.ui.Alignment titleAlignment = s0.a_2.a_3.g;
+                            d1_2.a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
+                            d1_2.a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
                             u.g_2 titleModifier = new u.g_2(titleAlignment, false);
                             DebtTextKt.BodyText(cc.e.X(titleId, cardComposer), titleModifier, 0L, 0L, null, null, null, 0L, null, new e2.e(5), 0L, 0,
                                     false, 0, null, null, cardComposer, 0, 0, 65020);
@@ -231,7 +236,7 @@ public final class PremiumFeatureCardKt {
                     super(3);
                 }
             }
-            o0.a_2 content = g1.c_2.I($composer, 1371901025, new CardContent());
+            o0.a_2 content = (o0.a_2) g1.c_2.I($composer, 1371901025, new CardContent());
             // Shifting by 3 drops item's slot, so the slots for modifier through colors line up
             // with the card's first five parameters. 0x30000 marks the content lambda as
             // unchanged.
@@ -242,10 +247,10 @@ public final class PremiumFeatureCardKt {
         u1_2 endRestartGroup = $composer.O();
         if (endRestartGroup != null) {
             s0.j_2 capturedModifier = modifier2;
-            x0.h0_2 capturedShape = shape2;
-            r.j_2 capturedBorder = border2;
-            f0.x_2 capturedElevation = elevation2;
-            f0.w_2 capturedColors = colors2;
+            Shape capturedShape = shape2;
+            BorderStroke capturedBorder = border2;
+            CardElevation capturedElevation = elevation2;
+            CardColors capturedColors = colors2;
             // Runs this composable again with the same arguments when its scope is invalidated.
             final class Restart extends jj.k_2 implements ij.p_2 {
                 @Override

@@ -1,26 +1,23 @@
 package app.debt.ui2;
 
 import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.d1_2$a;
 
 import h0.j2_2;
-import h0.o_2$b;
 import h0.u1_2;
 import h0.w1_2;
 
 import java.util.Objects;
 
-import n1.j_2$a;
-import sync.SyncSource;
+import repositories.SyncType;
 
 public final class SyncDialogKt {
     /**
      * Modal dialog asking the user to pick a sync source. onSelect receives REMOTE or the local
      * choice.
      */
-    public static final void SyncDialog(ij.l_2<? super SyncSource, vi.k_2> onSelect, h0.g_2 composer, int changed) {
+    public static final void SyncDialog(ij.l_2<? super SyncType, vi.k_2> onSelect, h0.g_2 composer, int changed) {
         n0.b_2.E(onSelect, "onSelect");
-        o_2$b composerKey = h0.o_2.a_5;
+        h0.o_2.b composerKey = h0.o_2.a_5;
         h0.g_2 $composer = composer.y(2110294891);
         int $changed;
         if ((changed & 0xe) == 0) {
@@ -48,7 +45,7 @@ public final class SyncDialogKt {
                         // The background is the theme's a() color, drawn with a shape built from
                         // b(24) on a null reference.
                         s0.j_2 modifier = ia.a_2.B(companion, background, ((z.g_2) null).b(f));
-                        ij.l_2<SyncSource, vi.k_2> select = (ij.l_2<SyncSource, vi.k_2>) onSelect;
+                        ij.l_2<SyncType, vi.k_2> select = (ij.l_2<SyncType, vi.k_2>) onSelect;
                         dialogComposer.h(-483455358);
                         u.d_2 arrangement = u.d_2.a;
                         l1.y_2 measurePolicy = u.o_2.a(u.d_2.d, s0.a_2.a_3.m, dialogComposer);
@@ -57,7 +54,7 @@ public final class SyncDialogKt {
                         h2.j_2 layoutDirection = (h2.j_2) dialogComposer.d(androidx.compose.ui.platform.o0_2.k_3);
                         c2_2 viewConfiguration = (c2_2) dialogComposer.d(androidx.compose.ui.platform.o0_2.o_3);
                         Objects.requireNonNull(n1.a_2.j);
-                        j_2$a factory = n1.a_2.a_3.b_4;
+                        n1.j_2.a factory = n1.a_2.a_3.b_4;
                         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> materializerOf = l1.q_2.a(modifier);
                         if (!(dialogComposer.M() instanceof h0.d_2)) {
                             g1.c_2.b0();
@@ -92,8 +89,8 @@ public final class SyncDialogKt {
                                 ((f0.c0_2) columnComposer.d(localColors)).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, columnComposer, 48, 0, 65528);
                         s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.o;
-                        d1_2$a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
-                        d1_2$a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
+                        androidx.compose.ui.platform.d1_2.a inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
+                        androidx.compose.ui.platform.d1_2.a inspectorInfo2 = androidx.compose.ui.platform.d1_2.a_5;
                         u.w_2 rowModifier = new u.w_2(horizontalAlignment);
                         // The click action is remembered keyed on select, so a new action is
                         // created only when the callback changes. Without this, every

@@ -5,9 +5,9 @@ package app.debts.ui;
  */
 public final class DebtClickAction extends jj.k_2 implements ij.a_2 {
     public final ij.p_2<String, Integer, vi.k_2> onClick;
-    public final bi.b_2 debt;
+    public final finance.Debt debt;
     public final int index;
-    public DebtClickAction(ij.p_2<? super String, ? super Integer, vi.k_2> function2, bi.b_2 debtVar, int i) {
+    public DebtClickAction(ij.p_2<? super String, ? super Integer, vi.k_2> function2, finance.Debt debtVar, int i) {
         super(0);
         this.onClick = (ij.p_2<String, Integer, vi.k_2>) function2;
         this.debt = debtVar;
@@ -17,7 +17,7 @@ public final class DebtClickAction extends jj.k_2 implements ij.a_2 {
     @Override
     public final Object invoke() {
         // index here is the flags value given to DebtPagerItem, not a list position.
-        onClick.invoke(debt.a, index);
+        onClick.invoke(debt.id, index);
         return vi.k_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.debts.ui;
 
 import java.util.List;
 
-import model.Debt;
+import finance.Debt;
 import app.people.debts.DebtPagesViewModel;
 import v.i0_2;
 
@@ -26,11 +26,11 @@ public final class DebtGroupsLazyListBuilder extends jj.k_2 implements ij.l_2 {
         int index = this.index;
         ij.p_2<String, Integer, vi.k_2> onClick = onItemClick;
         lazyColumn.b(null, null, (ij.q_2) g1.c_2.J(-2033410043, true, new DebtTitleItem(title)));
-        NullProvider contentType = NullProvider.instance;
+        NullProvider contentType = NullProvider.INSTANCE;
         lazyColumn.a(debts.size(), null, new IndexedMapper(contentType, debts),
                 (ij.r_2) g1.c_2.J(-632812321, true, new DebtPagerItem(debts, onClick, index)));
-        PeopleDetailsLambdas lambdas = PeopleDetailsLambdas.INSTANCE;
-        lazyColumn.b(null, null, (ij.q_2) PeopleDetailsLambdas.placeholderItem);
+        IconScreens lambdas = IconScreens.instance;
+        lazyColumn.b(null, null, (ij.q_2) IconScreens.placeholderItem);
         return vi.k_2.a;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import u.l1_2;
 
-import app.debt.ui2.b0_2;
+import app.debt.ui2.DebtItemKt;
 
 public final class DebtPagerItem extends jj.k_2 implements ij.r_2 {
     public final List items;
@@ -35,8 +35,8 @@ public final class DebtPagerItem extends jj.k_2 implements ij.r_2 {
         // 146 means the scope and index are unchanged; anything else, or a composer that cannot
         // skip, redraws the item.
         if ((i & 0x2db) != 146 || !composer.C()) {
-            bi.b_2 debt = (bi.b_2) this.items.get(index);
-            b0_2.a(debt, l1_2.i(cc.e.N(s0.j_2.a_2.y, 16, 4)), new DebtClickAction(itemContent, debt, flags), null, null, null, null, composer, 56, 120);
+            finance.Debt debt = (finance.Debt) this.items.get(index);
+            DebtItemKt.DebtItem(debt, l1_2.i(cc.e.N(s0.j_2.a_2.y, 16, 4)), new DebtClickAction(itemContent, debt, flags), null, null, null, null, composer, 56, 120);
         } else {
             composer.g();
         }

@@ -8,7 +8,6 @@ import f0.c0_2;
 import f0.d0;
 import f0.m2_2;
 
-import h0.g_2$a_2$a;
 import h0.i2_2;
 import h0.j2_2;
 import h0.u0_2;
@@ -20,30 +19,25 @@ import java.util.List;
 
 import l1.y_2;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
 import p.o0_2;
 
-import q.v_2$a;
 
-import u.d_2$j;
 import u.l1_2;
 
 import v.n0_2;
 
-import app.debt.ui2.f0_2;
-import app.debt.ui2.p0_2;
-import app.debt.ui2.p1_2;
-import app.debt.ui2.w0_2;
-import app.debt.ui2.z0_2;
+import app.debt.ui2.TelleZaFloatingActionButtonKt;
+import app.debt.ui2.TabLayout;
+import app.debt.ui2.ToolbarModel;
+import app.debt.ui2.AppToolbar;
+import app.people.debts.DebtPagesViewModel;
+import app.theme.AppTheme;
+import app.debt.ui2.DebtRowKt;
 
 public final class DebtScreenKt {
     public static final void DebtScreen(
-            oh.c_2 viewModel,
+            DebtPagesViewModel viewModel,
             ij.p_2<? super String, ? super Integer, vi.k_2> onDebtClick,
             h0.g_2 composer,
             int i
@@ -55,17 +49,17 @@ public final class DebtScreenKt {
 
         // The model is read from state observed through the composer, so a new value of
         // viewModel.G recomposes this screen.
-        oh.c_2.c_3 model = (oh.c_2.c_3) ia.a_2.H(viewModel.G, composer1).getValue();
+        DebtPagesViewModel.State model = (DebtPagesViewModel.State) ia.a_2.H(viewModel.getState(), composer1).getValue();
         composer1.h(-492369756);
         Object tabTitles = composer1.j();
         // The title list is built once from the first model's tabs and cached in the slot table;
         // later changes to model.c do not update the titles.
         if (tabTitles == h0.g_2.a_2.b) {
-            Iterable tabs = model.c;
+            Iterable tabs = model.pages;
             // Capacity is the tab count when it is known, falling back to 10 otherwise.
             ArrayList<Integer> titles = new ArrayList<>(wi.o_2.D2(tabs, 10));
-            for (oh.c_2.a_2 tab : (Iterable<oh.c_2.a_2>) tabs) {
-                titles.add(Integer.valueOf(tab.b));
+            for (DebtPagesViewModel.Page tab : (Iterable<DebtPagesViewModel.Page>) tabs) {
+                titles.add(Integer.valueOf(tab.titleRes));
             }
             tabTitles = ia.a_2.l0(titles);
             composer1.A(tabTitles);
@@ -75,10 +69,10 @@ public final class DebtScreenKt {
         // The pager starts on page 0.
         i7.i_2 tabPagerState = n0.b_2.c0(0, composer1, 1);
         composer1.h(1580136469);
-        Iterable tabs = model.c;
+        Iterable tabs = model.pages;
         // One list state per tab
         ArrayList<n0_2> pageCounters = new ArrayList<>(wi.o_2.D2(tabs, 10));
-        for (oh.c_2.a_2 tab : (Iterable<oh.c_2.a_2>) tabs) {
+        for (DebtPagesViewModel.Page tab : (Iterable<DebtPagesViewModel.Page>) tabs) {
             pageCounters.add(ti.c_2.P(composer1));
         }
         composer1.I();
@@ -93,7 +87,7 @@ public final class DebtScreenKt {
         h2.j_2 layoutDirection = (h2.j_2) composer1.d(localLayoutDirection);
         j2_2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
         c2_2 viewConfiguration = (c2_2) composer1.d(localViewConfiguration);
-        j_2$a nodeFactory = n1.a_2.a_3.b_4;
+        n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> materializer = l1.q_2.a(columnModifier);
         // Layout nodes may only be emitted into an applier of the expected type; any other applier
         // ends composition with an error.
@@ -108,13 +102,13 @@ public final class DebtScreenKt {
         else composer1.u();
         composer1.K();
 
-        a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_3;
+        n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_3;
         ia.a_2.w0(composer1, boxMeasure, setMeasurePolicy);
-        a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+        n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
         ia.a_2.w0(composer1, density, setDensity);
-        a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+        n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
         ia.a_2.w0(composer1, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+        n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
 
         w1_2 skippableUpdate = androidx.activity.k_2.i(composer1, viewConfiguration, setViewConfiguration, composer1);
         materializer.invoke(skippableUpdate, composer1, 0);
@@ -126,7 +120,7 @@ public final class DebtScreenKt {
         // Shows the FAB once the screen has entered composition and hides it again on dispose
         composer1.h(-492369756);
         Object fabHiddenState = composer1.j();
-        g_2$a_2$a empty = h0.g_2.a_2.b;
+        h0.g_2.a_2.a empty = h0.g_2.a_2.b;
         // Starts hidden so the FAB can animate in when the effect below flips it to shown.
         if (fabHiddenState == empty) {
             fabHiddenState = ia.a_2.l0(Boolean.TRUE);
@@ -150,7 +144,7 @@ public final class DebtScreenKt {
         i2_2 fabVisible = (i2_2) fabVisibleState;
 
         s0.j_2 contentModifier = ia.a_2.C(l1_2.g(modifierCompanion), ((c0_2) composer1.d(d0.a_5)).a());
-        d_2$j verticalArrangement = u.d_2.d;
+        u.d_2.j verticalArrangement = u.d_2.d;
         s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.n;
         composer1.h(-483455358);
         y_2 columnMeasure = u.o_2.a(verticalArrangement, horizontalAlignment, composer1);
@@ -177,11 +171,11 @@ public final class DebtScreenKt {
 
         // showTotal follows the list state of the currently selected tab, so switching pages
         // re-evaluates it against that page's list.
-        DebtScreenKt.DebtContent(model.a, (List) tabTitlesState.getValue(), tabPagerState,
+        DebtScreenKt.DebtContent(model.toolbar, (List) tabTitlesState.getValue(), tabPagerState,
                 g1.c_2.p(pageCounters.get(tabPagerState.f()), composer1), composer1, 64);
         // Bits of i are shifted so the caller's flags line up with onDebtClick's position in
         // DebtPager's parameter list.
-        DebtScreenKt.DebtPager(model.c, tabPagerState, pageCounters, onDebtClick, composer1, ((i << 6) & 0x1c00) | 0x208);
+        DebtScreenKt.DebtPager(model.pages, tabPagerState, pageCounters, onDebtClick, composer1, ((i << 6) & 0x1c00) | 0x208);
 
         composer1.I();
         composer1.I();
@@ -193,14 +187,14 @@ public final class DebtScreenKt {
             @Override
             public Object invoke() {
                 // The event carries true only when the first tab is selected.
-                viewModel.D.t(new oh.c_2.d_2.a_2(tabPagerState.f() == 0));
+                viewModel.wishes.t(new DebtPagesViewModel.Wish.SetLoading(tabPagerState.f() == 0));
                 return vi.k_2.a;
             }
         };
         boolean fabShown = (Boolean) fabVisible.getValue();
         s0.j_2 fabModifier = cc.e.M(boxScope.g(modifierCompanion, s0.a_2.a_3.i), 16);
-        f0_2.a(boxScope, onFabClick, fabShown, fabModifier, null, 0L, 0L, null,
-                (ij.p_2) ComposableSingletons$DebtScreenKt.fabContent, composer1, 100663302, 120);
+        TelleZaFloatingActionButtonKt.TelleZaFloatingActionButton(boxScope, onFabClick, fabShown, fabModifier, null, 0L, 0L, null,
+                (ij.p_2) IconScreens.primaryIconItem, composer1, 100663302, 120);
 
         Boolean effectKey = Boolean.TRUE;
         composer1.h(1157296644);
@@ -247,7 +241,7 @@ public final class DebtScreenKt {
     }
 
     public static final void DebtContent(
-            p1_2 topBarTextState,
+            ToolbarModel topBarTextState,
             List<Integer> debtTypeTabs,
             i7.i_2 debtTypePagerState,
             boolean showTotal,
@@ -261,14 +255,14 @@ public final class DebtScreenKt {
         // showTotal flips.
         if (showTotal) {
             composer1.h(-450853370);
-            value = vh.c_2.f((c0_2) composer1.d(d0.a_5), composer1);
+            value = AppTheme.getDynamicTertiaryColor((c0_2) composer1.d(d0.a_5), (h0.Composer) composer1);
         } else {
             composer1.h(-450853330);
             value = ((c0_2) composer1.d(d0.a_5)).a();
         }
         composer1.I();
         // The container colour animates over 200 ms rather than jumping when showTotal changes.
-        i2_2 containerColor = o0_2.a(value, g1.c_2.G0(200, 0, v_2$a.a, 2), composer1, 0);
+        i2_2 containerColor = o0_2.a(value, g1.c_2.G0(200, 0, q.v_2.a.a, 2), composer1, 0);
         s0.j_2 composeContainer = ia.a_2.B(
                 s0.j_2.a_2.y,
                 ((x0.r_2) containerColor.getValue()).a,
@@ -287,7 +281,7 @@ public final class DebtScreenKt {
         c2_2 viewConfiguration = (c2_2)
                 composer1.d(
                         androidx.compose.ui.platform.o0_2.o_3);
-        j_2$a nodeFactory = n1.a_2.a_3.b_4;
+        n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
         ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> materializer = l1.q_2.a(composeContainer);
         if (!(composer1.M() instanceof h0.d_2)) {
             g1.c_2.b0();
@@ -309,10 +303,10 @@ public final class DebtScreenKt {
 
         // Shifting i by 3 moves topBarTextState's change bits into the second parameter slot of
         // w0_2.a.
-        w0_2.a(null, topBarTextState, composer1, (i << 3) & 0x70, 1);
+        AppToolbar.showToolbar(null, topBarTextState, composer1, (i << 3) & 0x70, 1);
         // Shifting right by 3 moves the pager state's change bits from the fourth slot here down
         // to the second slot of p0_2.a.
-        p0_2.a(debtTypeTabs, debtTypePagerState, composer1, ((i >> 3) & 0x70) | 8);
+        TabLayout.TabRow(debtTypeTabs, debtTypePagerState, composer1, ((i >> 3) & 0x70) | 8);
 
         composer1.I();
         composer1.I();
@@ -350,7 +344,7 @@ public final class DebtScreenKt {
             composer1.g();
         } else {
             j2_2 localColorScheme = d0.a_5;
-            m2_2.a(null, null, vh.c_2.d((c0_2) composer1.d(localColorScheme), composer1),
+            m2_2.a(null, null, AppTheme.getSurfaceColor((c0_2) composer1.d(localColorScheme), (h0.Composer) composer1),
                     ((c0_2) composer1.d(localColorScheme)).n(), 0.0F, 0.0F, null,
                     (ij.p_2) g1.c_2.I(composer1, -1492103075, new DebtTitleContent(text, dirty)), composer1, 12582912, 115);
         }
@@ -363,7 +357,7 @@ public final class DebtScreenKt {
     }
 
     public static final void DebtPager(
-            List<oh.c_2.a_2> tabsState,
+            List<DebtPagesViewModel.Page> tabsState,
             i7.i_2 pagerState,
             List<n0_2> counters,
             ij.p_2<? super String, ? super Integer, vi.k_2> itemClickAction,
@@ -390,16 +384,16 @@ public final class DebtScreenKt {
                         } else {
                             // A tab with an empty list shows the empty-state picture and text
                             // instead of a list.
-                            if (tabsState.get(pageIndex).d.isEmpty()) {
+                            if (tabsState.get(pageIndex).debts.isEmpty()) {
                                 composer3.h(-1030430205);
-                                z0_2.a(null, hk.telleza.R.drawable.nodebt, hk.telleza.R.string.person_zero_data_text,
-                                        null, null, false, null, composer3, 0, 121);
+                                DebtRowKt.DebtRow(null, hk.telleza.R.drawable.nodebt, hk.telleza.R.string.person_zero_data_text,
+                                        null, null, false, null, (h0.Composer) composer3, 0, 121);
                             } else {
                                 composer3.h(-1030430045);
                                 // Each page reuses the list state stored at its index, so scroll
                                 // position survives paging away and back.
                                 v.g_2.a(l1_2.g(s0.j_2.a_2.y), counters.get(pageIndex), null, false, null, null, null, false,
-                                        new DebtListContent(tabsState, pageIndex, itemClickAction),
+                                        new DebtGroupsLazyListBuilder(tabsState, pageIndex, itemClickAction),
                                         composer3, 6, 252);
                             }
                             composer3.I();

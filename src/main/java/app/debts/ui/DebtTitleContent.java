@@ -2,7 +2,6 @@ package app.debts.ui;
 
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 
 import f0.c0_2;
@@ -13,7 +12,6 @@ import h0.w1_2;
 
 import l1.y_2;
 
-import n1.j_2$a;
 
 import u.c1_2;
 import u.l1_2;
@@ -50,7 +48,7 @@ public final class DebtTitleContent extends jj.k_2 implements ij.p_2 {
             h2.b_2 density = (h2.b_2) composer.d(o0_2.e_3);
             h2.j_2 layoutDirection = (h2.j_2) composer.d(o0_2.k_3);
             c2_2 viewConfiguration = (c2_2) composer.d(o0_2.o_3);
-            j_2$a nodeFactory = n1.a_2.a_3.b_4;
+            n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
             ij.q_2<w1_2<n1.a_2>, h0.g_2, Integer, vi.k_2> materializer = l1.q_2.a(rowModifier);
             if (!(composer.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
@@ -84,8 +82,8 @@ public final class DebtTitleContent extends jj.k_2 implements ij.p_2 {
                 String error = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(error);
             }
-            d1_2$a weightInspectorInfo = d1_2.a_5;
-            d1_2$a weightInspectorInfo2 = d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a weightInspectorInfo = d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a weightInspectorInfo2 = d1_2.a_5;
             final boolean fill = true;
             // Weight with fill set makes the text take all width left after the label, with 8
             // units of start padding.

@@ -1,20 +1,20 @@
 package app.debts.ui;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import layout.LayoutModifiers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import widgets.ComposeUtils;
+import ia.ComposeUtils;
 
 public final class PlaceholderComposable extends Lambda implements Function3 {
   public static final PlaceholderComposable instance = new PlaceholderComposable();
@@ -29,8 +29,6 @@ public final class PlaceholderComposable extends Lambda implements Function3 {
     // Re-run unless the caller marked the scope unchanged and the composer is skipping; only then
     // jump to the group end.
     if ((changed & 81) != 16 || !composer.getSkipping()) {
-      // The value is not used.
-      int modifierConstant = Modifier.u_3;
       // Empty space 80 units tall, at the end of a list.
       ComposeUtils.Spacer(LayoutModifiers.height(Modifier.Companion, 80), composer, 6);
     } else {

@@ -1,14 +1,14 @@
 package app.debts.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import hk.telleza.R;
 
@@ -21,8 +21,8 @@ public final class PrimaryIconComposable extends Lambda implements Function2 {
     // With no parameters, the low bits alone decide skipping: draw unless they equal 2 and the
     // composer is skipping.
     if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-      // The icon gets no content description and no modifier, like IconItem.
-      IconKt.Icon(a0.j2_2.H1(R.drawable.ic_24_primary_icon, composer), null, null, 0L, composer, 56, 12);
+      // The add button's icon: described as adding a debt, with no modifier.
+      IconKt.Icon(a0.j2_2.H1(R.drawable.ic_24_primary_icon, composer), cc.e.X(R.string.main_add_debt, composer), null, 0L, composer, 56, 12);
     } else {
       composer.skipToGroupEnd();
     }

@@ -92,6 +92,11 @@ public abstract class ComposeScreenFragment extends n_2 {
         }
     }
 
+    /** Screens are behind the passcode lock unless they say otherwise (the lock screens themselves). */
+    public boolean isPasscodeProtected() {
+        return true;
+    }
+
     /**
      * Subclasses may override this to turn keyboard observation off; onResume and view creation
      * both consult it.

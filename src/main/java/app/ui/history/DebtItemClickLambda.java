@@ -1,18 +1,18 @@
 package app.ui.history;
 
-import ij.Function0;
-import ij.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import model.Debt;
+import finance.Debt;
 
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that reports the debt id and its index to the screen's callback.
  */
-public final class DebtItemClickLambda extends Lambda implements Function0 {
+public final class DebtItemClickLambda extends Lambda implements ij.a_2 {
     public final Function2<String, Integer, Unit> $onClick;
     public final Debt $item;
     public final int $index;

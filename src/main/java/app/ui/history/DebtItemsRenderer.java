@@ -5,7 +5,7 @@ import java.util.List;
 import ij.p_2;
 import ij.r_2;
 import jj.k_2;
-import model.Debt;
+import finance.Debt;
 import s0.j_2;
 import u.l1_2;
 import app.debt.ui2.DebtItemKt;

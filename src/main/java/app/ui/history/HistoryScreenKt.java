@@ -5,17 +5,16 @@ import a0.l0_2;
 import androidx.activity.m_2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.d1_2$a;
 import androidx.compose.ui.platform.o0_2;
 
-import aj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cj.DebugMetadata;
-import cj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.debt.ui2.AppToolbar;
 import app.debt.ui2.DebtRowKt;
-import components.PremiumBannerKt;
+import app.debt.ui2.MoneonBannerKt;
 import app.debt.ui2.TabLayout;
 import app.debt.ui2.ToolbarAction;
 import app.debt.ui2.ToolbarModel;
@@ -23,48 +22,39 @@ import app.debt.ui2.ToolbarModel;
 import f0.c0_2;
 import f0.d0;
 
-import h0.g_2$a_2$a;
 import h0.i2_2;
 import h0.j2_2;
 import h0.o_2;
-import h0.o_2$b;
 import h0.u0_2;
 import h0.u1_2;
 import h0.w1_2;
 
-import ij.Function0;
-import ij.Function2;
-import ij.Function3;
-import ij.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l1.y_2;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
-import n1.j_2$a;
 
-import q.v_2$a;
 
 import s0.j_2;
 
-import theme.ThemeColors;
+import app.theme.AppTheme;
 
-import tj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import u.d_2$j;
 import u.l1_2;
 import u.s0_2;
 
 import v.n0_2;
 
-import vi.Unit;
+import kotlin.Unit;
 
 import app.history.HistoryViewModel;
 
@@ -83,7 +73,7 @@ public final class HistoryScreenKt {
     public static final void HistoryPager(final HistoryViewModel viewModel, final HistoryViewModel.HistoryState state,
             final i7.i_2 pagerState, final List<n0_2> listStates,
             final Function2<? super String, ? super Integer, Unit> onClick, h0.g_2 composer, final int changed) {
-        o_2$b composerInfo = o_2.a_5;
+        h0.o_2.b composerInfo = o_2.a_5;
         h0.g_2 current = composer.y(2037783719);
         j_2.a_2 companion = j_2.a_2.y;
         j_2 columnModifier = l1_2.h(companion, 1.0F);
@@ -94,7 +84,7 @@ public final class HistoryScreenKt {
         h2.b_2 density = (h2.b_2) current.d(o0_2.e_3);
         h2.j_2 layoutDirection = (h2.j_2) current.d(o0_2.k_3);
         c2_2 viewConfiguration = (c2_2) current.d(o0_2.o_3);
-        j_2$a nodeFactory = n1.a_2.a_3.b_4;
+        n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
         Function3<w1_2<n1.a_2>, h0.g_2, Integer, Unit> materializer = l1.q_2.a(columnModifier);
         // Child nodes can only be emitted when the applier is of the expected type; any other
         // applier ends composition with an exception here.
@@ -128,8 +118,8 @@ public final class HistoryScreenKt {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        d1_2$a inspectorInfo = d1_2.a_5;
-        d1_2$a inspectorInfo2 = d1_2.a_5;
+        androidx.compose.ui.platform.d1_2.a inspectorInfo = d1_2.a_5;
+        androidx.compose.ui.platform.d1_2.a inspectorInfo2 = d1_2.a_5;
         final class PageContent extends Lambda implements Function4 {
             @Override
             public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
@@ -148,7 +138,7 @@ public final class HistoryScreenKt {
                     if (state.pages.get(page).groupedDebts.isEmpty()) {
                         pageComposer.h(-648471035);
                         DebtRowKt.DebtRow(null, hk.telleza.R.drawable.nodebt, hk.telleza.R.string.main_zero_data_title,
-                                null, null, false, null, pageComposer, 0, 121);
+                                null, null, false, null, (h0.Composer) pageComposer, 0, 121);
                     } else {
                         pageComposer.h(-648470856);
                         // The list state is taken by page index, so listStates must be at least as
@@ -172,7 +162,7 @@ public final class HistoryScreenKt {
         // The banner is composed only for users without premium. Tapping it sends the analytics
         // intent to the view model.
         if (!state.hasPremium) {
-            final class PremiumBannerClick extends Lambda implements Function0 {
+            final class PremiumBannerClick extends Lambda implements ij.a_2 {
                 @Override
                 public final Object invoke() {
                     viewModel.intents.t(HistoryViewModel.HistoryIntent.TrackAnalyticsIntent.INSTANCE);
@@ -183,7 +173,7 @@ public final class HistoryScreenKt {
                     super(0);
                 }
             }
-            PremiumBannerKt.PremiumBanner(new PremiumBannerClick(), current, 0);
+            MoneonBannerKt.MoneonBanner(new PremiumBannerClick(), current, 0);
         }
         // These end calls close, in reverse order, the groups and the node opened above. Changing
         // their number or order corrupts the slot table.
@@ -219,19 +209,19 @@ public final class HistoryScreenKt {
      */
     public static final void HistoryHeader(final ToolbarAction toolbarAction, final List<Integer> items,
             final i7.i_2 pagerState, final boolean scrolled, h0.g_2 composer, final int changed) {
-        o_2$b composerInfo = o_2.a_5;
+        h0.o_2.b composerInfo = o_2.a_5;
         h0.g_2 current = composer.y(992140327);
         long background;
         // The two branches use different group keys so that each colour source keeps its own slot.
         if (scrolled) {
             current.h(-1668675902);
-            background = ThemeColors.scrolledBackground((c0_2) current.d(d0.a_5), current);
+            background = AppTheme.getDynamicTertiaryColor((c0_2) current.d(d0.a_5), (h0.Composer) current);
         } else {
             current.h(-1668675862);
             background = ((c0_2) current.d(d0.a_5)).a();
         }
         current.I();
-        i2_2 animatedBackground = p.o0_2.a(background, g1.c_2.G0(200, 0, v_2$a.a, 2), current, 0);
+        i2_2 animatedBackground = p.o0_2.a(background, g1.c_2.G0(200, 0, q.v_2.a.a, 2), current, 0);
         j_2 columnModifier = ia.a_2.B(j_2.a_2.y, ((x0.r_2) ((q.i_2) animatedBackground).getValue()).a, x0.c0_2.a);
         current.h(-483455358);
         u.d_2 arrangement = u.d_2.a;
@@ -240,7 +230,7 @@ public final class HistoryScreenKt {
         h2.b_2 density = (h2.b_2) current.d(o0_2.e_3);
         h2.j_2 layoutDirection = (h2.j_2) current.d(o0_2.k_3);
         c2_2 viewConfiguration = (c2_2) current.d(o0_2.o_3);
-        j_2$a nodeFactory = n1.a_2.a_3.b_4;
+        n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
         Function3<w1_2<n1.a_2>, h0.g_2, Integer, Unit> materializer = l1.q_2.a(columnModifier);
         if (!(current.M() instanceof h0.d_2)) {
             g1.c_2.b0();
@@ -297,14 +287,14 @@ public final class HistoryScreenKt {
      */
     public static final void HistoryScreen(final HistoryViewModel viewModel,
             final Function2<? super String, ? super Integer, Unit> onDebtClick, h0.g_2 composer, final int changed) {
-        o_2$b composerInfo = o_2.a_5;
+        h0.o_2.b composerInfo = o_2.a_5;
         h0.g_2 current = composer.y(-89161533);
-        HistoryViewModel.HistoryState state = (HistoryViewModel.HistoryState) ia.a_2.H(viewModel.uiState, current).getValue();
+        HistoryViewModel.HistoryState state = (HistoryViewModel.HistoryState) ia.a_2.H(viewModel.getState(), current).getValue();
         current.h(-492369756);
         // The back action is built only on first composition; later recompositions reuse the
         // remembered state, so the lambda captures the first viewModel.
         Object rememberedAction = current.j();
-        g_2$a_2$a empty = h0.g_2.a_2.b;
+        h0.g_2.a_2.a empty = h0.g_2.a_2.b;
         if (rememberedAction == empty) {
             final class BackClick extends Lambda implements Function0 {
                 @Override
@@ -331,7 +321,7 @@ public final class HistoryScreenKt {
             // Uses the page count as the list capacity, falling back to 10 when the collection
             // size is unknown.
             ArrayList titles = new ArrayList<>(wi.o_2.D2(pages, 10));
-            for (HistoryViewModel.HistoryPage page : (Iterable<HistoryViewModel.HistoryPage>) pages) {
+            for (HistoryViewModel.Page page : (Iterable<HistoryViewModel.Page>) pages) {
                 titles.add(Integer.valueOf(page.titleRes));
             }
             rememberedTitles = ia.a_2.l0(titles);
@@ -346,7 +336,7 @@ public final class HistoryScreenKt {
         // how many remember calls are made, so a change in page count shifts these slots.
         Iterable pages = state.pages;
         ArrayList<n0_2> listStates = new ArrayList<>(wi.o_2.D2(pages, 10));
-        for (HistoryViewModel.HistoryPage page : (Iterable<HistoryViewModel.HistoryPage>) pages) {
+        for (HistoryViewModel.Page page : (Iterable<HistoryViewModel.Page>) pages) {
             listStates.add(ti.c_2.P(current));
         }
         current.I();
@@ -361,7 +351,7 @@ public final class HistoryScreenKt {
         h2.j_2 layoutDirection = (h2.j_2) current.d(localLayoutDirection);
         j2_2 localViewConfiguration = o0_2.o_3;
         c2_2 viewConfiguration = (c2_2) current.d(localViewConfiguration);
-        j_2$a nodeFactory = n1.a_2.a_3.b_4;
+        n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
         Function3<w1_2<n1.a_2>, h0.g_2, Integer, Unit> materializer = l1.q_2.a(boxModifier);
         if (!(current.M() instanceof h0.d_2)) {
             g1.c_2.b0();
@@ -374,13 +364,13 @@ public final class HistoryScreenKt {
             current.u();
         }
         current.K();
-        a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_3;
+        n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_3;
         ia.a_2.w0(current, boxMeasurePolicy, setMeasurePolicy);
-        a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+        n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
         ia.a_2.w0(current, density, setDensity);
-        a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+        n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
         ia.a_2.w0(current, layoutDirection, setLayoutDirection);
-        a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+        n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
         w1_2 updater = androidx.activity.k_2.i(current, viewConfiguration, setViewConfiguration, current);
         Integer zero = 0;
         materializer.invoke(updater, current, zero);
@@ -388,7 +378,7 @@ public final class HistoryScreenKt {
         current.h(-2137368960);
         j_2 columnModifier = ia.a_2.m0(g1.c_2.k(ia.a_2.C(l1_2.g(companion), ((c0_2) current.d(d0.a_5)).a())));
         u.d_2 arrangement = u.d_2.a;
-        d_2$j verticalArrangement = u.d_2.d;
+        u.d_2.j verticalArrangement = u.d_2.d;
         s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.n;
         current.h(-483455358);
         y_2 columnMeasurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, current);
@@ -433,7 +423,7 @@ public final class HistoryScreenKt {
         current.I();
         // Asks the view model to load the debts once the screen enters composition.
         @DebugMetadata(c = "hk.telleza.android.ui.screens.history.HistoryScreenKt$HistoryScreen$2", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadDebtsEffect extends SuspendLambda implements Function2 {
+        final class LoadDebtsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 g1.c_2.w0(result);
@@ -478,11 +468,11 @@ public final class HistoryScreenKt {
             }
             restartScope.a(new HistoryScreenRestart());
         }
-        o_2$b composerInfoEnd = o_2.a_5;
+        h0.o_2.b composerInfoEnd = o_2.a_5;
     }
 
     public static final void TitleWithSubtitle(String title, String subtitle, h0.g_2 composer, int changed) {
-        o_2$b composerInfo = o_2.a_5;
+        h0.o_2.b composerInfo = o_2.a_5;
         h0.g_2 current = composer.y(1093995103);
         int dirty;
         // Compares title and subtitle only when the caller has not already reported their change
@@ -511,7 +501,7 @@ public final class HistoryScreenKt {
             h2.b_2 density = (h2.b_2) current.d(o0_2.e_3);
             h2.j_2 layoutDirection = (h2.j_2) current.d(o0_2.k_3);
             c2_2 viewConfiguration = (c2_2) current.d(o0_2.o_3);
-            j_2$a nodeFactory = n1.a_2.a_3.b_4;
+            n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
             Function3<w1_2<n1.a_2>, h0.g_2, Integer, Unit> materializer = l1.q_2.a(rowModifier);
             if (!(current.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
@@ -541,8 +531,8 @@ public final class HistoryScreenKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            d1_2$a inspectorInfo = d1_2.a_5;
-            d1_2$a inspectorInfo2 = d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a inspectorInfo = d1_2.a_5;
+            androidx.compose.ui.platform.d1_2.a inspectorInfo2 = d1_2.a_5;
             // The subtitle takes the remaining row width with its fill flag set, starts 8 after
             // the title, and uses text alignment value 6.
             o1_2.h(subtitle, cc.e.Q(subtitleModifier.S(new s0_2(true)), smallPadding, 0.0F, 0.0F, 0.0F, 14), ((c0_2) current.d(localColors)).n(), 0L, null,

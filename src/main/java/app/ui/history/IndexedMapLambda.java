@@ -1,10 +1,10 @@
 package app.ui.history;
 
-import ij.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to the mapper's result for that element. An index outside the list throws.

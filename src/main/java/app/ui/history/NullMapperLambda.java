@@ -1,8 +1,8 @@
 package app.ui.history;
 
-import ij.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mapper that returns null for every input. It is shared through INSTANCE.

@@ -1,10 +1,10 @@
 package app.ui.history;
 
-import ij.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for TitleWithSubtitle. It replays the captured arguments with bit 1 set in

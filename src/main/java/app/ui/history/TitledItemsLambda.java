@@ -5,15 +5,15 @@ import app.ui.DebtListFormatter;
 import h0.i2_2;
 import h0.u0_2;
 
-import ij.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import model.Debt;
+import finance.Debt;
 
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * List item that shows a title with a subtitle formatted from the items. The subtitle is computed
@@ -39,7 +39,7 @@ public final class TitledItemsLambda extends Lambda implements Function3 {
             // Formatting runs only on first composition. Later changes to $items do not update the
             // shown subtitle.
             if (remembered == h0.g_2.a_2.b) {
-                remembered = ia.a_2.l0(DebtListFormatter.format(items));
+                remembered = ia.a_2.l0(DebtListFormatter.INSTANCE.joinCurrentAmounts(items));
                 composer.A(remembered);
             }
             composer.I();

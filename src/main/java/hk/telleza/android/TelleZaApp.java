@@ -46,6 +46,7 @@ import di.OnboardingModule;
 import di.PeopleModule;
 import di.PremiumModule;
 import di.SettingsModule;
+import di.PassCodeModule;
 import di.SetupPasscodeModule;
 import di.StatisticModule;
 
@@ -53,6 +54,8 @@ import app.history.HistoryViewModel;
 
 import hk.telleza.android.ui.viewmodels.OnboardingViewModel;
 import hk.telleza.android.ui.viewmodels.passcode.SetupPasscodeViewModel;
+
+import passcodeviewmodel.PassCodeViewModel;
 import hk.telleza.android.ui.viewmodels.people.PeopleViewModel;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -156,6 +159,9 @@ public final class TelleZaApp extends Application {
                     HistoryModule historyModule = new HistoryModule();
                     dl.a_2 historyDefinition = new dl.a_2<>(rootQualifier, jj.y_2.a(HistoryViewModel.class), historyModule, 2);
                     module.a(new fl.a_2<>(historyDefinition));
+                    PassCodeModule passCodeModule = new PassCodeModule();
+                    dl.a_2 passCodeDefinition = new dl.a_2<>(rootQualifier, jj.y_2.a(PassCodeViewModel.class), passCodeModule, 2);
+                    module.a(new fl.a_2<>(passCodeDefinition));
                     SetupPasscodeModule setupPasscodeModule = new SetupPasscodeModule();
                     dl.a_2 setupPasscodeDefinition = new dl.a_2<>(rootQualifier, jj.y_2.a(SetupPasscodeViewModel.class), setupPasscodeModule, 2);
                     module.a(new fl.a_2<>(setupPasscodeDefinition));

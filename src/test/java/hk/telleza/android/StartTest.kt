@@ -10,7 +10,6 @@ import hk.telleza.android.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 /** The program's start: TelleZaApp from the manifest, then MainActivity with its bottom bar of four tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @Ignore("MainActivity makes all four tab hosts: needs MainFragment, StatisticFragment and SettingsFragment in the build")
     @Test
     fun appStartsAndMainActivityShowsTheBottomBarWithFourTabs() {
         val app = ApplicationProvider.getApplicationContext<android.content.Context>()

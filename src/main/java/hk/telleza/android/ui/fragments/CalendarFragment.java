@@ -19,18 +19,18 @@ import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import common.InsetsUtils;
-import common.MutableStateFlow;
-import common.SharedFlow;
+import wj.InsetsUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import databinding.CalendarBinding;
 
-import dates.CalendarDate;
+import ru.cleverpumpkin.calendar.CalendarDate;
 
-import premium.fragment.KoinScope;
+import org.koin.core.scope.Scope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.sideeffects.CalendarDateSelectedHandler;
 import app.sideeffects.CalendarDebtsResultListener;
@@ -40,19 +40,19 @@ import app.sideeffects.ClickDispatcher;
 
 import injection.ComposeUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.Objects;
 
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import listeners.CurrencyRatesKt;
 
 import observers.DebtMapper;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import ru.cleverpumpkin.calendar.CalendarView;
 
@@ -73,7 +73,7 @@ public final class CalendarFragment extends PlainScreenFragment {
   public CalendarFragment() {
     super(hk.telleza.R.layout.fragment_calendar);
     Function0 ownerProducer = () -> this;
-    KoinScope scope = ComposeUtils.getKoinScope(this);
+    Scope scope = ComposeUtils.getKoinScope(this);
     Function0 factoryProducer = () -> ComposeUtils.resolveViewModel(
         (ViewModelStoreOwner) ownerProducer.invoke(),
         Reflection.getOrCreateKotlinClass(CalendarViewModel.class),
@@ -112,7 +112,7 @@ public final class CalendarFragment extends PlainScreenFragment {
           MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, hk.telleza.R.id.toolbar);
           if (toolbar != null) {
             ConstraintLayout root = (ConstraintLayout) rootView;
-            return new CalendarBinding(appBar, calendar, toolbar);
+            return new CalendarBinding(root, appBar, calendar, toolbar);
           }
         }
       }
@@ -126,7 +126,7 @@ public final class CalendarFragment extends PlainScreenFragment {
     super.onStart();
     // Refresh is sent on every start, so the view model is asked again each time the fragment
     // becomes visible.
-    getViewModel().events.tryEmit(CalendarViewModel.Wish.Refresh.INSTANCE);
+    getViewModel().events.tryEmit(CalendarViewModel.Wish.Refresh.instance);
   }
 
   @Override
@@ -160,7 +160,7 @@ public final class CalendarFragment extends PlainScreenFragment {
     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
     Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
     DebtMapper.observe(stateFlow, viewLifecycleOwner, new CalendarRenderer(this));
-    SharedFlow sideEffects = getViewModel().sideEffects;
+    Flow sideEffects = getViewModel().sideEffects;
     LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
     Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
     DebtMapper.observe(sideEffects, viewLifecycleOwner2, new CalendarSideEffectHandler(this));
@@ -182,7 +182,6 @@ public final class CalendarFragment extends PlainScreenFragment {
   static {
     KProperty[] propertyArray = new KProperty[1];
     PropertyReference1Impl propertyReference = new PropertyReference1Impl(CalendarFragment.class, "binding", "getBinding()Lhk/telleza/android/databinding/FragmentCalendarBinding;", 0);
-    Objects.requireNonNull(Reflection.factory);
     propertyArray[0] = propertyReference;
     PROPERTIES = propertyArray;
   }

@@ -13,7 +13,6 @@ import hk.telleza.android.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +41,6 @@ class OnboardingTest {
     // MainActivity sets up all four tab hosts; their start screens (MainFragment, PeopleFragment,
     // StatisticFragment, SettingsFragment) are not in the build yet. With plain fragments in their
     // place these tests pass.
-    @Ignore("until the start fragments of the four tabs are in the build")
     @Test
     fun firstStartShowsThePagesNextAdvancesAndStartOpensTheMainScreenForGood() {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -69,7 +67,6 @@ class OnboardingTest {
         assertEquals(R.id.mainFragment, currentDestination(second.get()))
     }
 
-    @Ignore("until the start fragments of the four tabs are in the build")
     @Test
     fun closeSkipsTheOnboarding() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

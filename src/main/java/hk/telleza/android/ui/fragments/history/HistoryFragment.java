@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.base.ComposeScreenFragment;
 
@@ -25,20 +25,20 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppTheme;
 
-import util.DebtMapper;
+import observers.DebtMapper;
 
 /**
  * Screen listing closed debts; the view model is resolved lazily and shared through this
  * fragment's own store.
  */
 public final class HistoryFragment extends ComposeScreenFragment {
-    public final k0_2 invoke;
+    public final ViewModelLazy invoke;
 
     public HistoryFragment() {
         HistoryFragmentProvider historyFragmentProvider = new HistoryFragmentProvider(this);
         // Nothing is created here; the view model is built on first getValue, in the fragment's
         // store, using the scope from ia.a_2.W(this).
-        this.invoke = (k0_2) j2_2.x0(this, y_2.a(HistoryViewModel.class), new HistoryViewModelStoreProvider(historyFragmentProvider), new HistoryViewModelCreator(historyFragmentProvider, ia.a_2.W(this)));
+        this.invoke = (ViewModelLazy) j2_2.x0(this, y_2.a(HistoryViewModel.class), new HistoryViewModelStoreProvider(historyFragmentProvider), new HistoryViewModelCreator(historyFragmentProvider, ia.a_2.W(this)));
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class HistoryFragment extends ComposeScreenFragment {
         super.onViewCreated(view, savedInstanceState);
         // Observation is tied to the view lifecycle, so updates stop when the view is destroyed
         // even if the fragment survives.
-        DebtMapper.observe(((HistoryViewModel) this.invoke.getValue()).state, getViewLifecycleOwner(), new HistoryObserver(this));
+        DebtMapper.observe(((HistoryViewModel) this.invoke.getValue()).effects, getViewLifecycleOwner(), new HistoryObserver(this));
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class HistoryFragment extends ComposeScreenFragment {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTheme.AppThemeContent(false, (Function2) g1.c_2.I(composer, -1515189256, new HistoryScreenContent(HistoryFragment.this)), composer, 48, 1);
+                    AppTheme.AppThemeContent(false, (ij.p_2) g1.c_2.I(h0.g_2.of(composer), -1515189256, new HistoryScreenContent(HistoryFragment.this)), h0.g_2.of(composer), 48, 1);
                 }
                 return Unit.INSTANCE;
             }

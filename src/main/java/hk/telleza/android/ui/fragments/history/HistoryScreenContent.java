@@ -29,7 +29,7 @@ public final class HistoryScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The last argument 8 is passed through to HistoryScreen as it stands.
-            HistoryScreenKt.HistoryScreen((HistoryViewModel) this.$this_apply.invoke.getValue(), new OpenWelleRioRef(this.$this_apply), composer, 8);
+            HistoryScreenKt.HistoryScreen((HistoryViewModel) this.$this_apply.invoke.getValue(), new OpenWelleRioRef(this.$this_apply), h0.g_2.of(composer), 8);
         }
         return Unit.INSTANCE;
     }

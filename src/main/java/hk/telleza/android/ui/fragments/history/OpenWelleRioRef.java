@@ -2,7 +2,7 @@ package hk.telleza.android.ui.fragments.history;
 
 import a0.j2_2;
 
-import historynav.OpenDebtBack;
+import app.sideeffects.OpenWelleRioAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Reference to openWelleRio taking a debt id and a status int.
  */
-public final class OpenWelleRioRef extends FunctionReferenceImpl implements Function2 {
+public final class OpenWelleRioRef extends FunctionReferenceImpl implements ij.p_2 {
     public OpenWelleRioRef(Object receiver) {
         super(2, receiver, HistoryFragment.class, "openWelleRio", "openWelleRio(Ljava/lang/String;I)V", 0);
     }
@@ -22,7 +22,7 @@ public final class OpenWelleRioRef extends FunctionReferenceImpl implements Func
         int status = ((Number) second).intValue();
         HistoryFragment fragment = (HistoryFragment) this.receiver;
         // A status of 0 is passed on as true; every other value becomes false.
-        j2_2.P1(fragment, new OpenDebtBack(debtId, status == 0));
+        j2_2.P1(fragment, new OpenWelleRioAction(debtId, status == 0));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the biometric prompt again on request, reusing the fragment's callback so success also
  * runs goNext.
  */
-public final class BiometricPromptLauncher extends Lambda implements Function0 {
+public final class BiometricPromptLauncher extends Lambda implements ij.a_2 {
     public final PassCodeFragment this$0;
 
     public BiometricPromptLauncher(PassCodeFragment passCodeFragment) {

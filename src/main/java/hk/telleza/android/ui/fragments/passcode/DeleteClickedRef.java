@@ -9,7 +9,7 @@ import passcodeviewmodel.PassCodeViewModel;
 /**
  * Reference to onDeleteClicked; it sends a single delete wish for each press.
  */
-public final class DeleteClickedRef extends FunctionReferenceImpl implements Function0 {
+public final class DeleteClickedRef extends FunctionReferenceImpl implements ij.a_2 {
     public DeleteClickedRef(Object receiver) {
         super(0, receiver, PassCodeFragment.class, "onDeleteClicked", "onDeleteClicked()V", 0);
     }

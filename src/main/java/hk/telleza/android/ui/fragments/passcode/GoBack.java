@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to SetupPasscodeFragment.goBack, given to the setup screen as its back
  * action.
  */
-public final class GoBack extends FunctionReferenceImpl implements Function0 {
+public final class GoBack extends FunctionReferenceImpl implements ij.a_2 {
     public GoBack(Object obj) {
         super(0, obj, SetupPasscodeFragment.class, "goBack", "goBack()V", 0);
     }

@@ -9,7 +9,7 @@ import passcodeviewmodel.PassCodeViewModel;
 /**
  * Reference to onKeyClicked; each pressed character goes to the view model as a wish.
  */
-public final class KeyClickedRef extends FunctionReferenceImpl implements Function1 {
+public final class KeyClickedRef extends FunctionReferenceImpl implements ij.l_2 {
     public KeyClickedRef(Object receiver) {
         super(1, receiver, PassCodeFragment.class, "onKeyClicked", "onKeyClicked(C)V", 0);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to SetupPasscodeFragment.onDeleteClicked, passed to the setup screen as its
  * delete handler.
  */
-public final class OnDeleteClicked extends FunctionReferenceImpl implements Function0 {
+public final class OnDeleteClicked extends FunctionReferenceImpl implements ij.a_2 {
     public OnDeleteClicked(Object obj) {
         super(0, obj, SetupPasscodeFragment.class, "onDeleteClicked", "onDeleteClicked()V", 0);
     }
@@ -19,8 +19,7 @@ public final class OnDeleteClicked extends FunctionReferenceImpl implements Func
     public final Unit invoke() {
         SetupPasscodeFragment setupPasscodeFragment = (SetupPasscodeFragment) this.receiver;
         int i = SetupPasscodeFragment.DEFAULT_INDEX;
-        // The only wish posted here is Continue, with no payload.
-        setupPasscodeFragment.getViewModel().wishes.t(SetupPasscodeViewModel.Wish.Continue.INSTANCE);
+        setupPasscodeFragment.getViewModel().wishes.t(SetupPasscodeViewModel.Wish.Delete.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to SetupPasscodeFragment.onDismissClicked, passed to the setup screen.
  */
-public final class OnDismissClicked extends FunctionReferenceImpl implements Function0 {
+public final class OnDismissClicked extends FunctionReferenceImpl implements ij.a_2 {
     public OnDismissClicked(Object obj) {
         super(0, obj, SetupPasscodeFragment.class, "onDismissClicked", "onDismissClicked()V", 0);
     }

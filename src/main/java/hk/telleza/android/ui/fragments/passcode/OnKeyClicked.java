@@ -12,7 +12,7 @@ import passcodenav.SetupPasscodeFragmentArgs;
  * Function reference to SetupPasscodeFragment.onKeyClicked(char) that the setup screen calls with
  * each pressed key.
  */
-public final class OnKeyClicked extends FunctionReferenceImpl implements Function1 {
+public final class OnKeyClicked extends FunctionReferenceImpl implements ij.l_2 {
     public OnKeyClicked(Object obj) {
         super(1, obj, SetupPasscodeFragment.class, "onKeyClicked", "onKeyClicked(C)V", 0);
     }

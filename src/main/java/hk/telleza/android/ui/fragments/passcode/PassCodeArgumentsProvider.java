@@ -20,7 +20,7 @@ public final class PassCodeArgumentsProvider extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        Bundle bundle = this.$this_navArgs.D;
+        Bundle bundle = this.$this_navArgs.getArguments();
         // Arguments are required: a missing bundle stops the screen with an IllegalStateException
         // naming the fragment.
         if (bundle != null) {

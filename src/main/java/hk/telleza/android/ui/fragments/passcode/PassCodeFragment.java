@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavArgsLazy;
 
@@ -38,7 +38,7 @@ import app.telleza.AppSettings;
 
 import app.theme.AppTheme;
 
-import util.DebtMapper;
+import observers.DebtMapper;
 
 /**
  * Passcode entry screen; it is not itself passcode protected, so it can be shown while the app is
@@ -50,14 +50,14 @@ public final class PassCodeFragment extends ComposeScreenFragment {
      * construction.
      */
     public final Lazy lockRepository = ia.a_2.f0(1, new LockRepositoryProvider(this));
-    public final k0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final NavArgsLazy argsHolder;
-    public final vi.h_2 biometricHelper;
+    public final Lazy biometricHelper;
     public final BiometricPrompt.AuthenticationCallback biometricCallback;
 
     public PassCodeFragment() {
         PassCodeFragmentProvider passCodeFragmentProvider = new PassCodeFragmentProvider(this);
-        this.viewModel = (k0_2) j2_2.x0(this, y_2.a(PassCodeViewModel.class), new PassCodeViewModelStoreProvider(passCodeFragmentProvider), new PassCodeViewModelCreator(passCodeFragmentProvider, ia.a_2.W(this)));
+        this.viewModel = (ViewModelLazy) j2_2.x0(this, y_2.a(PassCodeViewModel.class), new PassCodeViewModelStoreProvider(passCodeFragmentProvider), new PassCodeViewModelCreator(passCodeFragmentProvider, ia.a_2.W(this)));
         // Arguments are read on first access; a fragment shown with no arguments throws at that
         // point.
         this.argsHolder = new NavArgsLazy<>(y_2.a(PassCodeArguments.class), new PassCodeArgumentsProvider(this));
@@ -73,7 +73,7 @@ public final class PassCodeFragment extends ComposeScreenFragment {
         }
         // The authenticator needs a context from g0, so it must not be built before the fragment
         // is attached; the lazy holder delays it.
-        this.biometricHelper = (vi.h_2) ia.a_2.g0(new BiometricAuthenticatorInitializer());
+        this.biometricHelper = ia.a_2.g0(new BiometricAuthenticatorInitializer());
         this.biometricCallback = new BiometricPrompt.AuthenticationCallback() {
             @Override
             public final void onAuthenticationError(int errorCode, CharSequence errString) {
@@ -167,7 +167,7 @@ public final class PassCodeFragment extends ComposeScreenFragment {
                     composer.skipToGroupEnd();
                 } else {
                     AppTheme.AppThemeContent(false,
-                            (Function2) g1.c_2.I(composer, -1880769026,
+                            (ij.p_2) g1.c_2.I(composer, -1880769026,
                             new PassCodeContent(PassCodeFragment.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class SetupArgumentsProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Bundle bundle = this.$this_navArgs.D;
+        Bundle bundle = this.$this_navArgs.getArguments();
         // Arguments are required; a null bundle throws an IllegalStateException naming the
         // fragment.
         if (bundle != null) {

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 
 import app.ui.base.ComposeScreenFragment;
@@ -22,32 +22,34 @@ import hk.telleza.android.ui.viewmodels.passcode.SetupPasscodeViewModel;
 
 import jj.y_2;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import passcodenav.SetupArguments;
+import passcodenav.SetupPasscodeFragmentArgs;
 import passcodenav.SetupStateObserver;
 
 import app.theme.AppTheme;
 
-import util.DebtMapper;
+import observers.DebtMapper;
 
 /**
  * Screen for setting up a passcode; it is not passcode protected, since no code may exist yet.
  */
 public final class SetupPasscodeFragment extends ComposeScreenFragment {
-    public final k0_2 viewModel;
+    public static final int DEFAULT_INDEX = 0;
+    public final ViewModelLazy viewModel;
     public final NavArgsLazy argsHolder;
-    public final vi.h_2 biometricHelper;
+    public final Lazy biometricHelper;
     public final BiometricPrompt.AuthenticationCallback biometricCallback;
 
     public SetupPasscodeFragment() {
         SetupFragmentProvider setupFragmentProvider = new SetupFragmentProvider(this);
-        this.viewModel = (k0_2) j2_2.x0(this, y_2.a(SetupPasscodeViewModel.class), new SetupViewModelStoreProvider(setupFragmentProvider), new SetupViewModelCreator(setupFragmentProvider, ia.a_2.W(this)));
+        this.viewModel = (ViewModelLazy) j2_2.x0(this, y_2.a(SetupPasscodeViewModel.class), new SetupViewModelStoreProvider(setupFragmentProvider), new SetupViewModelCreator(setupFragmentProvider, ia.a_2.W(this)));
         // Arguments are read on first access; missing arguments throw at that point.
-        this.argsHolder = new NavArgsLazy<>(y_2.a(SetupArguments.class), new SetupArgumentsProvider(this));
+        this.argsHolder = new NavArgsLazy<>(y_2.a(SetupPasscodeFragmentArgs.class), new SetupArgumentsProvider(this));
         final class BiometricAuthenticatorInitializer extends Lambda implements Function0 {
             BiometricAuthenticatorInitializer() {
                 super(0);
@@ -60,7 +62,7 @@ public final class SetupPasscodeFragment extends ComposeScreenFragment {
         }
         // The authenticator needs a context from g0, so the lazy holder delays building it until
         // first use.
-        this.biometricHelper = (vi.h_2) ia.a_2.g0(new BiometricAuthenticatorInitializer());
+        this.biometricHelper = ia.a_2.g0(new BiometricAuthenticatorInitializer());
         this.biometricCallback = new BiometricPrompt.AuthenticationCallback() {
             @Override
             public final void onAuthenticationError(int errorCode, CharSequence errString) {
@@ -96,7 +98,7 @@ public final class SetupPasscodeFragment extends ComposeScreenFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Observation is tied to the view lifecycle, so updates stop when the view is destroyed.
-        DebtMapper.observe(getViewModel().state, getViewLifecycleOwner(), new SetupStateObserver(this));
+        DebtMapper.observe(getViewModel().effects, getViewLifecycleOwner(), new SetupStateObserver(this));
     }
 
     @Override
@@ -120,7 +122,7 @@ public final class SetupPasscodeFragment extends ComposeScreenFragment {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTheme.AppThemeContent(false, (Function2) g1.c_2.I(composer, -737901930, new SetupPasscodeContent(SetupPasscodeFragment.this)), composer, 48, 1);
+                    AppTheme.AppThemeContent(false, (ij.p_2) g1.c_2.I(composer, -737901930, new SetupPasscodeContent(SetupPasscodeFragment.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to SetupPasscodeFragment.useBiometric: creates a fresh keystore key, then
  * starts biometric authentication.
  */
-public final class UseBiometric extends FunctionReferenceImpl implements Function0 {
+public final class UseBiometric extends FunctionReferenceImpl implements ij.a_2 {
     public UseBiometric(Object obj) {
         super(0, obj, SetupPasscodeFragment.class, "useBiometric", "useBiometric()V", 0);
     }

@@ -12,7 +12,7 @@ import app.navigation.OpenSoltaFenFragmentAction;
 /**
  * Function reference to PersonFragment.openSoltaFen(String, int), passed to the debt screen.
  */
-public final class OpenSoltaFen extends FunctionReferenceImpl implements Function2 {
+public final class OpenSoltaFen extends FunctionReferenceImpl implements ij.p_2 {
     public OpenSoltaFen(Object obj) {
         super(2, obj, PersonFragment.class, "openSoltaFen", "openSoltaFen(Ljava/lang/String;I)V", 0);
     }

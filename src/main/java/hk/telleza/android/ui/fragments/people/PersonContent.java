@@ -29,7 +29,7 @@ public final class PersonContent extends Lambda<Unit> implements Function2<Compo
     public final void invoke(Composer composer, int i) {
         // Skips only when the changed bits equal 2 and the composer allows skipping.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            DebtScreenKt.DebtScreen(this.fragment.getViewModel(), new OpenSoltaFen(this.fragment), composer, 8);
+            DebtScreenKt.DebtScreen(this.fragment.getViewModel(), new OpenSoltaFen(this.fragment), h0.g_2.of(composer), 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ import app.navigation.PersonSideEffectHandler;
 
 import app.theme.AppTheme;
 
-import util.DebtMapper;
+import observers.DebtMapper;
 
 /**
  * Screen for one person's debts. The person is taken from the navigation args and sent to
@@ -40,9 +40,9 @@ public final class PersonFragment extends ComposeScreenFragment {
     public final NavArgsLazy navArgs;
 
     @Override
-    public ComposeView K(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public ComposeView onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ComposeView composeView = super.K(layoutInflater, viewGroup, bundle);
+        ComposeView composeView = super.onCreateView(layoutInflater, viewGroup, bundle);
         // The base class creates the view. This method only installs ComposeContent on it.
         composeView.setContent((Function2) g1.c_2.J(1682127162, true, new ComposeContent()));
         return composeView;
@@ -68,7 +68,7 @@ public final class PersonFragment extends ComposeScreenFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // The base class runs first, then observation starts.
         super.W(view, bundle);
-        wj.c_2 sideEffects = getViewModel().sideEffects;
+        kotlinx.coroutines.flow.Flow sideEffects = getViewModel().sideEffects;
         LifecycleOwner lifecycleOwner = A();
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
         // Observation is tied to the owner returned by A(), which is checked non-null above.
@@ -92,7 +92,7 @@ public final class PersonFragment extends ComposeScreenFragment {
         public final void invoke(Composer composer, int i) {
             // Skips only when the changed bits equal 2 and the composer allows skipping.
             if ((i & 11) != 2 || !composer.getSkipping()) {
-                AppTheme.AppThemeContent(false, (Function2) g1.c_2.I(composer, -1149426899, new PersonContent(PersonFragment.this)), composer, 48, 1);
+                AppTheme.AppThemeContent(false, (ij.p_2) g1.c_2.I(h0.g_2.of(composer), -1149426899, new PersonContent(PersonFragment.this)), h0.g_2.of(composer), 48, 1);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -11,19 +11,19 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import h0.Composer;
+import compose.ComposeHelpers;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 
 import app.ui.base.ComposeScreenFragment;
 
-import callbacks.ResultCallbacks;
+import app.sideeffects.ActivityResultDispatcher;
 
 import extensions.FragmentHelpers;
 
-import flows.FlowCollectors;
+import observers.DebtMapper;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ import app.remind.RemindSideEffectHandler;
 
 import app.theme.AppTheme;
 
-import utils.ComposeUtils;
+import injection.ComposeUtils;
 
 /**
  * Screen that loads one message template by the id passed in its navigation arguments and shows it
@@ -71,7 +71,7 @@ public final class RemindFragment extends ComposeScreenFragment {
         // Activity result launchers must be registered before the fragment reaches the started
         // state, so this has to stay in the constructor or a field initializer.
         shareLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                new ResultCallbacks(this, 1));
+                new ActivityResultDispatcher(this, 1));
     }
 
     public final MessageTemplateViewModel getViewModel() {
@@ -83,7 +83,7 @@ public final class RemindFragment extends ComposeScreenFragment {
     }
 
     @Override
-    public final boolean getShouldObserveKeyboard() {
+    public final boolean shouldObserveKeyboard() {
         return false;
     }
 
@@ -92,14 +92,14 @@ public final class RemindFragment extends ComposeScreenFragment {
         super.onViewCreated(view, savedInstanceState);
         // Side effects are collected against the view lifecycle, so collection stops when the view
         // is destroyed and restarts with a new view.
-        FlowCollectors.collectWithLifecycle(getViewModel().sideEffects, getViewLifecycleOwner(),
+        DebtMapper.observe(getViewModel().sideEffects, getViewLifecycleOwner(),
                 new RemindSideEffectHandler(this));
-        // Load is sent on every view creation, including after returning from the back stack. The
+        // The debt is selected on every view creation, including after returning from the back stack. The
         // id comes from navigation arguments, and reading them throws if the fragment has none.
-        getViewModel().wishes.send(new MessageTemplateViewModel.Wish.Load(navArgs$delegate.getValue().id));
+        getViewModel().wishes.send(new MessageTemplateViewModel.WishAction.SelectDebt(navArgs$delegate.getValue().debtId));
         // Tracks a screen-shown event each time the view is created, not once per fragment
         // instance.
-        getCurrencyViewModel().track(AnalyticsEvent.RemindScreenShown.INSTANCE);
+        getCurrencyViewModel().trackEvent(AnalyticsEvent.RemindDebtorListEvent.INSTANCE);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class RemindFragment extends ComposeScreenFragment {
                 // Skip recomposition when nothing has changed
                 if ((changed.intValue() & 11) != 2 || !composer.getSkipping()) {
                     AppTheme.Theme(false,
-                            (Function2) ComposableLambdaKt.I(composer, 689171959,
+                            (Function2) ComposeHelpers.composableLambda(composer, 689171959,
                                     new RemindScreenContent(RemindFragment.this)),
                             composer, 48, 1);
                 } else {
@@ -124,7 +124,7 @@ public final class RemindFragment extends ComposeScreenFragment {
                 return Unit.INSTANCE;
             }
         }
-        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-774241276, true, new ThemedContent()));
+        composeView.setContent((Function2) ComposeHelpers.composableLambdaInstance(-774241276, true, new ThemedContent()));
         return composeView;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import reminder.ReminderScreens;
+import app.reminder.ui.SoltaFenScreen;
 
 /**
  * Remind screen body placed inside the app theme. A new ShareFunction is created on each
@@ -26,7 +26,7 @@ public final class RemindScreenContent extends Lambda<Unit> implements Function2
         int intValue = changed.intValue();
         // Skips when no input changed and the composer is skipping; otherwise it draws the screen.
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
-            ReminderScreens.RemindScreen(this.fragment.getViewModel(), new ShareFunction(this.fragment), composer, 8);
+            SoltaFenScreen.SoltaFenRoute(this.fragment.getViewModel(), new ShareFunction(this.fragment), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,13 +14,14 @@ import results.ResultHelpers;
 /**
  * Handles a currency pick. A null currency closes the screen without setting any result.
  */
-public final class CurrencySelectedHandler extends FunctionReferenceImpl implements Function1<Currency2, Unit> {
+public final class CurrencySelectedHandler extends FunctionReferenceImpl implements ij.l_2 {
     public CurrencySelectedHandler(Object receiver) {
         super(1, receiver, SelectCurrencyFragment.class, "closeSelectCurrencyFragment", "closeSelectCurrencyFragment(Lhk/telleza/dto/CurrencyDTO;)V", 0);
     }
 
     @Override
-    public final Unit invoke(Currency2 currency) {
+    public final Unit invoke(Object selected) {
+        Currency2 currency = (Currency2) selected;
         SelectCurrencyFragment selectCurrencyFragment = (SelectCurrencyFragment) this.receiver;
         if (currency != null) {
             // The listener must use the same request key and bundle key to read the chosen code.

@@ -9,15 +9,15 @@ import search.SearchViewModel;
 /**
  * Forwards each change of search text to the view model, unchanged.
  */
-public final class SearchTextHandler extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class SearchTextHandler extends FunctionReferenceImpl implements ij.l_2 {
     public SearchTextHandler(Object receiver) {
         super(1, receiver, SelectCurrencyFragment.class, "setSearchText", "setSearchText(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public final Unit invoke(String text) {
+    public final Unit invoke(Object text) {
         SelectCurrencyFragment selectCurrencyFragment = (SelectCurrencyFragment) this.receiver;
-        selectCurrencyFragment.getViewModel().wishes.send(new SearchViewModel.Wish.SetSearchText(text));
+        selectCurrencyFragment.getViewModel().wishes.send(new SearchViewModel.Wish.SetSearchText((String) text));
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import search.SearchViewModel;
 /**
  * Forwards the search toggle state to the view model as a wish.
  */
-public final class SearchToggleHandler extends FunctionReferenceImpl implements Function1<Boolean, Unit> {
+public final class SearchToggleHandler extends FunctionReferenceImpl implements ij.l_2 {
     public SearchToggleHandler(Object receiver) {
         super(1, receiver, SelectCurrencyFragment.class, "setSearch", "setSearch(Z)V", 0);
     }
 
     @Override
-    public final Unit invoke(Boolean bool) {
-        boolean booleanValue = bool.booleanValue();
+    public final Unit invoke(Object bool) {
+        boolean booleanValue = ((Boolean) bool).booleanValue();
         SelectCurrencyFragment selectCurrencyFragment = (SelectCurrencyFragment) this.receiver;
         selectCurrencyFragment.getViewModel().wishes.send(new SearchViewModel.Wish.ToggleSearch(booleanValue));
         return Unit.INSTANCE;

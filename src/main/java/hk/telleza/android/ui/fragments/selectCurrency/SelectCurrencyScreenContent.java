@@ -26,7 +26,7 @@ public final class SelectCurrencyScreenContent extends Lambda<Unit> implements F
         int intValue = changed.intValue();
         // Skips when no input changed and the composer is skipping; otherwise it draws the list.
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
-            CurrencySelectScreen.CurrencyListScreen(this.fragment.getViewModel(), new CurrencySelectedHandler(this.fragment), new SearchToggleHandler(this.fragment), new SearchTextHandler(this.fragment), composer, 8);
+            CurrencySelectScreen.CurrencyListScreen(this.fragment.getViewModel(), new CurrencySelectedHandler(this.fragment), new SearchToggleHandler(this.fragment), new SearchTextHandler(this.fragment), h0.g_2.of(composer), 8);
         } else {
             composer.skipToGroupEnd();
         }

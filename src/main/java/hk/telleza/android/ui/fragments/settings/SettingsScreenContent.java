@@ -27,7 +27,7 @@ public final class SettingsScreenContent extends jj.k_2 implements ij.p_2 {
         } else {
             // Reading the view model here creates it on first composition if it does not exist
             // yet.
-            SettingsScreenKt.SettingsScreen(this.fragment.getViewModel(), composer, 8);
+            SettingsScreenKt.SettingsScreen(this.fragment.getViewModel(), h0.g_2.of(composer), 8);
         }
         return vi.k_2.a;
     }

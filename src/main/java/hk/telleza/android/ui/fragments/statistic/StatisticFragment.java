@@ -80,6 +80,8 @@ public final class StatisticFragment extends ComposeScreenFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
+        // Each new view (re)starts the view model's collection of the saved debts.
+        ((StatisticViewModel) this.viewModel.getValue()).wishes.send(StatisticViewModel.Wish.Load.INSTANCE);
         // Reading the lazy value here creates the view model before the view is drawn, if it does
         // not exist yet.
         final kotlinx.coroutines.flow.Flow effects = ((StatisticViewModel) this.viewModel.getValue()).effects;

@@ -2,23 +2,23 @@ package hk.telleza.android.ui.fragments.welleRio;
 
 import app.ui.wellerio.WelleRioViewModel;
 
-import ij.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jj.FunctionReference;
 
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to WelleRioFragment.deleteDebt, which sends a DeleteDebt wish to the view
  * model.
  */
-public final class DeleteDebtAction extends FunctionReference implements Function0 {
+public final class DeleteDebtAction extends FunctionReference implements ij.a_2 {
     @Override
     public final Object invoke() {
         WelleRioFragment welleRioFragment = (WelleRioFragment) this.receiver;
         int stability = WelleRioFragment.STABILITY;
         // Deletion is only requested here; the view model handles it.
-        welleRioFragment.getDebtViewModel().eventChannel.send(WelleRioViewModel.Wish.DeleteDebt.INSTANCE);
+        welleRioFragment.getDebtViewModel().events.send(WelleRioViewModel.Wish.DeleteDebt.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package hk.telleza.android.ui.fragments.welleRio;
 
 import androidx.fragment.app.Fragment;
 
-import ij.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jj.LambdaBase;
 

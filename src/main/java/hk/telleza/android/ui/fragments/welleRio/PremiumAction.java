@@ -6,20 +6,20 @@ import app.sideeffects.OpenPremiumFragmentAction;
 
 import hk.telleza.feature.analytics.PremiumLaunchFrom;
 
-import ij.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
 import jj.FunctionReference;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to WelleRioFragment.toPremiumScreen, which opens the premium screen.
  */
-public final class PremiumAction extends FunctionReference implements Function0 {
+public final class PremiumAction extends FunctionReference implements ij.a_2 {
     @Override
     public final Object invoke() {
         WelleRioFragment welleRioFragment = (WelleRioFragment) this.receiver;

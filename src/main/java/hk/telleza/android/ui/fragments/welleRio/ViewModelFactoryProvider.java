@@ -6,12 +6,12 @@ import app.ui.wellerio.WelleRioViewModel;
 
 import ia.ComposeUtils;
 
-import ij.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jj.LambdaBase;
 import jj.Reflections;
 
-import ll.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a WelleRioViewModel through Koin for the owner returned by the provider.

@@ -3,11 +3,11 @@ package hk.telleza.android.ui.fragments.welleRio;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ij.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jj.LambdaBase;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the view-model store of the owner the provider yields at call time.

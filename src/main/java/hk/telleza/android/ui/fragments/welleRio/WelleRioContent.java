@@ -4,11 +4,11 @@ import app.ui.debt.WelleRioScreenKt;
 
 import h0.Composer;
 
-import ij.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jj.LambdaBase;
 
-import vi.Unit;
+import kotlin.Unit;
 
 /**
  * Renders WelleRioScreen with delete and premium callbacks bound to the fragment.

@@ -15,7 +15,7 @@ import app.ui.base.ComposeScreenFragment;
 
 import app.ui.wellerio.WelleRioViewModel;
 
-import b4.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import wellerio.WelleRioFragmentArgs;
 import wellerio.WelleRioSideEffectAdapter;
@@ -26,26 +26,26 @@ import hk.telleza.R;
 
 import ia.ComposeUtils;
 
-import ij.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jj.LambdaBase;
 import jj.Reflections;
 
 import g1.ComposableLambdaKt;
 
-import ll.Scope;
+import org.koin.core.scope.Scope;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ti.FlowExtensions;
+import observers.DebtMapper;
 
 import app.theme.AppTheme;
 
-import vi.Unit;
+import kotlin.Unit;
 
-import vj.EventChannel;
+import app.ui.base.EventChannel;
 
-import wj.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen fragment for a closed debt; it needs navigation arguments carrying debtId and isIncoming.
@@ -94,7 +94,7 @@ public final class WelleRioFragment extends ComposeScreenFragment {
                 } else {
                     // The key 460515165 identifies this group to the composer; changing it makes
                     // Compose drop remembered state.
-                    AppTheme.AppThemeContent(false, (Function2) ComposableLambdaKt.composableLambda(composer, 460515165, new WelleRioContent(WelleRioFragment.this)), composer, 48, 1);
+                    AppTheme.AppThemeContent(false, (ij.p_2) ComposableLambdaKt.composableLambda(composer, 460515165, new WelleRioContent(WelleRioFragment.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,12 +113,12 @@ public final class WelleRioFragment extends ComposeScreenFragment {
         super.onViewCreated(view, bundle);
         // Observing starts before DebtSelected is sent, so state produced by that wish reaches the
         // side-effect adapter.
-        StateFlow state = getDebtViewModel().state;
+        Flow state = getDebtViewModel().effects;
         LifecycleOwner owner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         // Bound to the view lifecycle, so observation ends with the view.
-        FlowExtensions.observe(state, owner, new WelleRioSideEffectAdapter(this));
-        EventChannel eventChannel = getDebtViewModel().eventChannel;
+        DebtMapper.observe(state, owner, new WelleRioSideEffectAdapter(this));
+        EventChannel eventChannel = getDebtViewModel().events;
         String debtId = getArgs().debtId;
         String title;
         String message;

@@ -34,6 +34,8 @@ public final class SetupPasscodeViewModel extends BaseViewModel {
      * and both flags false, whatever arguments are passed.
      */
     public final MutableStateFlow<UiState> _state = ti.c_2.m(new UiState(null, null, null, false, false, 31, null));
+    /** The state as the screen reads it. */
+    public final MutableStateFlow<UiState> uiState = _state;
 
     @Override
     public final StateFlow<UiState> getState() {

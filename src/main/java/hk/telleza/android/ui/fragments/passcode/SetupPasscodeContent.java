@@ -1,6 +1,6 @@
 package hk.telleza.android.ui.fragments.passcode;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 
 import passcodenav.SetupPasscodeFragmentArgs;
 
-import passcodeui.SetupPasscodeScreenKt;
+import app.passcode.SetupPasscodeScreen;
 
 /**
  * Composable body of the passcode setup screen. It binds the fragment's view model, mode and
  * callbacks.
  */
-public final class PasscodeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class SetupPasscodeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final SetupPasscodeFragment fragment;
 
-    public PasscodeContent(SetupPasscodeFragment setupPasscodeFragment) {
+    public SetupPasscodeContent(SetupPasscodeFragment setupPasscodeFragment) {
         super(2);
         this.fragment = setupPasscodeFragment;
     }
@@ -34,7 +34,7 @@ public final class PasscodeContent extends Lambda<Unit> implements Function2<Com
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // New callback objects are built on every composition. Each one calls back into this
             // fragment.
-            SetupPasscodeScreenKt.SetupPasscodeContent(this.fragment.getViewModel(), false, ((SetupPasscodeFragmentArgs) this.fragment.argsHolder.getValue()).mode, new OnKeyClicked(this.fragment), new OnDeleteClicked(this.fragment), null, new UseBiometric(this.fragment), new OnDismissClicked(this.fragment), new GoBack(this.fragment), composer, 56, 32);
+            SetupPasscodeScreen.SetupPasscodeContent(this.fragment.getViewModel(), false, ((SetupPasscodeFragmentArgs) this.fragment.argsHolder.getValue()).mode, new OnKeyClicked(this.fragment), new OnDeleteClicked(this.fragment), null, new UseBiometric(this.fragment), new OnDismissClicked(this.fragment), new GoBack(this.fragment), composer, 56, 32);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,154 @@
+package hk.telleza.android.ui.fragments
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.telleza.AccountKind
+import app.telleza.AppSettings
+import finance.Currency2
+import finance.Debt
+import hk.telleza.R
+import hk.telleza.android.ui.activities.MainActivity
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import repository.DebtsRepository
+
+/**
+ * Jobs 8 and 9 from the program's start (TelleZaApp, then MainActivity): a debt tapped on the main
+ * screen opens its details, where it is repaid in part, deleted, or its debtor reminded.
+ */
+@Ignore("The details screen (app/debt/ui/SoltaFenScreenKt, SoltaFenFragment) and the remind screen are not in the build yet")
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DebtDetailsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val repository: DebtsRepository = GlobalContext.get().get()
+    private lateinit var activity: MainActivity
+
+    @Test
+    fun tappingADebtOpensItsDetailsWithInfoAndHistory() {
+        openDetails(borrowed = true)
+        compose.onNodeWithText(text(R.string.debt_details_tab_info)).assertIsDisplayed()
+        compose.onNodeWithText(text(R.string.debt_details_tab_history)).assertIsDisplayed()
+    }
+
+    @Test
+    fun partialRepaymentLowersTheAmountAndAddsAHistoryEntry() {
+        openDetails(borrowed = true)
+        compose.onNodeWithText(text(R.string.debt_details_tune)).performClick()
+        compose.onNodeWithText(text(R.string.debt_details_tune_decrease)).performClick()
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("30")
+        compose.onNodeWithText(text(R.string.debt_details_tune_positive_button_text)).performClick()
+        idle()
+        val debt = runBlocking { repository.observeDebt("d1").first() }!!
+        assertEquals(0, BigDecimal("70").compareTo(debt.amount))
+        assertNull(debt.closingDate)
+        val entry = runBlocking { repository.observeDebtHistories("d1").first() }.single()
+        assertEquals(0, BigDecimal("30").compareTo(entry.amountChangeValue))
+        compose.onNodeWithText(text(R.string.debt_details_tab_history)).performClick()
+        compose.onNodeWithText(text(R.string.debt_details_history_give_title)).assertIsDisplayed()
+    }
+
+    @Test
+    fun deleteRemovesTheDebtAndItsHistory() {
+        openDetails(borrowed = true)
+        compose.onNodeWithText(text(R.string.debt_details_delete)).performClick()
+        compose.onAllNodesWithText(text(R.string.debt_details_delete_dialog_confirm_button)).onLast().performClick()
+        idle()
+        assertNull(runBlocking { repository.observeDebt("d1").first() })
+        assertTrue(runBlocking { repository.observeDebtHistories("d1").first() }.isEmpty())
+        assertEquals(R.id.mainFragment, mainNavController().currentDestination?.id)
+        compose.onNodeWithText("Ann").assertDoesNotExist()
+    }
+
+    @Test
+    fun remindShowsTheTemplatesFilledFromTheDebtAndSharesTheChosenOne() {
+        // Only a lender reminds: the debt is in the Lent tab.
+        openDetails(borrowed = false)
+        compose.onNodeWithText(text(R.string.debt_details_remind)).performClick()
+        idle()
+        assertEquals(R.id.remindFragment, mainNavController().currentDestination?.id)
+        val sum = app.ui.DebtListFormatter.formatCurrency(BigDecimal(100), EURO)
+        val message = text(R.string.debtor_message_template_2).replace("#sum#", sum)
+        compose.onNodeWithText(message).assertIsDisplayed()
+        compose.onAllNodesWithText(text(R.string.remind_send_message)).onFirst().performClick()
+        idle()
+        val chooser = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK_ACTIVITY, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(sum))
+    }
+
+    /** Starts the app as a returning user with one debt of 100 from Ann and taps it on the main screen. */
+    private fun openDetails(borrowed: Boolean) {
+        GlobalContext.get().get<AppSettings>().setFirstLaunch(false)
+        val now = System.currentTimeMillis()
+        runBlocking {
+            repository.insertLocalDebt(
+                Debt("d1", AccountKind.PERSONAL, borrowed, BigDecimal(100), BigDecimal(100), EURO, "Ann", now, null, now, null, 0, "")
+            ).getOrThrow()
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        // The screens of other issues (the other tabs' start screens) open as empty fragments.
+        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className in REAL) super.instantiate(classLoader, className) else Fragment()
+        }
+        activity = controller.setup().get()
+        idle()
+        if (!borrowed) compose.onNodeWithText("Lent").performClick()
+        compose.onNodeWithText("Ann").performClick()
+        idle()
+        assertEquals(R.id.soltaFenFragment, mainNavController().currentDestination?.id)
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+    }
+
+    private fun text(res: Int) = activity.getString(res)
+
+    private fun mainNavController(): NavController =
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
+            .map { it.navController }
+            .first { it.graph.id == R.id.main }
+
+    private companion object {
+        val EURO = Currency2("EUR", 2, "Euro", "€")
+        val REAL = setOf(
+            MainFragment::class.java.name,
+            "hk.telleza.android.ui.fragments.soltaFen.SoltaFenFragment",
+            "hk.telleza.android.ui.fragments.remind.RemindFragment",
+        )
+    }
+}
