@@ -64,3 +64,33 @@ fun a(
         )
     }
 }
+
+/** TextField(TextFieldValue value, ...): the same parameters and mask as [a], for a value with its selection. */
+fun b(
+    value: androidx.compose.ui.text.input.TextFieldValue, onValueChange: Function1<*, *>, modifier: Modifier?,
+    enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?,
+    trailingIcon: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
+    singleLine: Boolean, maxLines: Int, interactionSource: Any?, shape: Any?, colors: f3_2?, composer: Composer,
+    changed: Int, changed1: Int, mask: Int,
+) {
+    fun default(bit: Int) = mask and (1 shl bit) != 0
+    val onChange = onValueChange as (androidx.compose.ui.text.input.TextFieldValue) -> Any?
+    composeWith(composer) {
+        TextField(
+            value = value,
+            onValueChange = { onChange(it) },
+            modifier = if (default(2)) Modifier else j_2.real(modifier),
+            enabled = if (default(3)) true else enabled,
+            readOnly = if (default(4)) false else readOnly,
+            textStyle = if (default(5)) LocalTextStyle.current else (textStyle as? TextStyle ?: LocalTextStyle.current),
+            label = if (default(6)) null else slot(label),
+            placeholder = if (default(7)) null else slot(placeholder),
+            leadingIcon = if (default(8)) null else slot(leadingIcon),
+            trailingIcon = if (default(9)) null else slot(trailingIcon),
+            isError = if (default(10)) false else isError,
+            singleLine = if (default(14)) false else singleLine,
+            maxLines = if (default(15)) (if (singleLine && !default(14)) 1 else Int.MAX_VALUE) else maxLines,
+            colors = if (default(18) || colors == null) TextFieldDefaults.colors() else colors.real,
+        )
+    }
+}

@@ -18,7 +18,7 @@ import s0.j_2
 
 /** Card(modifier, shape, colors, elevation, border, content); a set bit 0 of [mask] takes the default modifier. */
 fun b(
-    modifier: Modifier?, shape: Shape, border: BorderStroke?, elevation: CardElevation, colors: CardColors, content: Any,
+    modifier: Modifier?, shape: Shape, border: BorderStroke?, elevation: CardElevation?, colors: CardColors?, content: Any,
     composer: Composer, changed: Int, mask: Int,
 ) {
     val block = h0.g_2.Block.forLibrary(content) as ij.q_2<Any?, Any?, Any?, Any?>
@@ -26,8 +26,9 @@ fun b(
         Card(
             modifier = if (mask and 1 != 0) Modifier else j_2.real(modifier),
             shape = shape,
-            colors = colors,
-            elevation = elevation,
+            // A null elevation or colours (bits 3 and 4 of mask) take the card's defaults.
+            colors = colors ?: androidx.compose.material3.CardDefaults.cardColors(),
+            elevation = elevation ?: androidx.compose.material3.CardDefaults.cardElevation(),
             border = border,
         ) { block(CardColumnScope(this), currentComposer, 0) }
     }

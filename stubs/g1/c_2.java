@@ -23,6 +23,11 @@ public final class c_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** AnimationSpecKt.spring(dampingRatio = 1, stiffness, visibilityThreshold) for IntOffset; bit 0 of mask leaves dampingRatio at its default. */
+    public static q.m0_2 u0(float stiffness, h2.g_2 visibilityThreshold, int mask) {
+        return q.m0_2.of(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, stiffness, visibilityThreshold.a);
+    }
+
     /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block). */
     public static Object I(h0.g_2 composer, int key, Object block) {
         return h0.g_2.Block.forProject(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(

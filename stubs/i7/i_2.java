@@ -1,4 +1,4 @@
-// Stand-in for com.google.accompanist.pager.PagerState as R8 renamed it (i7.i_2): holds the real state; b = isScrollInProgress, f = getCurrentPage.
+// Stand-in for com.google.accompanist.pager.PagerState as R8 renamed it (i7.i_2): holds the real state; b = isScrollInProgress, f = getCurrentPage, g = getCurrentPageOffset.
 package i7;
 
 import com.google.accompanist.pager.PagerState;
@@ -13,6 +13,11 @@ public final class i_2 {
     /** isScrollInProgress(). */
     public boolean b() {
         return real.isScrollInProgress();
+    }
+
+    /** getCurrentPageOffset(). */
+    public float g() {
+        return real.getCurrentPageOffset();
     }
 
     /** getCurrentPage(). */

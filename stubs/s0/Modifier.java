@@ -60,6 +60,8 @@ public interface Modifier extends j_2 {
     /** Modifier.Companion: the empty modifier. */
     final class Companion extends Of {
         public static final Companion $$INSTANCE = new Companion();
+        /** The same empty modifier under the name R8 gave it (Modifier.Companion.y). */
+        public static final Companion y = $$INSTANCE;
 
         Companion() {
             super(androidx.compose.ui.Modifier.Companion);
@@ -71,4 +73,7 @@ public interface Modifier extends j_2 {
      * (a field wins over the nested class of the same name); the static $$INSTANCE is read through it.
      */
     Companion Companion = new Companion();
+
+    /** A constant R8 left read but unused (Modifier.u_3). */
+    int u_3 = 0;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement as R8 renamed it (u.d_2): a INSTANCE, b Start, d Top, f Center (i is the type Horizontal, j Vertical, b HorizontalOrVertical, each holding the real arrangement).
+// Stand-in for androidx.compose.foundation.layout.Arrangement as R8 renamed it (u.d_2): a INSTANCE, b Start, c End, d Top, f Center (i is the type Horizontal, j Vertical, b HorizontalOrVertical, each holding the real arrangement).
 package u;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class d_2 {
     public static final d_2 a = new d_2();
     public static final i b = new i(Arrangement.INSTANCE.getStart());
+    /** Arrangement.End. */
+    public static final i c = new i(Arrangement.INSTANCE.getEnd());
     public static final j d = new j(Arrangement.INSTANCE.getTop());
     public static final b f = new b(Arrangement.INSTANCE.getCenter());
 

@@ -53,4 +53,14 @@ public final class a_2 implements KeyboardVisibilityEventListener {
 
     /** GlobalContext._koin: the Koin of the started application, null while none is started (see al.d_2.a()). */
     public static org.koin.core.Koin z;
+
+    /** The icon of a debt type (mappers.CurrencyRatesKt.getIconRes). */
+    public static int M(app.telleza.AccountKind kind, boolean selected) {
+        return mappers.CurrencyRatesKt.getIconRes(kind, selected);
+    }
+
+    /** The name of a debt type (mappers.CurrencyRatesKt.getTitleRes). */
+    public static int p0(app.telleza.AccountKind kind) {
+        return mappers.CurrencyRatesKt.getTitleRes(kind);
+    }
 }

@@ -22,8 +22,15 @@ fun TextButtonSurface(
         s0.j_2.of(modifier), true, null, null, null, null, null, null,
         object : ij.q_2<u.e1_2, h0.g_2, Int, Any?> {
             override fun invoke(scope: u.e1_2, composer: h0.g_2, changed: Int): Any? =
-                (content as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
+                javaLambda<(androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit>(content)(scope, composer, changed)
         } as ij.q_2<in u.e1_2, in h0.g_2, in Int, vi.k_2>,
         h0.g_2.of(currentComposer), 0, 0x1FC,
     )
 }
+
+/**
+ * A composable lambda as a plain function type: a composable lambda is a ComposableLambdaImpl of
+ * every arity, which Kotlin's checked cast to a function type rejects (it counts it as arity 2).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaLambda(block: Any): T = block as T

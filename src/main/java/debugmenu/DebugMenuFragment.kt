@@ -18,7 +18,8 @@ import com.google.android.material.button.MaterialButton
 import data.Repo
 import databinding.FragmentDebugBinding
 import hk.telleza.R
-import insets.InsetsHelper
+import wj.applyAppBarInsets
+import wj.applyInsets
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
@@ -85,8 +86,8 @@ class DebugMenuFragment : Fragment(R.layout.fragment_debug) {
     private val purchaseService by inject<PurchaseService>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        InsetsHelper.applyTopInsets(binding.appBar)
-        InsetsHelper.applyBottomInsets(binding.root, true, 5)
+        applyAppBarInsets(binding.appBar)
+        applyInsets(binding.root, true, 5)
 
         binding.toolbar.setNavigationOnClickListener {
             findNavController().navigateUp()

@@ -29,7 +29,7 @@ public final class SideEffectHandler extends jj.a_2 implements p_2 {
     @Override // ij.p_2
     public final Object invoke(Object obj, Object obj2) {
         SoltaFenViewModel.SideEffect effect = (SoltaFenViewModel.SideEffect) obj;
-        aj.d_2 continuation = (aj.d_2) obj2;
+        kotlin.coroutines.Continuation<?> continuation = (kotlin.coroutines.Continuation<?>) obj2;
         SoltaFenFragment fragment = (SoltaFenFragment) this.y;
         if (effect instanceof SoltaFenViewModel.SideEffect.CloseScreen) {
             if (((SoltaFenViewModel.SideEffect.CloseScreen) effect).showToast) {

@@ -1,6 +1,5 @@
 package model;
 
-import jj.e;
 import jj.y_2;
 
 public abstract class SimpleTypeName {
@@ -15,7 +14,7 @@ public abstract class SimpleTypeName {
      * equals is not overridden, so instances compare by identity; use the INSTANCE singletons.
      */
     public final String toString() {
-        String simpleName = ((e) y_2.a(this.getClass())).b();
+        String simpleName = y_2.a(this.getClass()).getSimpleName();
         n0.b_2.B(simpleName);
         return simpleName;
     }

@@ -67,11 +67,11 @@ fun PremiumScreen(
     // the coroutine.
     val noPurchasesMessage = stringResource(R.string.premium_no_purchases)
 
-    // Subscribe to effects
+    // Subscribe to the screen's effects
     LaunchedEffect(Unit) {
         // launchIn(this) ties the collector to the LaunchedEffect scope, so collection stops when
         // PremiumScreen leaves composition; keyed on Unit, it is not restarted on recomposition.
-        viewModel.effects.onEach { effect ->
+        viewModel.screenEffects.onEach { effect ->
             if (effect == PremiumViewModel.PremiumEffect.CloseScreen.INSTANCE) {
                 // showSnackbar suspends until the snackbar is dismissed, so effects arriving
                 // meanwhile wait in this collector.

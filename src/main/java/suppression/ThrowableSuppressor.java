@@ -66,8 +66,8 @@ public class ThrowableSuppressor {
         }
     }
 
-    public nj.c_2 createStrategy() {
-        return new nj.b_2();
+    public kotlin.random.Random createStrategy() {
+        return new kotlin.random.jdk8.PlatformThreadLocalRandom();
     }
 
     // Rethrows any throwable without wrapping it or declaring it.

@@ -5,14 +5,14 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import kj.a_2;
-import rj.g_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Single pass over the reader. Every iterator shares one reader, so lines taken by one are gone
  * for the others. The reader is never closed here.
  */
-public final class LineIterable implements g_2<String> {
+public final class LineIterable implements Sequence<String> {
 
     public final BufferedReader reader;
 
@@ -22,7 +22,7 @@ public final class LineIterable implements g_2<String> {
 
     @Override
     public final Iterator<String> iterator() {
-        final class LineIterator implements Iterator, a_2 {
+        final class LineIterator implements Iterator, KMappedMarker {
             private boolean done;
             private String line;
 

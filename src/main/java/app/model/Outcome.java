@@ -9,7 +9,7 @@ public abstract class Outcome {
             // Any two ActiveOutcome instances are equal, since the comparison has no fields to
             // check.
             if(obj instanceof ActiveOutcome) {
-                return Intrinsics.areEqual(null, null);
+                return Intrinsics.areEqual((Object) null, (Object) null);
             }
             return false;
         }

@@ -30,6 +30,11 @@ public final class PremiumViewModel extends BaseViewModel {
     public final Context context;
     public final BillingManager billingManager;
     public final MutableStateFlow<PremiumState> state;
+    /**
+     * The effect the screen itself handles (CloseScreen: the no-purchases message). The fragment
+     * collects effects, and a channel's value reaches one collector only.
+     */
+    public final EventChannel<PremiumEffect> screenEffects = new EventChannel<>();
 
     public PremiumViewModel(Context context, BillingManager billingManager) {
         super();
@@ -73,7 +78,8 @@ public final class PremiumViewModel extends BaseViewModel {
                     PremiumEffect effect;
                     if (Intrinsics.areEqual(wish, PremiumWish.Purchase.INSTANCE)) {
                         // Purchase launches billing and Back shows the message; every other
-                        // wish, such as Retry, sends CloseScreen. All go out through effects.
+                        // wish, such as Retry, sends CloseScreen. CloseScreen goes to the screen
+                        // through screenEffects, the others to the fragment through effects.
                         sender = effects;
                         effect = PremiumEffect.LaunchBilling.INSTANCE;
                     } else {
@@ -86,7 +92,7 @@ public final class PremiumViewModel extends BaseViewModel {
                             sender = effects;
                             effect = PremiumEffect.ShowMessage.INSTANCE;
                         } else {
-                            sender = effects;
+                            sender = screenEffects;
                             effect = PremiumEffect.CloseScreen.INSTANCE;
                         }
                     }

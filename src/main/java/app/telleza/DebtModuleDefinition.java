@@ -64,6 +64,8 @@ public final class DebtModuleDefinition extends LambdaBase implements Function1 
         definition7.secondaryTypes = ListUtilsKt.plus(definition7.secondaryTypes, Reflection.getOrCreateKotlinClass(SyncRepository.class));
         registry.register(factory7);
         registry.indexSecondaryTypes(factory7);
+        registry.register(new SingleInstanceFactory(new Definition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(data.Repo.class), new data.RepoDefinition(), 1)));
+        registry.register(new SingleInstanceFactory(new Definition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(billing.PurchaseService.class), new billing.PurchaseServiceDefinition(), 1)));
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import model.TuneModel;
+import soltafen.SoltaFenViewModel;
 
 import u.l1_2;
 
@@ -37,8 +37,8 @@ import x0.r_2;
  * once, plus an optional error line.
  */
 public final class AmountFieldItem extends Lambda implements Function3 {
-    public final TuneModel.Item $tuneItem;
-    public final TuneModel.Limits $limits;
+    public final SoltaFenViewModel.DialogPage $tuneItem;
+    public final SoltaFenViewModel.InfoPage $limits;
     public final boolean $requestFocus;
     public final String $unit;
     public final Function2<Integer, String, Unit> $onValueChange;
@@ -52,7 +52,7 @@ public final class AmountFieldItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.g();
         } else {
-            TuneModel.Item tuneItem = this.$tuneItem;
+            SoltaFenViewModel.DialogPage tuneItem = this.$tuneItem;
             composer.h(-492369756);
             Object textStateSlot = composer.j();
             h0.g_2.a_2.a empty = h0.g_2.a_2.b;
@@ -96,16 +96,16 @@ public final class AmountFieldItem extends Lambda implements Function3 {
             // depends on the unit rather than on the item's amount.
             AmountTextChangeHandler onChange = new AmountTextChangeHandler(validator, $unit, $onValueChange,
                     this.$tuneItem, textState);
-            q3_2.a(text, onChange, fieldModifier, false, false, textStyle, (Function2) TuneDialogLambdas.amountLabel,
+            q3_2.a(text, onChange, fieldModifier, false, false, textStyle, (Function2) TuneComposables.amountTitleContent,
                     null, null, null, false, null, keyboardOptions, null, false, 0, null, null, colors, composer,
                     1572864, 0, 257944);
             composer.h(539291255);
             Double amount;
             // The error only shows for the item with id 1. Text that cannot be parsed counts as 0,
             // so it never exceeds maxAmount.
-            if (this.$tuneItem.id == 1 && new BigDecimal(
+            if (this.$tuneItem.index == 1 && new BigDecimal(
                     (amount = sj.n_2.u((String) textState.getValue())) != null ? amount.doubleValue() : 0.0)
-                    .compareTo($limits.maxAmount) > 0) {
+                    .compareTo($limits.amount) > 0) {
                 float errorPadding = 16;
                 s0.j_2 errorModifier = cc.e.Q(modifierCompanion, errorPadding, 0.0F, errorPadding, 8, 2);
                 o1_2.f(cc.e.X(hk.telleza.R.string.debt_details_tune_amount_error, composer), errorModifier,
@@ -123,7 +123,7 @@ public final class AmountFieldItem extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public AmountFieldItem(TuneModel.Item tuneItem, TuneModel.Limits limits, boolean requestFocus, String unit,
+    public AmountFieldItem(SoltaFenViewModel.DialogPage tuneItem, SoltaFenViewModel.InfoPage limits, boolean requestFocus, String unit,
             Function2<? super Integer, ? super String, Unit> onValueChange) {
         super(3);
         $tuneItem = tuneItem;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.TuneModel;
+import soltafen.SoltaFenViewModel;
 
 import sj.t_2;
 
@@ -19,7 +19,7 @@ public final class AmountTextChangeHandler extends Lambda implements Function1 {
     public final sj.g_2 $validator;
     public final String $originalValue;
     public final Function2<Integer, String, Unit> $onValueChange;
-    public final TuneModel.Item $tuneItem;
+    public final SoltaFenViewModel.DialogPage $tuneItem;
     public final u0_2<String> $textState;
 
     @Override
@@ -32,13 +32,13 @@ public final class AmountTextChangeHandler extends Lambda implements Function1 {
             $textState.setValue(n0.b_2.z($originalValue, "0") && value.length() > 0 && t_2.j0(value) != ','
                     && t_2.j0(value) != '.' ? $textState.getValue() : value);
             // The callback always gets a dot as decimal separator
-            $onValueChange.invoke($tuneItem.id, sj.o_2.E($textState.getValue(), ",", "."));
+            $onValueChange.invoke($tuneItem.index, sj.o_2.E($textState.getValue(), ",", "."));
         }
         return Unit.INSTANCE;
     }
 
     public AmountTextChangeHandler(sj.g_2 validator, String originalValue,
-            Function2<? super Integer, ? super String, Unit> onValueChange, TuneModel.Item tuneItem,
+            Function2<? super Integer, ? super String, Unit> onValueChange, SoltaFenViewModel.DialogPage tuneItem,
             u0_2<String> textState) {
         super(1);
         $validator = validator;

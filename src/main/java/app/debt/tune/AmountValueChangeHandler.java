@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.TuneModel;
+import soltafen.SoltaFenViewModel;
 
 /**
  * Stores the new text and forwards it unchanged with the item id; unlike the amount handler, it
@@ -15,7 +15,7 @@ import model.TuneModel;
  */
 public final class AmountValueChangeHandler extends Lambda implements Function1 {
     public final Function2<Integer, String, Unit> $onValueChange;
-    public final TuneModel.Item $tuneItem;
+    public final SoltaFenViewModel.DialogPage $tuneItem;
     public final u0_2<String> $textState;
 
     @Override
@@ -23,12 +23,12 @@ public final class AmountValueChangeHandler extends Lambda implements Function1 
         String value = (String) obj;
         n0.b_2.E(value, "value");
         $textState.setValue(value);
-        $onValueChange.invoke($tuneItem.id, value);
+        $onValueChange.invoke($tuneItem.index, value);
         return Unit.INSTANCE;
     }
 
     public AmountValueChangeHandler(Function2<? super Integer, ? super String, Unit> onValueChange,
-            TuneModel.Item tuneItem, u0_2<String> textState) {
+            SoltaFenViewModel.DialogPage tuneItem, u0_2<String> textState) {
         super(1);
         $onValueChange = (Function2<Integer, String, Unit>) onValueChange;
         $tuneItem = tuneItem;

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.t1_2;
 
-import app.debt.ui2.TabLayoutKt;
 import app.theme.AppTheme;
 
 import soltafen.SoltaFenViewModel;
@@ -50,7 +49,7 @@ public final class DebtTuneKt {
       n0.b_2.E(onPositiveClick, "onPositiveClick");
       h0.o_2.b traceMarker = h0.o_2.a_5;
       h0.g_2 composer = $composer.y(1950553558);
-      i2_2 stateHolder = ia.a_2.H(viewModel.state, composer);
+      i2_2 stateHolder = ia.a_2.H(viewModel.getState(), composer);
       // The titles list is built once and remembered, so later recompositions reuse the same
       // instance.
       composer.h(-492369756);
@@ -107,7 +106,7 @@ public final class DebtTuneKt {
             } else {
                // The surface has a fixed height of 50 and corner size 24.
                y_2.b(cc.e.O(s0.j_2.a_2.y, 50, 0.0F, 2), ((z.g_2) null).b(24), null, null, null,
-                     (Function3) g1.c_2.I(dialogComposer, 259520543, new TuneDialogContent(pagerState, listStates, titles, stateHolder, viewModel, onNegativeClick, onPositiveClick)), dialogComposer, 196614, 28);
+                     (Function3) g1.c_2.I(dialogComposer, 259520543, new TuneDialogBody(pagerState, listStates, titles, stateHolder, viewModel, onNegativeClick, onPositiveClick)), dialogComposer, 196614, 28);
             }
             return Unit.INSTANCE;
          }
@@ -129,7 +128,7 @@ public final class DebtTuneKt {
             public final Object invoke(Object p1) {
                n0.b_2.E((d0) p1, "$this$DisposableEffect");
                t1_2 dispatcher = backDispatcher;
-               return new DispatcherDisposable(dispatcher);
+               return new ViewDisposableWrapper(dispatcher);
             }
          }
          effect = new DispatcherEffect();
@@ -172,7 +171,7 @@ public final class DebtTuneKt {
       if (colored) {
          // Different group keys for the two branches keep their remembered state apart.
          composer.h(-1195614471);
-         background = AppTheme.highlightColor((c0_2) composer.d(f0.d0.a_5), composer);
+         background = AppTheme.getDynamicTertiaryColor((c0_2) composer.d(f0.d0.a_5), (h0.Composer) composer);
       } else {
          composer.h(-1195614431);
          background = ((c0_2) composer.d(f0.d0.a_5)).a();
@@ -218,7 +217,7 @@ public final class DebtTuneKt {
       composer.h(2058660585);
       composer.h(-1163856341);
       // Only the pagerState bits of changed are passed on, with the 8 flag set.
-      TabLayoutKt.TabLayout(titles, pagerState, composer, $changed & 0x70 | 8);
+      app.debt.ui2.TabLayout.TabRow(titles, pagerState, composer, $changed & 0x70 | 8);
       // These end calls must match the groups opened above in reverse order, or the slot table
       // goes out of step.
       composer.I();

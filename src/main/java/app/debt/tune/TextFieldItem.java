@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import model.TuneModel;
+import soltafen.SoltaFenViewModel;
 
 import t1.w_2;
 
@@ -30,11 +30,11 @@ import x0.r_2;
 
 /**
  * Free-text field for one item, keeping its own remembered state that is seeded from
- * tuneItem.text.
+ * tuneItem.comment.
  */
 public final class TextFieldItem extends Lambda implements Function3 {
     public final Function2<Integer, String, Unit> $onValueChange;
-    public final TuneModel.Item $tuneItem;
+    public final SoltaFenViewModel.DialogPage $tuneItem;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -45,12 +45,12 @@ public final class TextFieldItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.g();
         } else {
-            TuneModel.Item tuneItem = this.$tuneItem;
+            SoltaFenViewModel.DialogPage tuneItem = this.$tuneItem;
             composer.h(-492369756);
             Object textStateSlot = composer.j();
             h0.g_2.a_2.a empty = h0.g_2.a_2.b;
             if (textStateSlot == empty) {
-                textStateSlot = ia.a_2.l0(tuneItem.text);
+                textStateSlot = ia.a_2.l0(tuneItem.comment);
                 composer.A(textStateSlot);
             }
             composer.I();
@@ -65,7 +65,7 @@ public final class TextFieldItem extends Lambda implements Function3 {
                     composer, 8388122);
             s0_2 keyboardOptions = new s0_2(3, 1, 10);
             Function2<Integer, String, Unit> onValueChange = this.$onValueChange;
-            TuneModel.Item item = this.$tuneItem;
+            SoltaFenViewModel.DialogPage item = this.$tuneItem;
             composer.h(1618982084);
             // Uses a non-short-circuit OR so that every input is checked and recorded by the
             // composer. The handler is rebuilt whenever any of them changes.
@@ -77,7 +77,7 @@ public final class TextFieldItem extends Lambda implements Function3 {
             }
             composer.I();
             Function1 onChange = (Function1) handlerSlot;
-            q3_2.a(value, onChange, fieldModifier, false, false, textStyle, (Function2) TuneDialogLambdas.textLabel,
+            q3_2.a(value, onChange, fieldModifier, false, false, textStyle, (Function2) TuneComposables.commentLabelContent,
                     null, null, null, false, null, keyboardOptions, null, true, 1, null, null, colors, composer,
                     1573248, 221184, 208792);
             g0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
@@ -85,7 +85,7 @@ public final class TextFieldItem extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public TextFieldItem(Function2<? super Integer, ? super String, Unit> onValueChange, TuneModel.Item tuneItem) {
+    public TextFieldItem(Function2<? super Integer, ? super String, Unit> onValueChange, SoltaFenViewModel.DialogPage tuneItem) {
         super(3);
         $onValueChange = (Function2<Integer, String, Unit>) onValueChange;
         $tuneItem = tuneItem;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l1.y_2;
 
-import model.TuneModel;
+import soltafen.SoltaFenViewModel;
 
 import u.c1_2;
 import u.l1_2;
@@ -41,8 +41,8 @@ public final class TuneDialogBody extends Lambda implements Function3 {
     public final i7.i_2 $selection;
     public final List<n0_2> $rows;
     public final u0_2<List<Integer>> $selectedIndices;
-    public final i2_2<TuneModel.State> $valueStates;
-    public final TuneModel $tuneModel;
+    public final i2_2<SoltaFenViewModel.State> $valueStates;
+    public final SoltaFenViewModel $tuneModel;
     public final Function0<Unit> $onDismiss;
     public final Function0<Unit> $onSave;
 
@@ -63,8 +63,8 @@ public final class TuneDialogBody extends Lambda implements Function3 {
             i7.i_2 selection = this.$selection;
             List<n0_2> rows = this.$rows;
             u0_2<List<Integer>> selectedIndices = this.$selectedIndices;
-            i2_2<TuneModel.State> valueStates = this.$valueStates;
-            TuneModel tuneModel = this.$tuneModel;
+            i2_2<SoltaFenViewModel.State> valueStates = this.$valueStates;
+            SoltaFenViewModel tuneModel = this.$tuneModel;
             Function0<Unit> onDismiss = this.$onDismiss;
             Function0<Unit> onSave = this.$onSave;
 
@@ -119,11 +119,11 @@ public final class TuneDialogBody extends Lambda implements Function3 {
             ia.a_2.p(l1_2.j(modifierCompanion, spacing), composer, 6);
             // Tabs and pager are both driven by selection.f(), which is used as an index into rows
             // and items, so it must stay within both lists.
-            TuneDialog.TuneTabs(selectedIndices.getValue(), selection, g1.c_2.p(rows.get(selection.f()), composer),
+            DebtTuneKt.TuneTabs(selectedIndices.getValue(), selection, g1.c_2.p(rows.get(selection.f()), composer),
                     composer, 8);
-            TuneDialog.TunePager(TuneDialog.tuneStateValue(valueStates),
-                    (TuneModel.Limits) valueStates.getValue().limits.get(0), valueStates.getValue().items, selection,
-                    rows, new ValueChangeCallback(tuneModel), new SelectionToggleCallback(tuneModel), composer, 33352);
+            DebtTuneKt.TunePager(DebtTuneKt.currentState(valueStates),
+                    (SoltaFenViewModel.InfoPage) valueStates.getValue().pages.get(0), valueStates.getValue().dialogPages, selection,
+                    rows, new AmountEnteredHandler(tuneModel), new CommentEnteredHandler(tuneModel), composer, 33352);
 
             // Row with the dialog buttons
             s0.j_2 rowModifier = l1_2.h(modifierCompanion, 1.0F);
@@ -152,12 +152,12 @@ public final class TuneDialogBody extends Lambda implements Function3 {
             rowMaterializer.invoke(rowUpdater, composer, rowChanged);
             composer.h(2058660585);
             composer.h(-678309503);
-            DismissClickHandler dismissHandler = new DismissClickHandler(tuneModel, onDismiss);
+            ConfirmClickHandler dismissHandler = new ConfirmClickHandler(tuneModel, onDismiss);
             v_2.c(dismissHandler, null, false, null, null, null, null, null, null,
-                    (Function3) TuneDialogLambdas.dismissButtonContent, composer, 805306368, 510);
+                    (Function3) TuneComposables.negativeButtonContent, composer, 805306368, 510);
             ia.a_2.p(l1_2.p(modifierCompanion, spacing), composer, 6);
             // Saving is only possible with a positive amount on the current page
-            String amount = valueStates.getValue().items.get(selection.f()).amount;
+            String amount = valueStates.getValue().dialogPages.get(selection.f()).amount;
             // The parse check runs before Double.parseDouble, so text such as "." or "1,5"
             // disables saving instead of throwing. "0" and "0.0" also disable it, and "12.5"
             // enables it.
@@ -165,10 +165,10 @@ public final class TuneDialogBody extends Lambda implements Function3 {
                     && Double.parseDouble(amount) > 0.0;
             r_2 buttonDefaults = r_2.a;
             long baseColor = x0.r_2.i;
-            f0.q_2 saveColors = buttonDefaults.c(baseColor, ((c0_2) composer.d(localColors)).s(), baseColor,
+            androidx.compose.material3.ButtonColors saveColors = buttonDefaults.c(baseColor, ((c0_2) composer.d(localColors)).s(), baseColor,
                     ((c0_2) composer.d(localColors)).r(), composer, 0);
-            v_2.c(new SaveClickHandler(selection, tuneModel, onSave, valueStates), null, saveEnabled, null, null,
-                    null, null, saveColors, null, (Function3) TuneDialogLambdas.saveButtonContent, composer,
+            v_2.c(new SaveTuneHandler(selection, tuneModel, onSave, valueStates), null, saveEnabled, null, null,
+                    null, null, saveColors, null, (Function3) TuneComposables.positiveButtonContent, composer,
                     805306368, 378);
             // Closes the row groups, then the column groups, in reverse order of opening.
             composer.I();
@@ -186,7 +186,7 @@ public final class TuneDialogBody extends Lambda implements Function3 {
     }
 
     public TuneDialogBody(i7.i_2 selection, List<n0_2> rows, u0_2<List<Integer>> selectedIndices,
-            i2_2<TuneModel.State> valueStates, TuneModel tuneModel, Function0<Unit> onDismiss,
+            i2_2<SoltaFenViewModel.State> valueStates, SoltaFenViewModel tuneModel, Function0<Unit> onDismiss,
             Function0<Unit> onSave) {
         super(3);
         $selection = selection;

@@ -60,8 +60,8 @@ public final class TuneEntryItemsContent extends Lambda implements Function1 {
       Function2<Integer, String, Unit> onCommentChanged = this.onCommentChanged;
       // The amount item goes first and the comment item second; swapping these calls reorders the
       // column.
-      i0_2.a_2.a($this$LazyColumn, null, null, g1.c_2.J(1374500201, true, new AmountItemContent(dialogPage, editor, isCurrentPage, amount, onAmountChanged)), 3, null);
-      i0_2.a_2.a($this$LazyColumn, null, null, g1.c_2.J(1986983968, true, new CommentItemContent(onCommentChanged, dialogPage)), 3, null);
+      i0_2.a_2.a($this$LazyColumn, null, null, g1.c_2.J(1374500201, true, new AmountFieldItem(dialogPage, editor, isCurrentPage, amount, onAmountChanged)), 3, null);
+      i0_2.a_2.a($this$LazyColumn, null, null, g1.c_2.J(1986983968, true, new TextFieldItem(onCommentChanged, dialogPage)), 3, null);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.debt.ui;
 
 import h0.Composer;
-import ij.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class ActionButtonContent extends Lambda<Unit> implements Function2
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Bit 1 forces recomposition on restart.
-        SoltaFenScreenKt.InterestSettings(this.$onClick, composer, this.$$changed | 1);
+        SoltaFenScreenKt.InterestSettings((ij.a_2) this.$onClick, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

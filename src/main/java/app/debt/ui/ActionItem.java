@@ -2,7 +2,7 @@ package app.debt.ui;
 
 import app.debt.ui2.ColorBoxKt;
 import h0.Composer;
-import ij.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import n0.Intrinsics;
@@ -28,7 +28,7 @@ public final class ActionItem extends Lambda<Unit> implements Function3<v.h_2, C
         if ((intValue & 81) == 16 && composer2.C()) {
             composer2.g();
         } else {
-            SoltaFenScreenKt.InterestSettings(this.$onClick, composer2, 0);
+            SoltaFenScreenKt.InterestSettings((ij.a_2) this.$onClick, composer2, 0);
             ColorBoxKt.ColorBox(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
         }
         return Unit.INSTANCE;

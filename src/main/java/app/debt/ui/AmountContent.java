@@ -1,8 +1,8 @@
 package app.debt.ui;
 
-import bi.Currency;
+import finance.Currency2;
 import h0.Composer;
-import ij.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Lambda;
@@ -15,10 +15,10 @@ import kotlin.Unit;
 public final class AmountContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final /* synthetic */ BigDecimal $amount;
     public final /* synthetic */ int $$changed;
-    public final /* synthetic */ Currency $currency;
+    public final /* synthetic */ Currency2 $currency;
     public final /* synthetic */ Function0<Unit> $onDone;
 
-    public AmountContent(BigDecimal bigDecimal, Currency currency, Function0<Unit> function0, int i) {
+    public AmountContent(BigDecimal bigDecimal, Currency2 currency, Function0<Unit> function0, int i) {
         super(2);
         this.$amount = bigDecimal;
         this.$currency = currency;
@@ -30,7 +30,7 @@ public final class AmountContent extends Lambda<Unit> implements Function2<Compo
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Bit 1 forces recomposition on restart.
-        SoltaFenScreenKt.Amount(this.$amount, this.$currency, this.$onDone, composer, this.$$changed | 1);
+        SoltaFenScreenKt.Amount(this.$amount, this.$currency, (ij.a_2) this.$onDone, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

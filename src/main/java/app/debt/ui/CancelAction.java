@@ -1,6 +1,6 @@
 package app.debt.ui;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class CancelAction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        SoltaFenScreenKt.Remind(this.onDismiss, composer, this.changedFlags | 1);
+        SoltaFenScreenKt.Remind((ij.a_2) this.onDismiss, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.debt.ui;
 
 import app.debt.ui2.ColorBoxKt;
-import bi.DebtHistory;
+import finance.DebtHistory;
 import soltafen.SoltaFenViewModel;
 import h0.Composer;
 import kotlin.jvm.functions.Function4;

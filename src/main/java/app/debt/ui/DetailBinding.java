@@ -1,11 +1,11 @@
 package app.debt.ui;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import model.Currency2;
-import model.DebtHistory;
+import finance.Currency2;
+import finance.DebtHistory;
 
 /**
  * Recompose entry for a single history row. It pairs the record with the currency used to format

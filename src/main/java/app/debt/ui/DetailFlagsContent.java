@@ -1,6 +1,6 @@
 package app.debt.ui;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

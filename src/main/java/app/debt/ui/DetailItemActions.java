@@ -1,6 +1,6 @@
 package app.debt.ui;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class DetailItemActions extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The argument order is edit, delete, pay, which differs from the field declaration order.
-        SoltaFenScreenKt.Return(this.entry, this.onEdit, this.onDelete, this.onPay, composer, this.changedFlags | 1);
+        SoltaFenScreenKt.Return(this.entry, (ij.a_2) this.onEdit, (ij.a_2) this.onDelete, (ij.a_2) this.onPay, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.debt.ui;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import f0.b2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,9 +32,9 @@ public final class DetailItemContent extends Lambda implements Function3 {
             composer.g();
         } else {
             soltafen.SoltaFenViewModel.InfoPage infoPage = this.entry;
-            SoltaFenScreenKt.Amount(infoPage.amount, infoPage.currency, this.onSettle, composer, 72);
+            SoltaFenScreenKt.Amount(infoPage.amount, infoPage.currency, (ij.a_2) this.onSettle, composer, 72);
             wh.g0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-            SoltaFenScreenKt.AccountKindButton(this.entry.debtType, this.onPageChange, composer, 0);
+            SoltaFenScreenKt.AccountKindButton(this.entry.debtType, (ij.l_2) this.onPageChange, composer, 0);
             wh.g0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             SoltaFenScreenKt.PersonInput(this.repository, this.locked, this.entry, true, composer, 3592);
             // The conditional contacts request is wrapped in its own group so the slot table keeps
@@ -59,11 +59,11 @@ public final class DetailItemContent extends Lambda implements Function3 {
             composer.h(-344149172);
             // Reminding is offered only for an unlocked entry whose locale flag is set.
             if (!this.locked && this.entry.isRussianSpeakingLocale) {
-                SoltaFenScreenKt.Remind(this.onEditNote, composer, 0);
+                SoltaFenScreenKt.Remind((ij.a_2) this.onEditNote, composer, 0);
             }
             composer.I();
-            SoltaFenScreenKt.InterestSettings(this.onSettle, composer, 0);
-            SoltaFenScreenKt.Delete(this.onDelete, composer, 0);
+            SoltaFenScreenKt.InterestSettings((ij.a_2) this.onSettle, composer, 0);
+            SoltaFenScreenKt.Delete((ij.a_2) this.onDelete, composer, 0);
         }
         return Unit.INSTANCE;
     }

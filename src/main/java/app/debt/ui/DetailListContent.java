@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import model.DebtHistory;
+import finance.DebtHistory;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class DetailListContent extends Lambda implements Function1 {
             // The constructor's parameter order differs from this class's field names. onAdd is
             // passed as onSettle, expanded as locked, showHeader as readOnly, and onClose as
             // onEditNote.
-            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1852939668, true, new DetailItemContent(infoPage, onAdd, onPageChange, repository, expanded, showHeader, sheet, onClose, onRemove)));
+            v.i0_2.a_2.a((v.i0_2) scope, null, null, g1.c_2.J(-1852939668, true, new DetailItemContent(infoPage, onAdd, onPageChange, repository, expanded, showHeader, sheet, onClose, onRemove)), 3, null);
         } else {
             soltafen.SoltaFenViewModel.HistoryPage historyPage = (soltafen.SoltaFenViewModel.HistoryPage) list.get(i);
             // History pages draw their rows using the first page's info, so items must always hold
@@ -55,15 +55,15 @@ public final class DetailListContent extends Lambda implements Function1 {
             soltafen.SoltaFenViewModel.InfoPage header = (soltafen.SoltaFenViewModel.InfoPage) this.items.get(0);
             boolean expanded = this.expanded;
             Function0<Unit> onAdd = this.onAdd;
-            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-28796821, true, new HistoryHeader(onAdd)));
+            v.i0_2.a_2.a((v.i0_2) scope, null, null, g1.c_2.J(-28796821, true, new ActionItem(onAdd)), 3, null);
             List<DebtHistory> debtHistory = historyPage.debtHistory;
             // Adds one row per history record. An empty history adds no rows, but the header,
             // section and divider are still added around it.
-            scope.items(debtHistory.size(), null, new ListItemLambda(NullResultLambda.INSTANCE, debtHistory), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DebtListItems(debtHistory, header)));
-            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1926991774, true, new HistorySection(expanded, header)));
+            ((v.i0_2) scope).a(debtHistory.size(), null, new ListItemLambda(NullResultLambda.INSTANCE, debtHistory), g1.c_2.J(-632812321, true, new DebtListItems(debtHistory, header)));
+            v.i0_2.a_2.a((v.i0_2) scope, null, null, g1.c_2.J(-1926991774, true, new HistorySection(expanded, header)), 3, null);
             DebtDialogs dialogs = DebtDialogs.INSTANCE;
             // This is a shared, prebuilt divider item appended after every history page.
-            scope.item(null, null, (Function3) DebtDialogs.divider);
+            v.i0_2.a_2.a((v.i0_2) scope, null, null, DebtDialogs.divider, 3, null);
         }
         return Unit.INSTANCE;
     }

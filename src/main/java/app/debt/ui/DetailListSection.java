@@ -1,7 +1,7 @@
 package app.debt.ui;
 
 import app.telleza.AccountKind;
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class DetailListSection extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        SoltaFenScreenKt.AccountKindButton(this.item, this.onSelect, composer, this.changedFlags | 1);
+        SoltaFenScreenKt.AccountKindButton(this.item, (ij.l_2) this.onSelect, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.o0_2;
 import app.debt.ui2.DebtTextKt;
 import app.ui.DebtListFormatter;
 import soltafen.SoltaFenViewModel;
-import h0.Applier;
 import h0.Composer;
 import h0.j2_2;
 import h0.w1_2;
@@ -43,8 +42,8 @@ public final class HistorySection extends Lambda<Unit> implements Function3<v.h_
         if ((intValue & 81) == 16 && composer2.C()) {
             composer2.g();
         } else {
-            Modifier.Companion companion = Modifier.Companion.y;
-            Modifier rowModifier = cc.e.N(l1_2.h(companion, 1.0f), 16, 8);
+            s0.j_2.a_2 companion = s0.j_2.a_2.y;
+            s0.j_2 rowModifier = cc.e.N(l1_2.h(companion, 1.0f), 16, 8);
             boolean z = this.$isTake;
             SoltaFenViewModel.InfoPage infoPage = this.$state;
             // The group start keys and the group ends that follow must stay paired and in the same
@@ -60,7 +59,7 @@ public final class HistorySection extends Lambda<Unit> implements Function3<v.h_
             n1.j_2.a constructor = n1.a_2.a_3.b_4;
             Function3<w1_2<n1.a_2>, Composer, Integer, Unit> materialized = l1.q_2.a(rowModifier);
             // Row layout nodes can only be emitted under the expected applier type.
-            if (!(composer2.M() instanceof Applier)) {
+            if (!(composer2.M() instanceof h0.d_2)) {
                 g1.c_2.b0();
                 throw null;
             }
@@ -90,7 +89,7 @@ public final class HistorySection extends Lambda<Unit> implements Function3<v.h_
             }
             String title = cc.e.X(i, composer2);
             composer2.I();
-            Modifier weightModifier = l1_2.h(companion, 1.0f);
+            s0.j_2 weightModifier = l1_2.h(companion, 1.0f);
             Intrinsics.E(weightModifier, "<this>");
             // Checks that the weight is above zero; 1.0 always passes.
             if ((1.0f > 0.0d ? 1 : 0) == 0) {
@@ -98,10 +97,10 @@ public final class HistorySection extends Lambda<Unit> implements Function3<v.h_
             }
             androidx.compose.ui.platform.d1_2.a inspectorInfo = d1_2.a_5;
             androidx.compose.ui.platform.d1_2.a inspectorInfo2 = d1_2.a_5;
-            Modifier attachTo = weightModifier.S(new s0_2(true));
+            s0.j_2 attachTo = weightModifier.S(new s0_2(true));
             j2_2 colorsLocal = f0.d0.a_5;
             DebtTextKt.TitleText(title, attachTo, ((f0.c0_2) composer2.d(colorsLocal)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65528);
-            DebtTextKt.TitleText(DebtListFormatter.formatAmount(infoPage.amountOriginal, infoPage.currency), null, ((f0.c0_2) composer2.d(colorsLocal)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65530);
+            DebtTextKt.TitleText(DebtListFormatter.INSTANCE.formatCurrency(infoPage.amountOriginal, infoPage.currency), null, ((f0.c0_2) composer2.d(colorsLocal)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65530);
             androidx.activity.m_2.h(composer2);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class MarkPaidAction extends Lambda<Unit> implements ij.Function0<U
 
     @Override // ij.Function0
     public final Unit invoke() {
-        this.$viewModel.wishes.t(new SoltaFenViewModel.Wish.SelectPage(this.$state.index3, true));
+        this.$viewModel.wishes.t(new SoltaFenViewModel.Wish.SelectPage(this.$state.index, true));
         return Unit.INSTANCE;
     }
 }

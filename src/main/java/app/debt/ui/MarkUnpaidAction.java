@@ -19,7 +19,7 @@ public final class MarkUnpaidAction extends Lambda<Unit> implements ij.Function0
 
     @Override // ij.Function0
     public final Unit invoke() {
-        this.$viewModel.wishes.t(new SoltaFenViewModel.Wish.SelectPage(this.$state.index3, false));
+        this.$viewModel.wishes.t(new SoltaFenViewModel.Wish.SelectPage(this.$state.index, false));
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import kotlin.Unit;
  * on a span tagged contacts_permission.
  */
 public final class PermissionCheck extends Lambda<Unit> implements Function1<Integer, Unit> {
-    public final /* synthetic */ b.h_2<String, Boolean> $launcher;
+    public final /* synthetic */ androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> $launcher;
     public final /* synthetic */ t1.a_2 $state;
 
-    public PermissionCheck(t1.a_2 annotatedText, b.h_2<String, Boolean> launcher) {
+    public PermissionCheck(t1.a_2 annotatedText, androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> launcher) {
         super(1);
         this.$state = annotatedText;
         this.$launcher = launcher;
@@ -23,7 +23,7 @@ public final class PermissionCheck extends Lambda<Unit> implements Function1<Int
         int intValue = num.intValue();
         // A zero-length range at the clicked offset picks the spans covering that character.
         if (((t1.a_2.b_2<String>) wi.r_2.S2(this.$state.a("contacts_permission", intValue, intValue))) != null) {
-            this.$launcher.a("android.permission.READ_CONTACTS");
+            this.$launcher.launch("android.permission.READ_CONTACTS");
         }
         return Unit.INSTANCE;
     }

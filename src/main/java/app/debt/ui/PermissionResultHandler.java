@@ -33,8 +33,8 @@ public final class PermissionResultHandler extends Lambda<Unit> implements Funct
         if (!booleanValue) {
             // Assumes the context is an Activity; any other context makes this cast throw.
             Activity activity = (Activity) this.$context;
-            int activityCompatValue = t2.a_2.b;
-            if (!t2.a_2.b_2.c(activity, "android.permission.READ_CONTACTS")) {
+            int activityCompatValue = t2.ActivityCompat.initFlag;
+            if (!t2.ActivityCompat.Api23Impl.shouldShowRequestPermissionRationale(activity, "android.permission.READ_CONTACTS")) {
                 tj.b0_2 scope = this.$scope;
                 tj.f_2.i(scope, null, 0, new PermissionDeniedSnackbar(this.$launcherData, this.$token, this.$vKey, scope, this.$context, null), 3);
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes the kind's numeric value, not its position in any list, to the selection callback.
  */
-public final class SelectItemIndex extends Lambda implements Function0 {
+public final class SelectItemIndex extends Lambda implements ij.a_2 {
     public final Function1<Integer, Unit> onSelect;
     public final AccountKind item;
 

@@ -43,9 +43,7 @@ import u.s0_2;
 import v.n0_2;
 
 import app.debt.ui2.DebtTextKt;
-import app.debt.ui2.AppToolbarKt;
 import app.debt.ui2.ToolbarModel;
-import app.debt.ui2.ZeroDataKt;
 
 /**
  * Composable functions for the debt details screen: the screen root, its toolbar, pager and the
@@ -69,7 +67,7 @@ public final class SoltaFenScreenKt {
         s0.j_2 modifier = s0.j_2.a_2.y;
         s0.j_2 fillModifier = l1_2.g(modifier);
         composer.h(733328855);
-        s0.b_2 contentAlignment = s0.a_2.a_3.b;
+        androidx.compose.ui.Alignment contentAlignment = s0.a_2.a_3.b;
         Integer zero = 0;
         l1.y_2 boxPolicy = u.h_2.d(contentAlignment, false, composer);
         composer.h(-1323940314);
@@ -155,7 +153,7 @@ public final class SoltaFenScreenKt {
         int selectedType = state.pageIndex;
         // The close button is available for the first type, and for the second one only with premium.
         boolean closeVisible = selectedType == 0 || selectedType == 1 && state.hasPremium;
-        s0.b_2 bottomCenter = s0.a_2.a_3.h;
+        androidx.compose.ui.Alignment bottomCenter = s0.a_2.a_3.h;
         androidx.compose.ui.platform.d1_2.a inspectorInfo = d1_2.a_5;
         androidx.compose.ui.platform.d1_2.a inspectorInfo2 = d1_2.a_5;
         u.g_2 closeAlignment = new u.g_2(bottomCenter, false);
@@ -163,7 +161,7 @@ public final class SoltaFenScreenKt {
         // is passed on directly to the animated visibility call below.
         modifier.S(closeAlignment);
         ToIntMapper initialOffsetY = ToIntMapper.INSTANCE;
-        q.d1_2 defaultSpring = p.k_2.a_5;
+        androidx.compose.animation.core.FiniteAnimationSpec<?> defaultSpring = p.k_2.a_5;
         h2.g_2.a_2 intOffsetCompanion = h2.g_2.b;
         long enterThreshold = q1_2.a();
         // Enter and exit use the same spring stiffness of 400, so showing and hiding the button
@@ -193,7 +191,7 @@ public final class SoltaFenScreenKt {
                 ((Number) changedArg).intValue();
                 n0.b_2.E(visibilityScope, "$this$AnimatedVisibility");
                 s0.j_2 padded = cc.e.M(s0.j_2.a_2.y, 16);
-                s0.b_2 buttonAlignment = s0.a_2.a_3.h;
+                androidx.compose.ui.Alignment buttonAlignment = s0.a_2.a_3.h;
                 n0.b_2.E(padded, "<this>");
                 androidx.compose.ui.platform.d1_2.a buttonInspectorInfo = d1_2.a_5;
                 androidx.compose.ui.platform.d1_2.a buttonInspectorInfo2 = d1_2.a_5;
@@ -205,14 +203,14 @@ public final class SoltaFenScreenKt {
                 // The click wrapper is rebuilt only when the callback identity changes or the slot
                 // is still empty. A stable lambda avoids needless recomposition of the button.
                 if (closeChanged || rememberedClick == h0.g_2.a_2.b) {
-                    rememberedClick = new CloseButtonClick(onClose);
+                    rememberedClick = new ClickAction(onClose);
                     buttonComposer.A(rememberedClick);
                 }
                 buttonComposer.I();
                 ij.a_2 onClick = (ij.a_2) rememberedClick;
-                ComposableSingletons$SoltaFenScreenKt singletons = ComposableSingletons$SoltaFenScreenKt.INSTANCE;
+                DebtDialogs singletons = DebtDialogs.INSTANCE;
                 app.debt.ui2.AppButtonKt.AppButton(onClick, buttonModifier, false, null, null, null, null, null, null,
-                        (ij.q_2) ComposableSingletons$SoltaFenScreenKt.closeButtonContent, buttonComposer, 805306368,
+                        (ij.q_2) DebtDialogs.closeDebtButton, buttonComposer, 805306368,
                         508);
                 return vi.k_2.a;
             }
@@ -271,7 +269,7 @@ public final class SoltaFenScreenKt {
         long backgroundColor;
         if (highlighted) {
             composer.h(-1724214739);
-            backgroundColor = app.theme.AppColors.toolbarHighlight((f0.c0_2) composer.d(f0.d0.a_5), composer);
+            backgroundColor = app.theme.AppTheme.getDynamicTertiaryColor((f0.c0_2) composer.d(f0.d0.a_5), (h0.Composer) composer);
         } else {
             composer.h(-1724214699);
             backgroundColor = ((f0.c0_2) composer.d(f0.d0.a_5)).a();
@@ -309,8 +307,8 @@ public final class SoltaFenScreenKt {
         ((o0.b_2) (Object) columnContent).invoke(columnUpdate, composer, zero);
         composer.h(2058660585);
         composer.h(-1163856341);
-        AppToolbarKt.AppToolbar(null, toolbar, composer, changed << 3 & 0x70 | 0, 1);
-        app.debt.ui2.PagerTabsKt.PagerTabs(pages, pagerState, composer, changed >> 3 & 0x70 | 8);
+        app.debt.ui2.AppToolbar.showToolbar(null, toolbar, composer, changed << 3 & 0x70 | 0, 1);
+        app.debt.ui2.TabLayout.TabRow(pages, pagerState, composer, changed >> 3 & 0x70 | 8);
         composer.I();
         composer.I();
         composer.J();
@@ -475,7 +473,7 @@ public final class SoltaFenScreenKt {
                 composer.A(thirdToggle);
             }
             composer.I();
-            app.debt.tune.DebtTuneKt.DebtTune(viewModel, onFirst, onSecond, (ij.a_2) thirdToggle, composer, 8);
+            app.debt.tune.DebtTuneKt.DebtTuneDialog(viewModel, onFirst, onSecond, (ij.a_2) thirdToggle, composer, 8);
         }
         composer.I();
         composer.h(69344211);
@@ -520,14 +518,14 @@ public final class SoltaFenScreenKt {
                         if (keysChanged || rememberedClick == h0.g_2.a_2.b) {
                             // The confirm click is re-created when either the delete callback or
                             // the dialog flag changes, because it uses both.
-                            rememberedClick = new ConfirmDeleteClick(onDelete, shown);
+                            rememberedClick = new ToggleExpanded(onDelete, shown);
                             buttonComposer.A(rememberedClick);
                         }
                         buttonComposer.I();
                         ij.a_2 onConfirm = (ij.a_2) rememberedClick;
-                        ComposableSingletons$SoltaFenScreenKt singletons = ComposableSingletons$SoltaFenScreenKt.INSTANCE;
+                        DebtDialogs singletons = DebtDialogs.INSTANCE;
                         f0.v_2.c(onConfirm, null, false, null, null, null, null, null, null,
-                                (ij.q_2) ComposableSingletons$SoltaFenScreenKt.deleteConfirmText, buttonComposer,
+                                (ij.q_2) DebtDialogs.deleteConfirmButton, buttonComposer,
                                 805306368, 510);
                     }
                     return vi.k_2.a;
@@ -537,7 +535,7 @@ public final class SoltaFenScreenKt {
                     super(2);
                 }
             }
-            o0.a_2 confirmButton = g1.c_2.I(composer, -549219528, new DeleteConfirmButton());
+            o0.a_2 confirmButton = (o0.a_2) g1.c_2.I(composer, -549219528, new DeleteConfirmButton());
             final class DeleteDismissButton extends jj.k_2 implements ij.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -550,14 +548,14 @@ public final class SoltaFenScreenKt {
                         boolean shownChanged = buttonComposer.N(shown);
                         Object rememberedClick = buttonComposer.j();
                         if (shownChanged || rememberedClick == h0.g_2.a_2.b) {
-                            rememberedClick = new DismissDeleteDialog(shown);
+                            rememberedClick = new ToggleState(shown);
                             buttonComposer.A(rememberedClick);
                         }
                         buttonComposer.I();
                         ij.a_2 onDismiss = (ij.a_2) rememberedClick;
-                        ComposableSingletons$SoltaFenScreenKt singletons = ComposableSingletons$SoltaFenScreenKt.INSTANCE;
+                        DebtDialogs singletons = DebtDialogs.INSTANCE;
                         f0.v_2.c(onDismiss, null, false, null, null, null, null, null, null,
-                                (ij.q_2) ComposableSingletons$SoltaFenScreenKt.deleteDismissText, buttonComposer,
+                                (ij.q_2) DebtDialogs.deleteDismissButton, buttonComposer,
                                 805306368, 510);
                     }
                     return vi.k_2.a;
@@ -567,11 +565,11 @@ public final class SoltaFenScreenKt {
                     super(2);
                 }
             }
-            o0.a_2 dismissButton = g1.c_2.I(composer, -818384906, new DeleteDismissButton());
-            ComposableSingletons$SoltaFenScreenKt singletons = ComposableSingletons$SoltaFenScreenKt.INSTANCE;
+            o0.a_2 dismissButton = (o0.a_2) g1.c_2.I(composer, -818384906, new DeleteDismissButton());
+            DebtDialogs singletons = DebtDialogs.INSTANCE;
             f0.j_2.a(onDismissRequest, (ij.p_2) confirmButton, null, (ij.p_2) dismissButton, null,
-                    (ij.p_2) ComposableSingletons$SoltaFenScreenKt.deleteDialogTitle,
-                    (ij.p_2) ComposableSingletons$SoltaFenScreenKt.deleteDialogText, null, 0L, 0.0F, 0L, 0L, 0L,
+                    (ij.p_2) DebtDialogs.deleteDialogTitle,
+                    (ij.p_2) DebtDialogs.deleteDialogMessage, null, 0L, 0.0F, 0L, 0L, 0L,
                     null, composer, 1772592, 0, 16276);
         }
         composer.I();
@@ -620,7 +618,7 @@ public final class SoltaFenScreenKt {
                 shifted & 0xe | shifted & 0x380);
         // Reports every page the pager settles on to the view model.
         @cj.e(c = "hk.telleza.android.ui.screens.soltaFen.SoltaFenScreenKt$SoltaFenScreen$9", f = "SoltaFenScreen.kt", l = {}, m = "invokeSuspend")
-        final class PageSelectionEffect extends cj.i_2 implements ij.p_2 {
+        final class PageSelectionEffect extends cj.i_2 implements ij.p_2<Object, Object, Object> {
             public Object scope;
 
             @Override
@@ -649,7 +647,7 @@ public final class SoltaFenScreenKt {
             @Override
             public final Object invoke(Object value, Object completion) {
                 PageSelectionEffect effect = (PageSelectionEffect) (Object) create((tj.b0_2) value, (aj.d_2) completion);
-                vi.k_2 unit = vi.k_2.a;
+                kotlin.Unit unit = vi.k_2.a;
                 effect.invokeSuspend(unit);
                 return unit;
             }
@@ -691,7 +689,7 @@ public final class SoltaFenScreenKt {
         Object formatted = composer.j();
         // Formatting runs only when the amount or the currency differs from the last composition.
         if (keysChanged || formatted == h0.g_2.a_2.b) {
-            formatted = app.ui.AmountFormatter.format(amount, currency);
+            formatted = app.ui.DebtListFormatter.INSTANCE.formatCurrency(amount, currency);
             composer.A(formatted);
         }
         composer.I();
@@ -702,7 +700,7 @@ public final class SoltaFenScreenKt {
         boolean clickChanged = composer.N(onClick);
         Object rememberedClick = composer.j();
         if (clickChanged || rememberedClick == h0.g_2.a_2.b) {
-            rememberedClick = new AmountClick(onClick);
+            rememberedClick = new ClickAction(onClick);
             composer.A(rememberedClick);
         }
         composer.I();
@@ -742,7 +740,7 @@ public final class SoltaFenScreenKt {
         composer.I();
         u1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
-            recomposeScope.a(new AmountRecomposer(amount, currency, onClick, changed));
+            recomposeScope.a(new AmountContent(amount, currency, onClick, changed));
         }
     }
 
@@ -765,7 +763,7 @@ public final class SoltaFenScreenKt {
             boolean clickChanged = composer.N(onClick);
             Object rememberedClick = composer.j();
             if (clickChanged || rememberedClick == h0.g_2.a_2.b) {
-                rememberedClick = new TuneClick(onClick);
+                rememberedClick = new ClickAction(onClick);
                 composer.A(rememberedClick);
             }
             composer.I();
@@ -799,7 +797,7 @@ public final class SoltaFenScreenKt {
             ((o0.b_2) (Object) rowContent).invoke(rowUpdate, composer, zero);
             composer.h(2058660585);
             composer.h(-678309503);
-            a1.c_2 icon = a0.j2_2.H1(hk.telleza.R.drawable.ic_24_tune, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = a0.j2_2.H1(hk.telleza.R.drawable.ic_24_tune, composer);
             j2_2 localColors = f0.d0.a_5;
             g1_2.a(icon, null, null, ((f0.c0_2) composer.d(localColors)).s(), composer, 56, 4);
             s0.j_2 textModifier = cc.e.Q(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
@@ -810,7 +808,7 @@ public final class SoltaFenScreenKt {
         }
         u1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
-            recomposeScope.a(new TuneRecomposer(onClick, changed));
+            recomposeScope.a(new ActionButtonContent(onClick, changed));
         }
     }
 
@@ -844,8 +842,8 @@ public final class SoltaFenScreenKt {
             // case rules.
             String settingsLabel = cc.e.X(hk.telleza.R.string.settings, composer).toUpperCase(Locale.ROOT);
             n0.b_2.D(settingsLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            b.h_2 permissionLauncher = a0.j2_2.M1(new d.c_2(0),
-                    new PermissionResultCallback(context, coroutineScope, snackbarHostState, snackbarText,
+            androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> permissionLauncher = a0.j2_2.M1(new d.RequestPermission(0),
+                    new PermissionResultHandler(context, coroutineScope, snackbarHostState, snackbarText,
                             settingsLabel),
                     composer);
             composer.h(-869736466);
@@ -878,12 +876,12 @@ public final class SoltaFenScreenKt {
             s0.j_2.a_2 modifier = s0.j_2.a_2.y;
             float horizontalPadding = 16;
             a0.i_2.a(text, cc.e.Q(modifier, horizontalPadding, 0.0F, horizontalPadding, 8, 2),
-                    ((z3_2) composer.d(a4_2.a_5)).n, false, 0, 0, null, new PermissionTextClick(text, permissionLauncher),
+                    ((z3_2) composer.d(a4_2.a_5)).n, false, 0, 0, null, new PermissionCheck(text, permissionLauncher),
                     composer, 48, 120);
         }
         u1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
-            recomposeScope.a(new PermissionHintRecomposer(snackbarHostState, changed));
+            recomposeScope.a(new ContentWrapper(snackbarHostState, changed));
         }
     }
 
@@ -936,15 +934,15 @@ public final class SoltaFenScreenKt {
         composer.h(-678309503);
         f1_2 rowScope = f1_2.a;
         composer.h(-1923348378);
-        app.util.DateMillis date = item.date;
+        app.util.DateMillis date = item.dateFrom;
         long currentTimeMillis = System.currentTimeMillis();
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(currentTimeMillis);
         // A date falling on the current day is shown as "today".
-        String dateText = date.year() == instance.get(1) && date.month() == instance.get(2)
-                && date.day() == instance.get(5)
+        String dateText = date.getYear() == instance.get(1) && date.getMonth() == instance.get(2)
+                && date.getDayOfMonth() == instance.get(5)
                         ? cc.e.X(hk.telleza.R.string.today, composer)
-                        : app.ui.DateFormatter.formatDate(item.date);
+                        : app.ui.DateFormatter.INSTANCE.formatDate(item.dateFrom);
         composer.I();
         s0.j_2 dateClickable = r.m_2.d(e1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), false, onDateClick, 7);
         float padding = 16;
@@ -980,23 +978,23 @@ public final class SoltaFenScreenKt {
         ((o0.b_2) (Object) returnRowContent).invoke(returnRowUpdate, composer, zero1);
         composer.h(2058660585);
         composer.h(-678309503);
-        app.util.DateMillis returnDateKey = item.returnDate;
+        app.util.DateMillis returnDateKey = item.dateTo;
         composer.h(1157296644);
         boolean returnDateChanged = composer.N(returnDateKey);
         Object highlightState = composer.j();
         // The highlight state is recreated only when returnDate changes.
         if (returnDateChanged || highlightState == h0.g_2.a_2.b) {
-            highlightState = ia.a_2.O(new ReturnDateHighlighted(item));
+            highlightState = ia.a_2.O(new OverdueCheck(item));
             composer.A(highlightState);
         }
         composer.I();
         i2_2 highlighted = (i2_2) highlightState;
         composer.h(-1603530669);
-        app.util.DateMillis returnDate = item.returnDate;
+        app.util.DateMillis returnDate = item.dateTo;
         // With no return date the label text is shown instead, and the clear icon below is left
         // out.
         String returnText = returnDate == null ? cc.e.X(hk.telleza.R.string.return_date, composer)
-                : app.ui.DateFormatter.formatDate(returnDate);
+                : app.ui.DateFormatter.INSTANCE.formatDate(returnDate);
         composer.I();
         s0.j_2 returnModifier = cc.e.M(
                 r.m_2.d(e1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), false, onReturnDateClick, 7), padding);
@@ -1011,13 +1009,13 @@ public final class SoltaFenScreenKt {
         composer.I();
         DebtTextKt.BodyText(returnText, returnModifier, returnColor, 0L, null, null, null, 0L, null, new e2.e(3), 0L,
                 0, false, 0, null, null, composer, 0, 0, 65016);
-        if (item.returnDate != null) {
+        if (item.dateTo != null) {
             s0.j_2 clearPadding = cc.e.O(modifier, padding, 0.0F, 2);
             composer.h(1157296644);
             boolean clearChanged = composer.N(onClearReturnDate);
             Object rememberedClear = composer.j();
             if (clearChanged || rememberedClear == h0.g_2.a_2.b) {
-                rememberedClear = new ClearReturnDateClick(onClearReturnDate);
+                rememberedClear = new ClickAction(onClearReturnDate);
                 composer.A(rememberedClear);
             }
             composer.I();
@@ -1039,7 +1037,7 @@ public final class SoltaFenScreenKt {
         composer.I();
         u1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
-            recomposeScope.a(new ReturnRecomposer(item, onDateClick, onReturnDateClick, onClearReturnDate, changed));
+            recomposeScope.a(new DetailItemActions(item, onDateClick, onReturnDateClick, onClearReturnDate, changed));
         }
     }
 
@@ -1069,7 +1067,7 @@ public final class SoltaFenScreenKt {
             boolean keysChanged = composer.N(onClick) | composer.N(accountKind);
             Object rememberedClick = composer.j();
             if (keysChanged || rememberedClick == h0.g_2.a_2.b) {
-                rememberedClick = new AccountKindClick(onClick, accountKind);
+                rememberedClick = new SelectItemIndex(onClick, accountKind);
                 composer.A(rememberedClick);
             }
             composer.I();
@@ -1104,12 +1102,12 @@ public final class SoltaFenScreenKt {
             ((o0.b_2) (Object) rowContent).invoke(rowUpdate, composer, zero);
             composer.h(2058660585);
             composer.h(-678309503);
-            a1.c_2 icon = a0.j2_2.H1(wc.AccountKindResources.iconRes(accountKind, false), composer);
+            androidx.compose.ui.graphics.painter.Painter icon = a0.j2_2.H1(mappers.CurrencyRatesKt.getIconRes(accountKind, false), composer);
             j2_2 localColors = f0.d0.a_5;
             g1_2.a(icon, null, null, ((f0.c0_2) composer.d(localColors)).n(), composer, 56, 4);
             float spacing = 8;
             ia.a_2.p(l1_2.p(modifier, spacing), composer, 6);
-            String title = cc.e.X(wc.AccountKindResources.titleRes(accountKind), composer);
+            String title = cc.e.X(mappers.CurrencyRatesKt.getTitleRes(accountKind), composer);
             // This is the weight check inherited from the row scope; with a weight of 1.0 it never
             // throws.
             if (!(1.0F > 0.0)) {
@@ -1132,7 +1130,7 @@ public final class SoltaFenScreenKt {
         }
         u1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
-            recomposeScope.a(new AccountKindRecomposer(accountKind, onClick, changed));
+            recomposeScope.a(new DetailListSection(accountKind, onClick, changed));
         }
     }
 
@@ -1143,13 +1141,13 @@ public final class SoltaFenScreenKt {
             soltafen.SoltaFenViewModel.InfoPage item, boolean expanded, h0.g_2 parentComposer, int changed) {
         h0.o_2.b composerInfo = h0.o_2.a_5;
         h0.g_2 composer = parentComposer.y(-1962363925);
-        String personName = item.personName;
-        app.ui.addDebt.ContactSuggestionsKt.ContactSuggestions(personName == null ? "" : personName, item.contactSuggestions,
-                enabled, expanded, new PersonInputCallback(viewModel, item), composer,
+        String personName = item.debtorValue;
+        app.ui.addDebt.DebtContactSuggestionsKt.DebtContactSuggestions(personName == null ? "" : personName, item.suggestions,
+                enabled, expanded, new SubmitNote(viewModel, item), composer,
                 changed << 3 & 0x380 | 0x40 | changed & 0x1c00, 0);
         u1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
-            recomposeScope.a(new PersonInputRecomposer(viewModel, enabled, item, expanded, changed));
+            recomposeScope.a(new DetailFlagsContent(viewModel, enabled, item, expanded, changed));
         }
     }
 
@@ -1169,7 +1167,7 @@ public final class SoltaFenScreenKt {
             boolean clickChanged = composer.N(onClick);
             Object rememberedClick = composer.j();
             if (clickChanged || rememberedClick == h0.g_2.a_2.b) {
-                rememberedClick = new DeleteClick(onClick);
+                rememberedClick = new ClickAction(onClick);
                 composer.A(rememberedClick);
             }
             composer.I();
@@ -1203,7 +1201,7 @@ public final class SoltaFenScreenKt {
             ((o0.b_2) (Object) rowContent).invoke(rowUpdate, composer, zero);
             composer.h(2058660585);
             composer.h(-678309503);
-            a1.c_2 icon = a0.j2_2.H1(hk.telleza.R.drawable.ic_24_delete, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = a0.j2_2.H1(hk.telleza.R.drawable.ic_24_delete, composer);
             j2_2 localColors = f0.d0.a_5;
             g1_2.a(icon, null, null, ((f0.c0_2) composer.d(localColors)).b(), composer, 56, 4);
             s0.j_2 textModifier = cc.e.Q(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
@@ -1214,7 +1212,7 @@ public final class SoltaFenScreenKt {
         }
         u1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
-            recomposeScope.a(new DeleteRecomposer(onClick, changed));
+            recomposeScope.a(new DismissAction2(onClick, changed));
         }
     }
 
@@ -1291,7 +1289,7 @@ public final class SoltaFenScreenKt {
         composer.h(2058660585);
         composer.h(-678309503);
         f1_2 rowScope = f1_2.a;
-        String dateText = app.ui.DateFormatter.formatHistoryDate(item.date);
+        String dateText = app.ui.DateFormatter.INSTANCE.formatDate(item.creationTimestamp);
         s0.j_2 dateModifier = e1_2.a_2.a(rowScope, l1_2.h(modifier, 1.0F), 1.0F, false, 2, null);
         j2_2 localColors = f0.d0.a_5;
         DebtTextKt.SmallText(dateText, dateModifier, ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null,
@@ -1334,11 +1332,11 @@ public final class SoltaFenScreenKt {
         // Both branches format the same way and differ only in the sign prefix, "+ " for an
         // increase and "- " otherwise.
         if (item.isIncrease) {
-            amountText = app.ui.AmountFormatter.format(item.amount, currency);
+            amountText = app.ui.DebtListFormatter.INSTANCE.formatCurrency(item.amountChangeValue, currency);
             builder = new StringBuilder();
             sign = "+ ";
         } else {
-            amountText = app.ui.AmountFormatter.format(item.amount, currency);
+            amountText = app.ui.DebtListFormatter.INSTANCE.formatCurrency(item.amountChangeValue, currency);
             builder = new StringBuilder();
             sign = "- ";
         }
@@ -1346,14 +1344,14 @@ public final class SoltaFenScreenKt {
                 e1_2.a_2.a(rowScope, l1_2.h(modifier, 1.0F), 1.0F, false, 2, null),
                 ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 0, 0, 65528);
-        DebtTextKt.BodyText(app.ui.AmountFormatter.format(item.remainder, currency), null,
+        DebtTextKt.BodyText(app.ui.DebtListFormatter.INSTANCE.formatCurrency(item.amountAfterChange, currency), null,
                 ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 0, 0, 65530);
         androidx.activity.m_2.h(composer);
         // A blank or whitespace-only comment is not shown, and neither is the spacer above it.
-        if (!sj.o_2.A(item.comment)) {
+        if (!sj.o_2.A(item.note)) {
             ia.a_2.p(l1_2.j(modifier, smallPadding), composer, 6);
-            DebtTextKt.SmallText(item.comment, null, ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null, 0L,
+            DebtTextKt.SmallText(item.note, null, ((f0.c0_2) composer.d(localColors)).n(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         composer.I();
@@ -1363,7 +1361,7 @@ public final class SoltaFenScreenKt {
         composer.I();
         u1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
-            recomposeScope.a(new ReturnDetailsRecomposer(item, currency, changed));
+            recomposeScope.a(new DetailBinding(item, currency, changed));
         }
     }
 
@@ -1383,7 +1381,7 @@ public final class SoltaFenScreenKt {
             boolean clickChanged = composer.N(onClick);
             Object rememberedClick = composer.j();
             if (clickChanged || rememberedClick == h0.g_2.a_2.b) {
-                rememberedClick = new RemindClick(onClick);
+                rememberedClick = new ClickAction(onClick);
                 composer.A(rememberedClick);
             }
             composer.I();
@@ -1417,7 +1415,7 @@ public final class SoltaFenScreenKt {
             ((o0.b_2) (Object) rowContent).invoke(rowUpdate, composer, zero);
             composer.h(2058660585);
             composer.h(-678309503);
-            a1.c_2 icon = a0.j2_2.H1(hk.telleza.R.drawable.ic_24_message, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = a0.j2_2.H1(hk.telleza.R.drawable.ic_24_message, composer);
             j2_2 localColors = f0.d0.a_5;
             g1_2.a(icon, null, null, ((f0.c0_2) composer.d(localColors)).s(), composer, 56, 4);
             s0.j_2 textModifier = cc.e.Q(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
@@ -1428,7 +1426,7 @@ public final class SoltaFenScreenKt {
         }
         u1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
-            recomposeScope.a(new RemindRecomposer(onClick, changed));
+            recomposeScope.a(new CancelAction(onClick, changed));
         }
     }
 
@@ -1466,13 +1464,13 @@ public final class SoltaFenScreenKt {
                     indicatorColor, indicatorColor, composer, 8388122);
             a0.s0_2 keyboardOptions = new a0.s0_2(3, 1, 10);
             q3_2.a(value, onValueChange, fillModifier, false, false, textStyle,
-                    (ij.p_2) g1.c_2.I(composer, 1927273730, new DebtInputLabel(label, dirtyAll)), null, null, null,
+                    (ij.p_2) g1.c_2.I(composer, 1927273730, new TextContent(label, dirtyAll)), null, null, null,
                     false, null, keyboardOptions, null, false, 0, null, null, fieldColors, composer,
                     dirtyAll & 0xe | 0x180180 | dirtyAll & 0x70, 0, 257944);
         }
         u1_2 recomposeScope = composer.O();
         if (recomposeScope != null) {
-            recomposeScope.a(new DebtInputRecomposer(value, onValueChange, label, changed));
+            recomposeScope.a(new TextFieldContent(value, onValueChange, label, changed));
         }
     }
 
@@ -1505,11 +1503,11 @@ public final class SoltaFenScreenKt {
                     // Without premium the second page shows a premium offer instead of its content.
                     if (!state.hasPremium && page == 1) {
                         pageComposer.h(1485644819);
-                        ZeroDataKt.ZeroData(null, hk.telleza.R.drawable.img_zero_premium,
+                        app.debt.ui2.DebtRowKt.DebtRow(null, hk.telleza.R.drawable.img_zero_premium,
                                 hk.telleza.R.string.people_no_premium_zero_data_title,
                                 hk.telleza.R.string.add_debt_no_premium_zero_data_subtitle,
-                                hk.telleza.R.string.no_premium_zero_data_button_text, true, onBuyPremiumClicked,
-                                pageComposer, 0x380000 & changed1 << 12 | 0x30000, 1);
+                                hk.telleza.R.string.no_premium_zero_data_button_text, true, (kotlin.jvm.functions.Function0) onBuyPremiumClicked,
+                                (h0.Composer) pageComposer, 0x380000 & changed1 << 12 | 0x30000, 1);
                     } else {
                         pageComposer.h(1485645238);
                         v.g_2.a(l1_2.g(s0.j_2.a_2.y), listStates.get(page), null, false, null, null, null, false,

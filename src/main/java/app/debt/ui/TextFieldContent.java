@@ -1,7 +1,7 @@
 package app.debt.ui;
 
 import h0.Composer;
-import ij.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class TextFieldContent extends Lambda<Unit> implements Function2<Co
         num.intValue();
         // Setting bit 1 forces the restarted call to recompose rather than reuse its previous
         // result.
-        SoltaFenScreenKt.DebtInput(this.$value, this.$onValueChange, this.$label, composer, this.$$changed | 1);
+        SoltaFenScreenKt.DebtInput(this.$value, (ij.l_2) this.$onValueChange, this.$label, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs the confirm callback first, then flips the remind dialog's visibility. The callback sees
+ * Runs the confirm callback first, then flips the delete dialog's visibility. The callback sees
  * the state as it was before the flip.
  */
-public final class ToggleExpanded extends Lambda implements Function0 {
+public final class ToggleExpanded extends Lambda implements ij.a_2 {
     public final u0_2<Boolean> expandedState;
     public final Function0<Unit> onConfirm;
 
@@ -17,8 +17,8 @@ public final class ToggleExpanded extends Lambda implements Function0 {
     public final Object invoke() {
         this.onConfirm.invoke();
         u0_2<Boolean> state = this.expandedState;
-        boolean z = !SoltaFenScreenKt.isRemindDialogVisible(state);
-        SoltaFenScreenKt.setRemindDialogVisible(state, z);
+        boolean z = !SoltaFenScreenKt.isDeleteDialogShown(state);
+        SoltaFenScreenKt.setDeleteDialogShown(state, z);
         return Unit.INSTANCE;
     }
 

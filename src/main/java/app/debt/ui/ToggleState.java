@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Flips the remind dialog's visibility. Calling it twice restores the original state.
+ * Flips the delete dialog's visibility. Calling it twice restores the original state.
  */
-public final class ToggleState extends Lambda implements Function0 {
+public final class ToggleState extends Lambda implements ij.a_2 {
     public final u0_2<Boolean> expandedState;
 
     @Override
     public final Object invoke() {
         u0_2<Boolean> state = this.expandedState;
-        boolean z = !SoltaFenScreenKt.isRemindDialogVisible(state);
-        SoltaFenScreenKt.setRemindDialogVisible(state, z);
+        boolean z = !SoltaFenScreenKt.isDeleteDialogShown(state);
+        SoltaFenScreenKt.setDeleteDialogShown(state, z);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.ui.debt;
 import app.ui.wellerio.WelleRioViewModel;
 
 @cj.e(c = "hk.telleza.android.ui.screens.welleRio.WelleRioScreenKt$WelleRioScreenScreen$5$2", f = "WelleRioScreen.kt", l = {}, m = "invokeSuspend")
-public final class PageSelectedEffect extends cj.i_2 implements ij.p_2 {
+public final class PageSelectedEffect extends cj.i_2 implements ij.p_2<Object, Object, Object> {
     public int page;
     public final WelleRioViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class PageSelectedEffect extends cj.i_2 implements ij.p_2 {
         int intValue = ((Number) value).intValue();
         aj.d_2 continuationArg = (aj.d_2) continuation;
         PageSelectedEffect effect = (PageSelectedEffect) (Object) create(Integer.valueOf(intValue), continuationArg);
-        vi.k_2 unit = vi.k_2.a;
+        kotlin.Unit unit = vi.k_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class PageSelectedEffect extends cj.i_2 implements ij.p_2 {
         int page = this.page;
         // Sends the page through the view model action channel; a repeated page is sent again if
         // the flow emits it again.
-        this.viewModel.actions.t(new WelleRioViewModel.Action.PageSelected(page));
+        this.viewModel.wishes.t(new WelleRioViewModel.Wish.PageSelected(page));
         return vi.k_2.a;
     }
 }

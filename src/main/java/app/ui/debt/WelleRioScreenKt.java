@@ -40,15 +40,15 @@ import wj.i0_2;
 import hk.telleza.R;
 
 import app.debt.ui2.DebtTextKt;
-import components.PagerTabsKt;
-import components.ScreenHeaderKt;
-import components.ScreenHeaderState;
-import components.ZeroDataKt;
-import domain.DebtKind;
-import formatting.DateFormatter;
+import app.debt.ui2.TabLayout;
+import app.debt.ui2.AppToolbar;
+import app.debt.ui2.ToolbarModel;
+import components.ComponentsKt;
+import app.telleza.AccountKind;
+import app.ui.DateFormatter;
 import app.ui.DebtListFormatter;
-import model.Currency;
-import model.DebtHistoryEntry;
+import finance.Currency2;
+import finance.DebtHistory;
 import app.util.DateMillis;
 import app.ui.wellerio.WelleRioViewModel;
 
@@ -180,7 +180,7 @@ public final class WelleRioScreenKt {
                     super(2);
                 }
             }
-            o0.a_2 confirmButton = g1.c_2.I(composer1, 1831615570, new ConfirmButton());
+            o0.a_2 confirmButton = (o0.a_2) g1.c_2.I(composer1, 1831615570, new ConfirmButton());
             final class DismissButton extends jj.k_2 implements ij.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -209,7 +209,7 @@ public final class WelleRioScreenKt {
                     super(2);
                 }
             }
-            o0.a_2 dismissButton = g1.c_2.I(composer1, 483482000, new DismissButton());
+            o0.a_2 dismissButton = (o0.a_2) g1.c_2.I(composer1, 483482000, new DismissButton());
             WelleRioScreenSingletons singletons = WelleRioScreenSingletons.INSTANCE;
             o0.b_2 dialogTitle = WelleRioScreenSingletons.dialogTitle;
             o0.b_2 dialogText = WelleRioScreenSingletons.dialogText;
@@ -258,7 +258,7 @@ public final class WelleRioScreenKt {
                 f = "WelleRioScreen.kt",
                 l = {},
                 m = "invokeSuspend")
-        final class PageCollector extends cj.i_2 implements ij.p_2 {
+        final class PageCollector extends cj.i_2 implements ij.p_2<Object, Object, Object> {
             public Object scope;
 
             @Override
@@ -290,7 +290,7 @@ public final class WelleRioScreenKt {
             @Override
             public final Object invoke(Object value, Object continuation) {
                 PageCollector collector = (PageCollector) (Object) create((b0_2) value, (aj.d_2) continuation);
-                vi.k_2 unit = vi.k_2.a;
+                kotlin.Unit unit = vi.k_2.a;
                 collector.invokeSuspend(unit);
                 return unit;
             }
@@ -337,7 +337,7 @@ public final class WelleRioScreenKt {
         s0.j_2.a_2 modifier = s0.j_2.a_2.y;
         s0.j_2 fillMaxSize = l1_2.g(modifier);
         composer3.h(733328855);
-        s0.b_2 alignment = s0.a_2.a_3.b;
+        androidx.compose.ui.Alignment alignment = s0.a_2.a_3.b;
         Integer zero = 0;
         l1.y_2 boxPolicy = u.h_2.d(alignment, false, composer3);
         composer3.h(-1323940314);
@@ -404,7 +404,7 @@ public final class WelleRioScreenKt {
         composer3.h(-1163856341);
         // Passes the list state of the current page, so the header follows scrolling of the page
         // shown. The pager current page must be a valid index into headers.
-        DebtHeader(state.pageTitle, pageIndex, pagerState, g1.c_2.p(headers.get(pagerState.f()), composer3), composer3,
+        DebtHeader(state.toolbar, pageIndex, pagerState, g1.c_2.p(headers.get(pagerState.f()), composer3), composer3,
                 changed >> 3 & 0x380 | 0x40);
         // The change bits of the parameters shared with this function are passed through in their
         // same slots.
@@ -446,7 +446,7 @@ public final class WelleRioScreenKt {
      * Column with the screen header and the page tabs. The background color animates between two
      * theme colors depending on isPremium.
      */
-    public static final void DebtHeader(final ScreenHeaderState titleModel, final List<Integer> pageIndex,
+    public static final void DebtHeader(final ToolbarModel titleModel, final List<Integer> pageIndex,
                                         final i7.i_2 pagerState, final boolean isPremium, h0.g_2 composer,
                                         final int changed) {
         h0.o_2.b traceMarker = h0.o_2.a_5;
@@ -456,7 +456,7 @@ public final class WelleRioScreenKt {
         // code after it.
         if (isPremium) {
             composer3.h(280793905);
-            targetColor = vh.c_2.f((c0_2) composer3.d(d0.a_5), composer3);
+            targetColor = app.theme.AppTheme.getDynamicTertiaryColor((c0_2) composer3.d(d0.a_5), (h0.Composer) composer3);
         } else {
             composer3.h(280793945);
             targetColor = ((c0_2) composer3.d(d0.a_5)).a();
@@ -494,8 +494,8 @@ public final class WelleRioScreenKt {
         composer3.h(2058660585);
         composer3.h(-1163856341);
         // Only the title model change bits are passed through; the header has no modifier here.
-        ScreenHeaderKt.ScreenHeader(null, titleModel, composer3, changed << 3 & 0x70 | 0, 1);
-        PagerTabsKt.PagerTabs(pageIndex, pagerState, composer3, changed >> 3 & 0x70 | 8);
+        AppToolbar.showToolbar(null, titleModel, composer3, changed << 3 & 0x70 | 0, 1);
+        TabLayout.TabRow(pageIndex, pagerState, composer3, changed >> 3 & 0x70 | 8);
         composer3.I();
         composer3.I();
         composer3.J();
@@ -525,7 +525,7 @@ public final class WelleRioScreenKt {
      * Formatted amount in a full-width box of at least 56 height, padded 16 horizontally and 8
      * vertically.
      */
-    public static final void AmountText(final BigDecimal amount, final Currency currency, h0.g_2 composer,
+    public static final void AmountText(final BigDecimal amount, final Currency2 currency, h0.g_2 composer,
                                         final int changed) {
         h0.o_2.b traceMarker = h0.o_2.a_5;
         h0.g_2 composer1 = composer.y(1405232275);
@@ -534,7 +534,7 @@ public final class WelleRioScreenKt {
         boolean keysChanged = composer1.N(amount) | composer1.N(currency);
         Object formatted = composer1.j();
         if (keysChanged || formatted == h0.g_2.a_2.b) {
-            formatted = DebtListFormatter.formatAmount(amount, currency);
+            formatted = DebtListFormatter.INSTANCE.formatCurrency(amount, currency);
             composer1.A(formatted);
         }
         composer1.I();
@@ -621,9 +621,9 @@ public final class WelleRioScreenKt {
         // Shows the localized word for today when the start date matches the current time as
         // tested by the helper; otherwise the formatted date. The current time is read on each
         // recomposition.
-        String startText = n0.b_2.z(item.index, new DateMillis(System.currentTimeMillis()))
+        String startText = n0.b_2.z(item.dateFrom, new DateMillis(System.currentTimeMillis()))
                 ? cc.e.X(R.string.today, composer1)
-                : DateFormatter.formatDate(item.index);
+                : DateFormatter.INSTANCE.formatDate(item.dateFrom);
         composer1.I();
         s0.j_2 startWeight = e1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
         float padding = 16;
@@ -634,14 +634,14 @@ public final class WelleRioScreenKt {
         g1_2.a(j2_2.H1(R.drawable.ic_24_line, composer1), null, cc.e.O(modifier, padding, 0.0F, 2),
                 ((c0_2) composer1.d(localColors)).r(), composer1, 440, 0);
         composer1.h(-657119159);
-        DateMillis returnDate = item.returnDate;
+        DateMillis returnDate = item.dateTo;
         // With no return date a placeholder label is shown instead of a date.
-        String endText = returnDate == null ? cc.e.X(R.string.return_date, composer1) : DateFormatter.formatDate(returnDate);
+        String endText = returnDate == null ? cc.e.X(R.string.return_date, composer1) : DateFormatter.INSTANCE.formatDate(returnDate);
         composer1.I();
         s0.j_2 endModifier = cc.e.M(e1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), padding);
         long endColor;
         // A highlighted return date uses the other theme color.
-        if (item.returnDateHighlighted) {
+        if (item.isExpired) {
             composer1.h(-657118839);
             endColor = ((c0_2) composer1.d(localColors)).b();
         } else {
@@ -665,7 +665,7 @@ public final class WelleRioScreenKt {
     /**
      * Row with the icon and the title of the debt kind. The title takes the rest of the width.
      */
-    public static final void DebtTitle(final DebtKind kind, h0.g_2 composer, final int changed) {
+    public static final void DebtTitle(final AccountKind kind, h0.g_2 composer, final int changed) {
         h0.o_2.b traceMarker = h0.o_2.a_5;
         h0.g_2 composer3 = composer.y(-1940483410);
         // If kind is unchanged and skipping is allowed, the previous output is reused.
@@ -702,7 +702,7 @@ public final class WelleRioScreenKt {
             ((o0.b_2) (Object) rowContent).invoke(rowUpdater, composer3, zero);
             composer3.h(2058660585);
             composer3.h(-678309503);
-            a1.c_2 icon = j2_2.H1(wc.a_2.M(kind, false), composer3);
+            androidx.compose.ui.graphics.painter.Painter icon = j2_2.H1(wc.a_2.M(kind, false), composer3);
             h0.j2_2 localColors = d0.a_5;
             g1_2.a(icon, null, null, ((c0_2) composer3.d(localColors)).n(), composer3, 56, 4);
             ia.a_2.p(l1_2.p(modifier, 8), composer3, 6);
@@ -736,9 +736,9 @@ public final class WelleRioScreenKt {
         h0.o_2.b traceMarker = h0.o_2.a_5;
         h0.g_2 composer1 = composer.y(-580071275);
         s0.j_2 fillMaxWidth = l1_2.h(s0.j_2.a_2.y, 1.0F);
-        z1.t_2 description = item.description;
+        androidx.compose.ui.text.input.TextFieldValue description = item.debtorValue;
         // Falls back to an empty text value so the field always gets a non-null value.
-        z1.t_2 value = description == null ? new z1.t_2(null, 0L, 7) : description;
+        androidx.compose.ui.text.input.TextFieldValue value = description == null ? WelleRioScreenSingletons.emptyValue : description;
         t1.w_2 textStyle = ((z3_2) composer1.d(a4_2.a_5)).j;
         g3_2 defaults = g3_2.a;
         h0.j2_2 localColors = d0.a_5;
@@ -809,7 +809,7 @@ public final class WelleRioScreenKt {
             ((o0.b_2) (Object) rowContent).invoke(rowUpdater, composer1, zero);
             composer1.h(2058660585);
             composer1.h(-678309503);
-            a1.c_2 icon = j2_2.H1(R.drawable.ic_24_delete, composer1);
+            androidx.compose.ui.graphics.painter.Painter icon = j2_2.H1(R.drawable.ic_24_delete, composer1);
             h0.j2_2 localColors = d0.a_5;
             g1_2.a(icon, null, null, ((c0_2) composer1.d(localColors)).b(), composer1, 56, 4);
 
@@ -829,7 +829,7 @@ public final class WelleRioScreenKt {
      * Column with the date and remainder caption, then the signed amount and remainder, then the
      * comment if one is present.
      */
-    public static final void SoltaFen(final DebtHistoryEntry debt, final Currency currency, h0.g_2 composer,
+    public static final void SoltaFen(final DebtHistory debt, final Currency2 currency, h0.g_2 composer,
                                          final int changed) {
         h0.o_2.b traceMarker = h0.o_2.a_5;
         h0.g_2 composer1 = composer.y(-86106586);
@@ -898,7 +898,7 @@ public final class WelleRioScreenKt {
         composer1.h(-678309503);
         f1_2 rowScope = f1_2.a;
 
-        String dateText = DateFormatter.formatDateTime(debt.date);
+        String dateText = DateFormatter.INSTANCE.formatDate(debt.creationTimestamp);
         s0.j_2 dateModifier = e1_2.a_2.a(rowScope, l1_2.h(modifier, 1.0F), 1.0F, false, 2, null);
         h0.j2_2 localColors = d0.a_5;
         DebtTextKt.caption(dateText, dateModifier, ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null,
@@ -940,23 +940,23 @@ public final class WelleRioScreenKt {
 
         // Amounts that are not positive get a leading minus sign; the remainder is always shown as
         // formatted.
-        DebtTextKt.body(debt.positive
-                        ? DebtListFormatter.formatAmount(debt.amount, currency)
-                        : android.support.v4.media.c_2.k("- ", DebtListFormatter.formatAmount(debt.amount, currency)),
+        DebtTextKt.body(debt.isIncrease
+                        ? DebtListFormatter.INSTANCE.formatCurrency(debt.amountChangeValue, currency)
+                        : android.support.v4.media.c_2.k("- ", DebtListFormatter.INSTANCE.formatCurrency(debt.amountChangeValue, currency)),
                 e1_2.a_2.a(rowScope, l1_2.h(modifier, 1.0F), 1.0F, false, 2, null),
                 ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer1, 0, 0, 65528);
 
-        DebtTextKt.body(DebtListFormatter.formatAmount(debt.remainder, currency), null,
+        DebtTextKt.body(DebtListFormatter.INSTANCE.formatCurrency(debt.amountAfterChange, currency), null,
                 ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer1, 0, 0, 65530);
 
         androidx.activity.m_2.h(composer1);
         // The comment and its spacer are added only when the comment is not blank.
-        if (!sj.o_2.A(debt.comment)) {
+        if (!sj.o_2.A(debt.note)) {
             ia.a_2.p(l1_2.j(modifier, spacing), composer1, 6);
 
-            DebtTextKt.caption(debt.comment, null, ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null,
+            DebtTextKt.caption(debt.note, null, ((c0_2) composer1.d(localColors)).n(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer1, 0, 0, 65530);
 
         }
@@ -1034,11 +1034,11 @@ public final class WelleRioScreenKt {
                     // Without premium the second page shows the premium offer instead of its list.
                     if (!state.hasPremium && page == 1) {
                         pageComposer.h(-741691482);
-                        ZeroDataKt.ZeroData(null, R.drawable.img_zero_premium,
+                        ComponentsKt.ZeroPremium(R.drawable.img_zero_premium,
                                 R.string.people_no_premium_zero_data_title,
                                 R.string.add_debt_no_premium_zero_data_subtitle,
-                                R.string.no_premium_zero_data_button_text, true, onBuyPremium, pageComposer,
-                                0x380000 & changed | 0x30000, 1);
+                                R.string.no_premium_zero_data_button_text, true, (kotlin.jvm.functions.Function0) onBuyPremium, null, pageComposer,
+                                0, 64);
                     } else {
                         pageComposer.h(-741691063);
                         // The list state for this page comes from headers by index, so headers

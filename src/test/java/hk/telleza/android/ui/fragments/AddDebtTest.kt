@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.DebtsRepository
 import java.math.BigDecimal
+import testutil.waitForText
 
 /**
  * Jobs 6 and 7 from the program's start (TelleZaApp, then MainActivity): the main screen's add
@@ -91,7 +92,7 @@ class AddDebtTest {
         assertEquals(listOf(false, "JPY", AccountKind.BANK, "Zoe"), listOf(saved.isIncoming, saved.currency.code, saved.type, saved.personName))
         assertEquals(0, saved.amount.compareTo(BigDecimal(1500)))
         compose.onNodeWithText("Lent").performClick()
-        idle()
+        compose.waitForText("Zoe")
         compose.onNodeWithText("Zoe").assertExists()
         compose.onNodeWithText("Borrowed").performClick()
         idle()

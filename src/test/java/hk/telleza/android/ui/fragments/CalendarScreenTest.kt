@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.DebtsRepository
+import testutil.waitFor
+import testutil.waitForText
 
 /**
  * Job 11 from the program's start: the main screen's calendar button opens the calendar, which
@@ -42,7 +44,7 @@ class CalendarScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val repository: DebtsRepository = GlobalContext.get().get()
+    private val repository: DebtsRepository get() = GlobalContext.get().get()
 
     @Test
     fun marksTheDueDaysAndOpensADebtOfTheSelectedDay() {
@@ -63,7 +65,7 @@ class CalendarScreenTest {
         idle()
         val navController = mainNavController(activity)
         compose.onNodeWithText("Calendar").performClick()
-        idle()
+        compose.waitFor { dayCell(activity, "${date(dayOfThisMonth(20))}, marked").isShown }
         assertEquals(R.id.calendarFragment, navController.currentDestination?.id)
 
         // Both due days are marked, a day without debts is not.
@@ -72,7 +74,7 @@ class CalendarScreenTest {
         dayCell(activity, date(dayOfThisMonth(15)))
 
         dayCell(activity, "${date(tenth)}, marked").performClick()
-        idle()
+        compose.waitForText("Ben")
         for (debtor in listOf("Ann", "Ben")) compose.onNodeWithText(debtor).assertIsDisplayed()
         compose.onNodeWithText("Cleo").assertDoesNotExist()
 
@@ -82,9 +84,9 @@ class CalendarScreenTest {
         assertEquals("open", navController.currentBackStackEntry?.arguments?.getString("debtId"))
 
         navController.popBackStack()
-        idle()
+        compose.waitFor { dayCell(activity, "${date(tenth)}, marked").isShown }
         dayCell(activity, "${date(tenth)}, marked").performClick()
-        idle()
+        compose.waitForText("Ben")
         compose.onNodeWithText("Ben").performClick()
         idle()
         assertEquals(R.id.welleRioFragment, navController.currentDestination?.id)

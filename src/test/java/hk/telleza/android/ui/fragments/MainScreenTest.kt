@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.DebtsRepository
+import testutil.waitFor
+import testutil.waitForText
 
 /**
  * Job 5 from the program's start (TelleZaApp, then MainActivity) as a returning user: the saved
@@ -40,7 +42,7 @@ class MainScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val repository: DebtsRepository = GlobalContext.get().get()
+    private val repository: DebtsRepository get() = GlobalContext.get().get()
 
     @Test
     fun listsTheDebtsOfEachTabByDeadlineAndTheAddButtonKeepsTheFreeLimit() {
@@ -59,6 +61,7 @@ class MainScreenTest {
         }
         val activity = controller.setup().get()
         idle()
+        compose.waitForText(total(300))
         val navController = mainNavController(activity)
         assertEquals(R.id.mainFragment, navController.currentDestination?.id)
 
@@ -69,7 +72,7 @@ class MainScreenTest {
         compose.onNodeWithText(total(300)).assertIsDisplayed()
 
         compose.onNodeWithText("Lent").performClick()
-        idle()
+        compose.waitForText(total(70))
         for (text in listOf("Expired", "Dan", "No deadline", "Cleo")) compose.onNodeWithText(text).assertIsDisplayed()
         assertTrue(compose.onNodeWithText("Dan").top() < compose.onNodeWithText("Cleo").top())
         compose.onNodeWithText(total(70)).assertIsDisplayed()
@@ -82,7 +85,8 @@ class MainScreenTest {
 
         navController.popBackStack()
         runBlocking { repository.deleteLocalDebt("l2") }
-        idle()
+        // The deletion reaches the main screen's state (its Lent page) off the main thread.
+        compose.waitFor { mainFragment(activity).getViewModel().state.value.pages[1].groupedDebts.values.flatten().size == 1 }
         compose.onNodeWithText("Dan").assertDoesNotExist()
         compose.onNodeWithContentDescription("Add debt").performClick()
         idle()
@@ -95,6 +99,9 @@ class MainScreenTest {
     }
 
     private fun androidx.compose.ui.test.SemanticsNodeInteraction.top() = fetchSemanticsNode().boundsInRoot.top
+
+    private fun mainFragment(activity: MainActivity): MainFragment =
+        activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<MainFragment>().single()
 
     private fun mainNavController(activity: MainActivity): NavController =
         activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()

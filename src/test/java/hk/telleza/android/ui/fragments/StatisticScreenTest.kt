@@ -46,8 +46,8 @@ class StatisticScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val repository: DebtsRepository = GlobalContext.get().get()
-    private val settings: AppSettings = GlobalContext.get().get()
+    private val repository: DebtsRepository get() = GlobalContext.get().get()
+    private val settings: AppSettings get() = GlobalContext.get().get()
     private val main: Currency2 = Currencies.getDefaultCurrency()
     private val other: Currency2 = Currencies.BY_CODE[if (main.code == "EUR") "GBP" else "EUR"] as Currency2
 

@@ -36,7 +36,7 @@ class PasscodeTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val settings: AppSettings = GlobalContext.get().get()
+    private val settings: AppSettings get() = GlobalContext.get().get()
 
     @Test
     fun afterTheSessionExpiredTheUnlockScreenRefusesAWrongCodeAndTheRightOneOpensTheMainScreen() {

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.DebtsRepository
+import testutil.waitForText
 
 /**
  * Job 12 from the program's start (TelleZaApp, then MainActivity), for a user with premium: the
@@ -44,7 +45,7 @@ class PersonTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val repository: DebtsRepository = GlobalContext.get().get()
+    private val repository: DebtsRepository get() = GlobalContext.get().get()
 
     @Test
     fun personShowsTheirDebtsByTabAndAddsADebtForThem() {
@@ -63,10 +64,10 @@ class PersonTest {
         val activity = controller.setup().get()
         idle()
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.people
-        idle()
+        compose.waitForText("Ann")
 
         compose.onNodeWithText("Ann").performClick()
-        idle()
+        compose.waitForText(amount(10))
         val navController = peopleNavController(activity)
         assertEquals(R.id.personFragment, navController.currentDestination?.id)
         compose.onNodeWithText("Borrowed").assertIsDisplayed()
@@ -75,7 +76,7 @@ class PersonTest {
         compose.onNodeWithText(amount(30)).assertDoesNotExist()
 
         compose.onNodeWithText("Lent").performClick()
-        idle()
+        compose.waitForText(amount(20))
         compose.onAllNodesWithText(amount(20)).onFirst().assertIsDisplayed()
 
         compose.onNodeWithContentDescription("Add debt").performClick()
