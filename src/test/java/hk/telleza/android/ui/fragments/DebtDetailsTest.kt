@@ -32,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
+import testutil.waitForText
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -128,6 +129,7 @@ class DebtDetailsTest {
         activity = controller.setup().get()
         idle()
         if (!borrowed) compose.onNodeWithText("Lent").performClick()
+        compose.waitForText("Ann")
         compose.onNodeWithText("Ann").performClick()
         idle()
         assertEquals(R.id.soltaFenFragment, mainNavController().currentDestination?.id)

@@ -28,6 +28,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
+import testutil.waitFor
+import testutil.waitForText
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -78,7 +80,7 @@ class SignInSyncTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.settings
-        idle()
+        compose.waitForText("Sign in with Google")
         compose.onNodeWithText("Sign in with Google").performScrollTo().performClick()
         idle()
 
@@ -86,18 +88,19 @@ class SignInSyncTest {
         val signIn = shadowOf(activity).nextStartedActivityForResult
         val signInScreen = Robolectric.buildActivity(KickoffActivity::class.java, signIn.intent).create().get()
         shadowOf(activity).receiveResult(signIn.intent, shadowOf(signInScreen).resultCode, null)
-        idle()
+        compose.waitForText("Sync debts")
 
         compose.onNodeWithText("Sync debts").assertIsDisplayed()
         compose.onNodeWithText("Keep this phone's debts").performClick()
-        idle()
+        compose.waitFor { runBlocking { remote.getAllDebts().getOrThrow() }.map { it.id } == listOf("phone") }
+        compose.waitForText("Local account")
         assertEquals(listOf("phone"), runBlocking { remote.getAllDebts().getOrThrow() }.map { it.id })
         compose.onNodeWithText("Sync debts").assertDoesNotExist()
         compose.onNodeWithText("Local account").assertIsDisplayed()
         compose.onNodeWithText("Last sync:", substring = true).assertIsDisplayed()
 
         compose.onNodeWithText("Log out").performScrollTo().performClick()
-        idle()
+        compose.waitFor { auth.currentUser == null }
         assertNull(auth.currentUser)
         compose.onNodeWithText("Sign in with Google").assertExists()
     }
