@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.ColorScheme as R8 renamed it (f0.c0_2): holds the real scheme; its getters (alphabetical by role) give raw Color longs.
+// Stand-in for androidx.compose.material3.ColorScheme as R8 renamed it (f0.c0_2): holds the real scheme; its getters (alphabetical by role) give raw Color longs. Not final: designkit.ColorPalette is the same scheme under another name.
 package f0;
 
 import androidx.compose.material3.ColorScheme;
 
-public final class c0_2 {
+public class c0_2 {
     public final ColorScheme real;
 
     /** The material3 1.0 constructor: 27 colours, surfaceTint twentieth, outline last. */

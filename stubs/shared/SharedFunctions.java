@@ -1,4 +1,4 @@
-// Stand-in for several Compose calls under the invented name shared.SharedFunctions: ComposablesKt.invalidApplier, ComposableLambdaKt, BorderStroke and the app's scrolled check of a list.
+// Stand-in for several Compose calls under the invented name shared.SharedFunctions: ComposablesKt.invalidApplier, ComposableLambdaKt, tween, BorderStroke and the app's scrolled check of a list.
 package shared;
 
 import androidx.compose.foundation.BorderStroke;
@@ -29,6 +29,12 @@ public final class SharedFunctions {
     /** Whether the list is scrolled away from its top. */
     public static boolean isScrolled(LazyListState state, Composer composer) {
         return state.getFirstVisibleItemIndex() > 0 || state.getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    /** AnimationSpecKt.tween$default (g1.c_2.G0): mask bit 1 takes 300 ms, bit 2 no delay, bit 4 FastOutSlowInEasing. */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return g1.c_2.G0(durationMillis, delayMillis, easing, mask);
     }
 
     /** BorderStroke(width dp, color). */

@@ -11,6 +11,9 @@ class ThemeColors(private val scheme: ColorScheme) {
     /** Plain text on the screen background. */
     fun textColor(): Long = scheme.onBackground.value.toLong()
 
+    /** A tappable text link: the primary colour. */
+    fun linkColor(): Long = scheme.primary.value.toLong()
+
     companion object {
         /** The background of a toolbar over scrolled content: the surface at elevation 3 dp. */
         @JvmStatic

@@ -55,7 +55,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
             if ((((itemDirty & 0x70) == 0 ? itemDirty | (!$composer.changed(item) ? 16 : changedFlag) : itemDirty) & 0x2d1) != 144
                     || !$composer.getSkipping()) {
                 // Change bits of 0 make SendMessageCard compare each argument itself.
-                SendMessageCardKt.SendMessageCard(item.id, item.text, this.$itemContent, $composer, 0);
+                SoltaFenScreen.ClickableItemCard(item.id, item.text, this.$itemContent, $composer, 0);
             } else {
                 $composer.skipToGroupEnd();
             }

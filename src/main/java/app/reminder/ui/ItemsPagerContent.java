@@ -34,10 +34,10 @@ public final class ItemsPagerContent extends Lambda implements Function1 {
         MessageTemplateViewModel.TemplatePage page = this.items.get(index);
         Function2<Long, String, Unit> onClick = onItemClick;
         List<TemplateItem> templateItems = page.items;
-        ReturnNullFunction contentType = ReturnNullFunction.instance;
+        ReturnNullFunction contentType = ReturnNullFunction.INSTANCE;
         // No item key is passed, so rows are identified by position; the composable lambda key
         // must stay fixed to keep item slots across recompositions.
-        scope.items(templateItems.size(), null, new ItemContentType(contentType, templateItems),
+        scope.items(templateItems.size(), null, new IndexedItemMapper(contentType, templateItems),
                 (Function4) SharedFunctions.composableLambdaInstance(-632812321, true, new ItemsListContent(templateItems, onClick)));
         return Unit.INSTANCE;
     }

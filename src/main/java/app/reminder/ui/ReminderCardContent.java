@@ -79,7 +79,7 @@ public final class ReminderCardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composer);
+                    Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -130,7 +130,7 @@ public final class ReminderCardContent extends Lambda implements Function3 {
             // when the callback, id or message differ; otherwise the stored one is reused and the
             // clickable modifier sees the same lambda.
             if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new SendMessageClickAction(onClick, reminderId, message);
+                clickAction = new ItemClickAction(onClick, reminderId, message);
                 composer.updateRememberedValue(clickAction);
             }
             composer.endReplaceableGroup();

@@ -29,7 +29,7 @@ public final class ReminderCardWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 marks the call as forced, so the card recomposes instead of skipping.
-        SendMessageCardKt.SendMessageCard(this.$reminderId, this.$text, this.$onClick, composer, this.$$changed | 1);
+        SoltaFenScreen.ClickableItemCard(this.$reminderId, this.$text, this.$onClick, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

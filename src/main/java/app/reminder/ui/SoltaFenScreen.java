@@ -310,7 +310,7 @@ public final class SoltaFenScreen {
             // The two branches use different group keys, so Compose keeps their slots apart when
             // canRemind flips.
             composer2.startReplaceableGroup(-1027450257);
-            color = AppTheme.getDynamicPrimaryColor((ColorPalette) composer2.consume(PaletteLocals.LOCAL_PALETTE), composer2);
+            color = AppTheme.getDynamicPrimaryColor((ColorPalette) composer2.consume(PaletteLocals.LOCAL_PALETTE), h0.g_2.of(composer2));
         } else {
             composer2.startReplaceableGroup(-1027450217);
             color = ((ColorPalette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).background();
@@ -370,9 +370,9 @@ public final class SoltaFenScreen {
 
         ToolbarAction toolbarAction = new ToolbarAction(R.drawable.ic_24_arrow_back, true, new BackClick());
         AppToolbar.showToolbar(null, new ToolbarModel(UiExtensions.stringResource(R.string.debt_details_remind, composer2),
-                toolbarAction, null, 10), composer2, 0, 1);
+                toolbarAction, null, 10), h0.g_2.of(composer2), 0, 1);
         // Shifting by 3 moves pagerState's bits 7–9 into TabRow's second slot, bits 4–6.
-        TabLayout.TabRow(pages, pagerState, composer2, changed >> 3 & 0x70 | 8);
+        TabLayout.TabRow(pages, new i7.i_2(pagerState), h0.g_2.of(composer2), changed >> 3 & 0x70 | 8);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         composer2.endNode();
@@ -435,12 +435,12 @@ public final class SoltaFenScreen {
                     ComposeUtils.cardColors(((ColorPalette) composer2.consume(paletteLocal)).cardContainer(), 0L, 0L, 0L,
                             composer2, 32768, 14),
                     (Function3) SharedFunctions.composableLambda(composer2, -368970946,
-                            new ItemCardContent(name, dirty, onItemClicked, id)),
+                            new ReminderCardContent(name, dirty, onItemClicked, id)),
                     composer2, 196614, 0);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemCardRestart(id, name, onItemClicked, changed));
+            scope.updateScope(new ReminderCardWrapper(id, name, onItemClicked, changed));
         }
     }
 

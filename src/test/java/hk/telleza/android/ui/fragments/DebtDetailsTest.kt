@@ -29,7 +29,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import testutil.waitForText
@@ -90,15 +89,18 @@ class DebtDetailsTest {
         compose.onNodeWithText("Ann").assertDoesNotExist()
     }
 
-    @Ignore("The remind screen (app/reminder/ui/SoltaFenScreen, RemindFragment) is not in the build yet")
     @Test
+    @Config(qualifiers = "ru-w411dp-h891dp")
     fun remindShowsTheTemplatesFilledFromTheDebtAndSharesTheChosenOne() {
-        // Only a lender reminds: the debt is in the Lent tab.
+        // The details screen offers Remind in Russian-speaking locales only.
         openDetails(borrowed = false)
         compose.onNodeWithText(text(R.string.debt_details_remind)).performClick()
         idle()
         assertEquals(R.id.remindFragment, mainNavController().currentDestination?.id)
         val sum = app.ui.DebtListFormatter.formatCurrency(BigDecimal(100), EURO)
+        // A debt without an end date has one formal template; the sum-only ones are on the informal tab.
+        compose.onNodeWithText(text(R.string.remind_message_templates_informal)).performClick()
+        idle()
         val message = text(R.string.debtor_message_template_2).replace("#sum#", sum)
         compose.onNodeWithText(message).assertIsDisplayed()
         compose.onAllNodesWithText(text(R.string.remind_send_message)).onFirst().performClick()
