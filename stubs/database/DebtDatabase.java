@@ -3,47 +3,15 @@ package database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import com.squareup.sqldelight.Transacter;
 import com.squareup.sqldelight.android.AndroidSqliteDriver;
-import com.squareup.sqldelight.db.SqlCursor;
-import com.squareup.sqldelight.db.SqlPreparedStatement;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class DebtDatabase implements app.db.Database {
-    private final AndroidSqliteDriver driver;
-
+public final class DebtDatabase extends eg.c_2 implements app.db.Database {
     /**
      * AndroidSqliteDriver(openHelper, database, cacheSize): one of the two is given. With an open
      * helper the driver keeps the default statement cache of 20.
      */
     public DebtDatabase(SupportSQLiteOpenHelper openHelper, SupportSQLiteDatabase database, int cacheSize) {
-        this.driver = openHelper != null ? new AndroidSqliteDriver(openHelper) : new AndroidSqliteDriver(database, cacheSize);
-    }
-
-    @Override
-    public SqlCursor executeQuery(Integer identifier, String sql, int parameters, Function1<? super SqlPreparedStatement, Unit> binders) {
-        return driver.executeQuery(identifier, sql, parameters, binders);
-    }
-
-    @Override
-    public void execute(Integer identifier, String sql, int parameters, Function1<? super SqlPreparedStatement, Unit> binders) {
-        driver.execute(identifier, sql, parameters, binders);
-    }
-
-    @Override
-    public Transacter.Transaction newTransaction() {
-        return driver.newTransaction();
-    }
-
-    @Override
-    public Transacter.Transaction currentTransaction() {
-        return driver.currentTransaction();
-    }
-
-    @Override
-    public void close() {
-        driver.close();
+        super(openHelper != null ? new AndroidSqliteDriver(openHelper) : new AndroidSqliteDriver(database, cacheSize));
     }
 
     /**

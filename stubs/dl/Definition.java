@@ -11,7 +11,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
 
-public final class Definition<T> {
+public class Definition<T> {
     public final Qualifier scopeQualifier;
     public final KClass<?> primaryType;
     public final Function2 definition;
@@ -27,12 +27,17 @@ public final class Definition<T> {
         this.kind = kind == 1 ? Kind.Singleton : kind == 2 ? Kind.Factory : Kind.Scoped;
     }
 
-    /** The real BeanDefinition (made on first call), its secondary types set to secondaryTypes. */
+    /** The secondary types as the callers set them (dl.a_2 keeps them under R8's name). */
+    List<KClass<?>> secondaryTypes() {
+        return secondaryTypes;
+    }
+
+    /** The real BeanDefinition (made on first call), its secondary types set to secondaryTypes(). */
     public BeanDefinition<T> real() {
         if (real == null) {
-            real = new BeanDefinition<T>(scopeQualifier, primaryType, null, definition, kind, secondaryTypes);
+            real = new BeanDefinition<T>(scopeQualifier, primaryType, null, definition, kind, secondaryTypes());
         } else {
-            real.setSecondaryTypes(secondaryTypes);
+            real.setSecondaryTypes(secondaryTypes());
         }
         return real;
     }

@@ -7,33 +7,19 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
 
-public final class a_2<T> {
-    public final Qualifier scopeQualifier;
-    public final KClass<?> primaryType;
-    public final Function2 definition;
-    public final Kind kind;
+/** dl.Definition under R8's names. */
+public final class a_2<T> extends Definition<T> {
     /** Secondary types (BeanDefinition.secondaryTypes). */
     public List<KClass<?>> f = Collections.emptyList();
-    private BeanDefinition<T> real;
 
     public a_2(Qualifier scopeQualifier, KClass<?> primaryType, Function2 definition, int kind) {
-        this.scopeQualifier = scopeQualifier;
-        this.primaryType = primaryType;
-        this.definition = definition;
-        this.kind = kind == 1 ? Kind.Singleton : kind == 2 ? Kind.Factory : Kind.Scoped;
+        super(scopeQualifier, primaryType, definition, kind);
     }
 
-    /** The real BeanDefinition (made on first call), its secondary types set to f. */
-    public BeanDefinition<T> real() {
-        if (real == null) {
-            real = new BeanDefinition<T>(scopeQualifier, primaryType, null, definition, kind, f);
-        } else {
-            real.setSecondaryTypes(f);
-        }
-        return real;
+    @Override
+    List<KClass<?>> secondaryTypes() {
+        return f;
     }
 }

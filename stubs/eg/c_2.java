@@ -8,7 +8,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements SqlDriver {
+public class c_2 implements SqlDriver {
     public final SqlDriver driver;
 
     public c_2(SqlDriver driver) {

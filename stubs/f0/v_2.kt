@@ -11,8 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -24,6 +23,38 @@ fun a(
     onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?,
     elevation: ButtonElevation?, shape: Shape?, border: BorderStroke?, colors: ButtonColors?, contentPadding: PaddingValues?,
     content: Any, composer: Composer, changed: Int, mask: Int,
+) = button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer,
+    mask, { ButtonDefaults.shape }, { ButtonDefaults.buttonColors() }, { ButtonDefaults.buttonElevation() }, { null },
+    ButtonDefaults.ContentPadding)
+
+/** OutlinedButton, the same shape of call as [a]; a defaulted or null border, colors or shape takes OutlinedButton's own. */
+fun b(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?,
+    elevation: ButtonElevation?, shape: Shape?, border: BorderStroke?, colors: ButtonColors?, contentPadding: PaddingValues?,
+    content: Any, composer: Composer, changed: Int, mask: Int,
+) = button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer,
+    mask, { ButtonDefaults.outlinedShape }, { ButtonDefaults.outlinedButtonColors() }, { null },
+    { ButtonDefaults.outlinedButtonBorder(enabled) }, ButtonDefaults.ContentPadding)
+
+/** TextButton, the same shape of call as [a]; a defaulted or null shape, colors or padding takes TextButton's own. */
+fun c(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?,
+    elevation: ButtonElevation?, shape: Shape?, border: BorderStroke?, colors: ButtonColors?, contentPadding: PaddingValues?,
+    content: Any, composer: Composer, changed: Int, mask: Int,
+) = button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer,
+    mask, { ButtonDefaults.textShape }, { ButtonDefaults.textButtonColors() }, { null }, { null },
+    ButtonDefaults.TextButtonContentPadding)
+
+/**
+ * material3's Button with the defaults of one kind (OutlinedButton and TextButton are Button with their own defaults): a
+ * defaulted or null shape, colors, border or padding and a defaulted elevation take the given ones.
+ */
+private fun button(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?,
+    elevation: ButtonElevation?, shape: Shape?, border: BorderStroke?, colors: ButtonColors?, contentPadding: PaddingValues?,
+    content: Any, composer: Composer, mask: Int, defaultShape: @Composable () -> Shape,
+    defaultColors: @Composable () -> ButtonColors, defaultElevation: @Composable () -> ButtonElevation?,
+    defaultBorder: @Composable () -> BorderStroke?, defaultPadding: PaddingValues,
 ) {
     val block = h0.g_2.Block.forLibrary(content) as ij.q_2<Any?, Any?, Any?, Any?>
     composeWith(composer) {
@@ -31,59 +62,11 @@ fun a(
             onClick = { onClick.invoke() },
             modifier = if (mask and 2 != 0) Modifier else s0.j_2.real(modifier),
             enabled = if (mask and 4 != 0) true else enabled,
-            shape = if (mask and 32 != 0 || shape == null) ButtonDefaults.shape else shape,
-            colors = if (mask and 128 != 0 || colors == null) ButtonDefaults.buttonColors() else colors,
-            elevation = if (mask and 16 != 0) ButtonDefaults.buttonElevation() else elevation,
-            border = if (mask and 64 != 0) null else border,
-            contentPadding = if (mask and 256 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-            interactionSource = if (mask and 8 != 0) null else interactionSource,
-        ) {
-            block(u.e1_2.of(this), currentComposer, 0)
-        }
-    }
-}
-
-/** OutlinedButton, the same shape of call as [a]; a defaulted or null border, colors or shape takes OutlinedButton's own. */
-fun b(
-    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?,
-    elevation: ButtonElevation?, shape: Shape?, border: BorderStroke?, colors: ButtonColors?, contentPadding: PaddingValues?,
-    content: Any, composer: Composer, changed: Int, mask: Int,
-) {
-    val block = h0.g_2.Block.forLibrary(content) as ij.q_2<Any?, Any?, Any?, Any?>
-    composeWith(composer) {
-        OutlinedButton(
-            onClick = { onClick.invoke() },
-            modifier = if (mask and 2 != 0) Modifier else s0.j_2.real(modifier),
-            enabled = if (mask and 4 != 0) true else enabled,
-            shape = if (mask and 32 != 0 || shape == null) ButtonDefaults.outlinedShape else shape,
-            colors = if (mask and 128 != 0 || colors == null) ButtonDefaults.outlinedButtonColors() else colors,
-            elevation = if (mask and 16 != 0) null else elevation,
-            border = if (mask and 64 != 0 || border == null) ButtonDefaults.outlinedButtonBorder(enabled) else border,
-            contentPadding = if (mask and 256 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-            interactionSource = if (mask and 8 != 0) null else interactionSource,
-        ) {
-            block(u.e1_2.of(this), currentComposer, 0)
-        }
-    }
-}
-
-/** TextButton, the same shape of call as [a]; a defaulted or null shape, colors or padding takes TextButton's own. */
-fun c(
-    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?,
-    elevation: ButtonElevation?, shape: Shape?, border: BorderStroke?, colors: ButtonColors?, contentPadding: PaddingValues?,
-    content: Any, composer: Composer, changed: Int, mask: Int,
-) {
-    val block = h0.g_2.Block.forLibrary(content) as ij.q_2<Any?, Any?, Any?, Any?>
-    composeWith(composer) {
-        TextButton(
-            onClick = { onClick.invoke() },
-            modifier = if (mask and 2 != 0) Modifier else s0.j_2.real(modifier),
-            enabled = if (mask and 4 != 0) true else enabled,
-            shape = if (mask and 32 != 0 || shape == null) ButtonDefaults.textShape else shape,
-            colors = if (mask and 128 != 0 || colors == null) ButtonDefaults.textButtonColors() else colors,
-            elevation = if (mask and 16 != 0) null else elevation,
-            border = if (mask and 64 != 0) null else border,
-            contentPadding = if (mask and 256 != 0 || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding,
+            shape = if (mask and 32 != 0 || shape == null) defaultShape() else shape,
+            colors = if (mask and 128 != 0 || colors == null) defaultColors() else colors,
+            elevation = if (mask and 16 != 0) defaultElevation() else elevation,
+            border = if (mask and 64 != 0 || border == null) defaultBorder() else border,
+            contentPadding = if (mask and 256 != 0 || contentPadding == null) defaultPadding else contentPadding,
             interactionSource = if (mask and 8 != 0) null else interactionSource,
         ) {
             block(u.e1_2.of(this), currentComposer, 0)

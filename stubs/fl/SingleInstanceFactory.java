@@ -1,7 +1,7 @@
 // Stand-in for org.koin.core.instance.SingleInstanceFactory over the stand-in definition dl.Definition; real() is the real factory that Koin keeps.
 package fl;
 
-public final class SingleInstanceFactory<T> {
+public class SingleInstanceFactory<T> {
     public final dl.Definition<T> definition;
     private org.koin.core.instance.SingleInstanceFactory<T> real;
 

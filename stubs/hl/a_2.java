@@ -6,27 +6,18 @@ import java.util.LinkedHashSet;
 import org.koin.core.module.Module;
 
 public final class a_2 extends app.registry.BindingRegistry {
-    public final Module module;
     /** Module._createdAtStart. */
-    public final boolean a;
-    /** Module.eagerInstances: what is added here also goes into the real module's set. */
-    public final LinkedHashSet<fl.c_2<?>> c = new LinkedHashSet<fl.c_2<?>>() {
-        @Override
-        public boolean add(fl.c_2<?> factory) {
-            module.getEagerInstances().add(factory.real());
-            return super.add(factory);
-        }
-    };
+    public final boolean a = createdAtStart;
+    /** Module.eagerInstances: BindingRegistry.eagerInstances under R8's name. */
+    public final LinkedHashSet<fl.SingleInstanceFactory<?>> c = eagerInstances;
 
     public a_2(Module module) {
         super(module);
-        this.module = module;
-        this.a = module.get_createdAtStart();
     }
 
     /** Module.indexPrimaryType. */
     public void a(fl.c_2<?> factory) {
-        module.indexPrimaryType(factory.real());
+        register(factory);
     }
 
     /** Module.indexPrimaryType. */
@@ -36,7 +27,7 @@ public final class a_2 extends app.registry.BindingRegistry {
 
     /** Module.indexSecondaryTypes. */
     public void b(fl.c_2<?> factory) {
-        module.indexSecondaryTypes(factory.real());
+        indexSecondaryTypes(factory);
     }
 
     /** Module.indexSecondaryTypes. */

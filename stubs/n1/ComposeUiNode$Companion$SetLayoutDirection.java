@@ -1,19 +1,9 @@
 // Stand-in for ComposeUiNode.Companion.SetLayoutDirection's type under the name n1.ComposeUiNode$Companion$SetLayoutDirection: the real setter.
 package n1;
 
-import kotlin.jvm.functions.Function2;
-
-public final class ComposeUiNode$Companion$SetLayoutDirection implements Function2<Object, Object, kotlin.Unit> {
-    private final Function2 real;
-
-    ComposeUiNode$Companion$SetLayoutDirection(Function2<?, ?, ?> real) {
-        this.real = real;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public kotlin.Unit invoke(Object node, Object value) {
-        real.invoke(node, value);
-        return kotlin.Unit.INSTANCE;
+/** The real setter, handed the node and value as they come (n1.a_2's setters with no stand-in values to unwrap). */
+public final class ComposeUiNode$Companion$SetLayoutDirection extends a_2.a_3.Setter {
+    ComposeUiNode$Companion$SetLayoutDirection(kotlin.jvm.functions.Function2<?, ?, ?> real) {
+        super(real, value -> value);
     }
 }

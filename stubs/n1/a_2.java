@@ -4,6 +4,7 @@ package n1;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
@@ -25,66 +26,46 @@ public final class a_2 {
 
         /** A setter of the library that gets the real value of an app stand-in value. */
         abstract static class Setter implements Function2<Object, Object, Unit> {
-            private final Function2<ComposeUiNode, Object, Unit> setter;
+            private final Function2<Object, Object, Unit> setter;
+            private final Function1<Object, Object> real;
 
             @SuppressWarnings("unchecked")
-            Setter(Function2<ComposeUiNode, ?, Unit> setter) {
-                this.setter = (Function2<ComposeUiNode, Object, Unit>) setter;
+            Setter(Function2<?, ?, ?> setter, Function1<Object, Object> real) {
+                this.setter = (Function2<Object, Object, Unit>) setter;
+                this.real = real;
             }
-
-            abstract Object real(Object value);
 
             @Override
             public final Unit invoke(Object node, Object value) {
-                return setter.invoke((ComposeUiNode) node, real(value));
+                return setter.invoke((ComposeUiNode) node, real.invoke(value));
             }
         }
 
         /** SetDensity. */
         public static final class a extends Setter {
             a() {
-                super(ComposeUiNode.Companion.getSetDensity());
-            }
-
-            @Override
-            Object real(Object value) {
-                return h2.b_2.real(value);
+                super(ComposeUiNode.Companion.getSetDensity(), h2.b_2::real);
             }
         }
 
         /** SetLayoutDirection. */
         public static final class b extends Setter {
             b() {
-                super(ComposeUiNode.Companion.getSetLayoutDirection());
-            }
-
-            @Override
-            Object real(Object value) {
-                return h2.j_2.real(value);
+                super(ComposeUiNode.Companion.getSetLayoutDirection(), h2.j_2::real);
             }
         }
 
         /** SetMeasurePolicy. */
         public static final class c extends Setter {
             c() {
-                super(ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-
-            @Override
-            Object real(Object value) {
-                return l1.y_2.real(value);
+                super(ComposeUiNode.Companion.getSetMeasurePolicy(), l1.y_2::real);
             }
         }
 
         /** SetViewConfiguration. */
         public static final class e extends Setter {
             e() {
-                super(ComposeUiNode.Companion.getSetViewConfiguration());
-            }
-
-            @Override
-            Object real(Object value) {
-                return androidx.compose.ui.platform.c2_2.real(value);
+                super(ComposeUiNode.Companion.getSetViewConfiguration(), androidx.compose.ui.platform.c2_2::real);
             }
         }
     }

@@ -5,6 +5,8 @@
 package p
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.expandIn
@@ -18,33 +20,26 @@ import h0.composeWith
 fun b(
     visible: Boolean, modifier: Modifier?, enter: f0_2?, exit: h0_2?, label: String?, content: Any,
     composer: Composer, changed: Int, mask: Int,
-) {
-    val block = h0.g_2.Block.forLibrary(content) as ij.q_2<Any?, Any?, Any?, Any?>
-    composeWith(composer) {
-        AnimatedVisibility(
-            visible = visible,
-            modifier = if (mask and 2 != 0) Modifier else s0.j_2.real(modifier),
-            enter = if (mask and 4 != 0 || enter == null) fadeIn() + expandIn() else enter.real,
-            exit = if (mask and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit.real,
-            label = if (mask and 16 != 0 || label == null) "AnimatedVisibility" else label,
-        ) {
-            block(d_2.of(this), currentComposer, 0)
-        }
-    }
-}
+) = visibility(visible, modifier, enter?.real, exit?.real, label, content, composer, mask)
 
 /** AnimatedVisibility with an enter and exit built from p.k_2 (e0_2, g0_2); mask bits as above. */
 fun b(
     visible: Boolean, modifier: Modifier?, enter: e0_2?, exit: g0_2?, label: String?, content: Any,
     composer: Composer, changed: Int, mask: Int,
+) = visibility(visible, modifier, enter?.real, exit?.real, label, content, composer, mask)
+
+/** AnimatedVisibility for both [b]s, given the real enter and exit. */
+private fun visibility(
+    visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
+    content: Any, composer: Composer, mask: Int,
 ) {
     val block = h0.g_2.Block.forLibrary(content) as ij.q_2<Any?, Any?, Any?, Any?>
     composeWith(composer) {
         AnimatedVisibility(
             visible = visible,
             modifier = if (mask and 2 != 0) Modifier else s0.j_2.real(modifier),
-            enter = if (mask and 4 != 0 || enter == null) fadeIn() + expandIn() else enter.real,
-            exit = if (mask and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit.real,
+            enter = if (mask and 4 != 0 || enter == null) fadeIn() + expandIn() else enter,
+            exit = if (mask and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit,
             label = if (mask and 16 != 0 || label == null) "AnimatedVisibility" else label,
         ) {
             block(d_2.of(this), currentComposer, 0)

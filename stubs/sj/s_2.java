@@ -30,4 +30,14 @@ public final class s_2 {
     public static boolean I(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** CharSequence.indexOf(char, startIndex, ignoreCase) with R8's default mask (the mask is the caller's; every argument is given). */
+    public static int P(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    /** CharSequence.endsWith(char) with ignoreCase false. */
+    public static boolean K(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
 }

@@ -10,6 +10,16 @@ public final class n0_2 {
         this.real = real;
     }
 
+    /** LazyListState.getFirstVisibleItemIndex(). */
+    public int e() {
+        return real.getFirstVisibleItemIndex();
+    }
+
+    /** LazyListState.getFirstVisibleItemScrollOffset(). */
+    public int f() {
+        return real.getFirstVisibleItemScrollOffset();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof n0_2 && ((n0_2) other).real == real;

@@ -4,7 +4,7 @@ import a0.j2_2;
 
 import f0.g1_2;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Close icon tinted with the theme colour read from the composer, so it follows theme changes.
  */
-public final class CloseIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CloseIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public static final CloseIconContent INSTANCE;
 

@@ -1,6 +1,6 @@
 package onboarding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import a0.j2_2;
 
 import f0.g1_2;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the primary icon; it takes no arguments, so only the changed flags decide whether it is
  * skipped.
  */
-public final class OnboardingIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class OnboardingIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
   public static final OnboardingIconContent INSTANCE;
 

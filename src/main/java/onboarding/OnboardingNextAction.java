@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Next action: posts a wish to disable the auth reminder instead of changing pages here.
  */
-public final class OnboardingNextAction extends Lambda implements Function0<Unit> {
+public final class OnboardingNextAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final MainViewModel $viewModel;
 

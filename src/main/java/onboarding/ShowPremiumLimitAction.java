@@ -1,7 +1,7 @@
 package onboarding;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import app.coroutines.MainViewModel;
 

@@ -14,8 +14,8 @@ internal suspend fun CoroutineScope.saveDebtContinuation(
     closeAfterSave: Boolean,
 ) {
     val accountKind = debtInput.debtType
-    // This comes from the view model's isNewDebt flag, not from the isNew parameter.
-    val isDebtToDebtor = viewModel.isNewDebt
+    // isNewDebt marks a lent debt, so an incoming (borrowed) one is its opposite.
+    val isDebtToDebtor = !viewModel.isNewDebt
     val amount = debtInput.amount
     val amountOriginal = debtInput.amountOriginal
     val currencyCode = debtInput.currency

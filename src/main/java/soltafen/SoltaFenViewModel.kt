@@ -300,7 +300,8 @@ class SoltaFenViewModel(
                 state
             }
             is Wish.SelectPage -> {
-                effects.send(SideEffect.ScrollToPageEffect(wish.index, wish.animate))
+                // Sent by the date row: animate tells the start date (true) from the return date.
+                effects.send(SideEffect.OpenDatePicker(wish.index, wish.animate))
                 state
             }
             is Wish.RequestPermissions -> state.copy(hasPermissions = hasContactsPermission())

@@ -1,6 +1,5 @@
 package di
 
-import analytics.AnalyticsEvent
 import analytics.AnalyticsTracker
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
@@ -28,6 +27,7 @@ import passcodeviewmodel.PassCodeViewModel
 import repositories.SyncRepository
 import repository.DebtsRepository
 import settings.viewmodel.SettingsViewModel
+import testutil.NoAnalytics
 
 /** Each view model definition builds its view model from the dependencies bound in Koin. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,10 +71,4 @@ class ViewModelModulesTest {
             else throw UnsupportedOperationException(method.name)
         }
     )
-
-    private object NoAnalytics : AnalyticsTracker {
-        override fun setUserId(userId: String?) = Unit
-        override fun trackEvent(event: AnalyticsEvent?) = Unit
-        override fun setUserProperty(key: String?, value: Any?) = Unit
-    }
 }

@@ -1,7 +1,5 @@
 package soltafen
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsTracker
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -23,8 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import repository.ContactRepository
 import repository.DebtsRepository
+import testutil.NoAnalytics
+import testutil.NoContacts
 
 /** SoltaFenViewModel's repayment rule: a part lowers the amount, the rest closes the debt. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,16 +116,6 @@ class SoltaFenViewModelTest {
             Thread.sleep(10)
         }
         throw AssertionError("condition not reached")
-    }
-
-    private object NoAnalytics : AnalyticsTracker {
-        override fun setUserId(userId: String?) = Unit
-        override fun trackEvent(event: AnalyticsEvent?) = Unit
-        override fun setUserProperty(key: String?, value: Any?) = Unit
-    }
-
-    private object NoContacts : ContactRepository {
-        override fun searchContacts(query: String?): List<String> = emptyList()
     }
 
     /** Local debts and histories in memory; nobody is signed in, so every remote call fails. */

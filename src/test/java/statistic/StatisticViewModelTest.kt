@@ -3,8 +3,6 @@ package statistic
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import analytics.AnalyticsEvent
-import analytics.AnalyticsTracker
 import app.telleza.AccountKind
 import app.telleza.Currencies
 import app.telleza.PrefsAppSettings
@@ -13,17 +11,16 @@ import app.util.DateMillis
 import app.util.Month
 import finance.Currency2
 import finance.Debt
-import finance.DebtHistory
 import java.math.BigDecimal
 import java.util.Calendar
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import repository.DebtsRepository
+import testutil.FakeDebts
+import testutil.NoAnalytics
 
 /** StatisticViewModel's totals per period (month, quarter, year) and currency. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,42 +101,6 @@ class StatisticViewModelTest {
         "debt-${nextId++}", AccountKind.PERSONAL, !lent, BigDecimal.valueOf(amount), BigDecimal.valueOf(amount),
         currency, "Ann", at, null, at, null, 0, "",
     )
-
-    private object NoAnalytics : AnalyticsTracker {
-        override fun setUserId(userId: String?) = Unit
-        override fun trackEvent(event: AnalyticsEvent?) = Unit
-        override fun setUserProperty(key: String?, value: Any?) = Unit
-    }
-
-    /** The local debts only; the view model reads nothing else. */
-    private class FakeDebts(private val debts: Flow<List<Debt>>) : DebtsRepository {
-        override fun observeAllLocalDebts() = debts
-        override fun isAuthorized() = false
-        override suspend fun deleteRemoteDebt(debtId: String) = unused()
-        override suspend fun insertRemoteDebtHistory(debtHistory: DebtHistory) = unused()
-        override suspend fun deleteAllRemoteDebtHistories() = unused()
-        override suspend fun getAllRemoteDebtHistories(): Result<List<DebtHistory>> = unused()
-        override suspend fun deleteAllLocalDebtHistories() = unused()
-        override suspend fun updateRemoteDebt(debt: Debt) = unused()
-        override suspend fun insertLocalDebtHistory(debtHistory: DebtHistory) = unused()
-        override suspend fun getAllRemoteDebts(): Result<List<Debt>> = unused()
-        override suspend fun insertRemoteDebt(debt: Debt) = unused()
-        override suspend fun insertLocalDebt(debt: Debt) = unused()
-        override suspend fun updateLocalDebt(debt: Debt) = unused()
-        override suspend fun deleteAllRemoteDebts() = unused()
-        override suspend fun insertLocalDebtHistories(debtHistories: List<DebtHistory>) = unused()
-        override suspend fun deleteLocalDebt(debtId: String) = unused()
-        override suspend fun deleteAllLocalDebts() = unused()
-        override suspend fun getAllLocalDebts(): Result<List<Debt>> = unused()
-        override suspend fun getAllLocalDebtHistories(): Result<List<DebtHistory>> = unused()
-        override fun observeDebt(debtId: String): Flow<Debt?> = unused()
-        override fun observeDebtHistories(debtId: String): Flow<List<DebtHistory>> = unused()
-        override fun observeDebtsFlow(): Flow<List<Debt>> = unused()
-        override fun observeDebtsSnapshot(): Flow<List<Debt>> = unused()
-        override suspend fun getAllDebtsOnce(): List<Debt> = unused()
-
-        private fun unused(): Nothing = throw UnsupportedOperationException("not read by StatisticViewModel")
-    }
 
     private companion object {
         const val YEAR = 2025

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import sj.s_2;
 
-public class FileUtils extends j2_2 {
+public class FileUtils {
     /**
      * Resolves the fixed name "image_cache" against base. A path with a root is returned
      * unchanged.

@@ -3,7 +3,6 @@ package app.coroutines
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import analytics.AnalyticsEvent
 import analytics.AnalyticsTracker
 import app.telleza.AccountKind
 import app.telleza.AppSettings
@@ -27,6 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.ContactRepository
 import repository.DebtsRepository
+import testutil.FakeDebts
+import testutil.NoAnalytics
+import testutil.NoContacts
 
 /**
  * AddDebtViewModel's save rule (an amount that is not zero and a debtor), the save itself, the
@@ -88,7 +90,7 @@ class AddDebtViewModelTest {
         val koin = koinApplication {
             modules(module {
                 single<Context> { context }
-                single<DebtsRepository> { FakeDebts(debts) }
+                single<DebtsRepository> { StoredDebts(debts) }
                 single<ContactRepository> { NoContacts }
                 single<AppSettings> { settings }
                 single<AnalyticsTracker> { NoAnalytics }
@@ -106,7 +108,7 @@ class AddDebtViewModelTest {
 
     private fun viewModelOnPage(index: Int): AddDebtViewModel {
         val settings = PrefsAppSettings(SharedPreferencesStore(context))
-        val viewModel = AddDebtViewModel(context, FakeDebts(debts), NoContacts, settings, NoAnalytics)
+        val viewModel = AddDebtViewModel(context, StoredDebts(debts), NoContacts, settings, NoAnalytics)
         send(viewModel, AddDebtViewModel.Wish.ChangePage(index, false, false, 0))
         return viewModel
     }
@@ -119,20 +121,8 @@ class AddDebtViewModelTest {
     private fun saveEnabled(viewModel: AddDebtViewModel): Boolean =
         (viewModel.state.value as AddDebtViewModel.State).toolbar.rightAction.enabled
 
-    private object NoContacts : ContactRepository {
-        override fun searchContacts(query: String?): List<String> = emptyList()
-    }
-
-    private object NoAnalytics : AnalyticsTracker {
-        override fun setUserId(userId: String?) = Unit
-        override fun trackEvent(event: AnalyticsEvent?) = Unit
-        override fun setUserProperty(key: String?, value: Any?) = Unit
-    }
-
     /** Local debts in memory; the remote store is not reachable. */
-    private class FakeDebts(private val debts: MutableStateFlow<List<Debt>>) : DebtsRepository {
-        override fun observeAllLocalDebts() = debts
-        override fun isAuthorized() = false
+    private class StoredDebts(private val debts: MutableStateFlow<List<Debt>>) : FakeDebts(debts) {
         override suspend fun getAllDebtsOnce(): List<Debt> = debts.value
         override suspend fun insertLocalDebt(debt: Debt): Result<Unit> {
             debts.value = debts.value + debt
@@ -147,22 +137,13 @@ class AddDebtViewModelTest {
         override suspend fun insertRemoteDebtHistory(debtHistory: DebtHistory): Result<Unit> = offline()
         override suspend fun deleteAllRemoteDebtHistories(): Result<Unit> = offline()
         override suspend fun getAllRemoteDebtHistories(): Result<List<DebtHistory>> = offline()
-        override suspend fun deleteAllLocalDebtHistories(): Result<Unit> = unused()
         override suspend fun updateRemoteDebt(debt: Debt): Result<Unit> = offline()
-        override suspend fun insertLocalDebtHistory(debtHistory: DebtHistory): Result<Unit> = unused()
         override suspend fun insertRemoteDebt(debt: Debt): Result<Unit> = offline()
         override suspend fun deleteAllRemoteDebts(): Result<Unit> = offline()
-        override suspend fun insertLocalDebtHistories(debtHistories: List<DebtHistory>): Result<Unit> = unused()
-        override suspend fun deleteLocalDebt(debtId: String): Result<Unit> = unused()
-        override suspend fun deleteAllLocalDebts(): Result<Unit> = unused()
         override suspend fun getAllLocalDebts(): Result<List<Debt>> = Result.success(debts.value)
-        override suspend fun getAllLocalDebtHistories(): Result<List<DebtHistory>> = unused()
-        override fun observeDebt(debtId: String): Flow<Debt?> = unused()
-        override fun observeDebtHistories(debtId: String): Flow<List<DebtHistory>> = unused()
         override fun observeDebtsFlow(): Flow<List<Debt>> = debts
         override fun observeDebtsSnapshot(): Flow<List<Debt>> = debts
 
         private fun <T> offline(): Result<T> = Result.failure(IllegalStateException("offline"))
-        private fun unused(): Nothing = throw UnsupportedOperationException("not read by AddDebtViewModel")
     }
 }

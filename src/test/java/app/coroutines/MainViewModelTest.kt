@@ -3,19 +3,15 @@ package app.coroutines
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import analytics.AnalyticsEvent
-import analytics.AnalyticsTracker
 import app.telleza.AccountKind
 import app.telleza.PrefsAppSettings
 import app.telleza.SharedPreferencesStore
 import com.google.firebase.auth.FirebaseAuth
 import finance.Currency2
 import finance.Debt
-import finance.DebtHistory
 import hk.telleza.feature.analytics.PremiumLaunchFrom
 import java.math.BigDecimal
 import java.util.Calendar
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.DebtDeadline
 import org.junit.Assert.assertEquals
@@ -24,10 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import repositories.SyncRepository
-import repositories.SyncStatus
-import repositories.SyncType
-import repository.DebtsRepository
+import testutil.FakeDebts
+import testutil.NoAnalytics
+import testutil.NoSync
 
 /** MainViewModel's deadline groups per tab and the free limit on new debts. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,47 +90,6 @@ class MainViewModelTest {
         Currency2("EUR", 2, "Euro", "€"), "Ann", System.currentTimeMillis(), deadline,
         System.currentTimeMillis(), closedAt, 0, "",
     )
-
-    private object NoAnalytics : AnalyticsTracker {
-        override fun setUserId(userId: String?) = Unit
-        override fun trackEvent(event: AnalyticsEvent?) = Unit
-        override fun setUserProperty(key: String?, value: Any?) = Unit
-    }
-
-    private object NoSync : SyncRepository {
-        override suspend fun checkSyncRequiredStatus() = Result.success(SyncStatus.SYNC_NOT_NEEDED)
-        override suspend fun startSync(syncType: SyncType) = Result.success(Unit)
-    }
-
-    /** The local debts only; the view model reads nothing else here. */
-    private class FakeDebts(private val debts: Flow<List<Debt>>) : DebtsRepository {
-        override fun observeAllLocalDebts() = debts
-        override fun isAuthorized() = false
-        override suspend fun deleteRemoteDebt(debtId: String) = unused()
-        override suspend fun insertRemoteDebtHistory(debtHistory: DebtHistory) = unused()
-        override suspend fun deleteAllRemoteDebtHistories() = unused()
-        override suspend fun getAllRemoteDebtHistories(): Result<List<DebtHistory>> = unused()
-        override suspend fun deleteAllLocalDebtHistories() = unused()
-        override suspend fun updateRemoteDebt(debt: Debt) = unused()
-        override suspend fun insertLocalDebtHistory(debtHistory: DebtHistory) = unused()
-        override suspend fun getAllRemoteDebts(): Result<List<Debt>> = unused()
-        override suspend fun insertRemoteDebt(debt: Debt) = unused()
-        override suspend fun insertLocalDebt(debt: Debt) = unused()
-        override suspend fun updateLocalDebt(debt: Debt) = unused()
-        override suspend fun deleteAllRemoteDebts() = unused()
-        override suspend fun insertLocalDebtHistories(debtHistories: List<DebtHistory>) = unused()
-        override suspend fun deleteLocalDebt(debtId: String) = unused()
-        override suspend fun deleteAllLocalDebts() = unused()
-        override suspend fun getAllLocalDebts(): Result<List<Debt>> = unused()
-        override suspend fun getAllLocalDebtHistories(): Result<List<DebtHistory>> = unused()
-        override fun observeDebt(debtId: String): Flow<Debt?> = unused()
-        override fun observeDebtHistories(debtId: String): Flow<List<DebtHistory>> = unused()
-        override fun observeDebtsFlow(): Flow<List<Debt>> = unused()
-        override fun observeDebtsSnapshot(): Flow<List<Debt>> = unused()
-        override suspend fun getAllDebtsOnce(): List<Debt> = unused()
-
-        private fun unused(): Nothing = throw UnsupportedOperationException("not read by MainViewModel")
-    }
 
     private companion object {
         const val DAY = 24L * 60 * 60 * 1000

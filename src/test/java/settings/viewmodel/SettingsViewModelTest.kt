@@ -1,7 +1,5 @@
 package settings.viewmodel
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsTracker
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
@@ -18,9 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import repositories.SyncRepository
-import repositories.SyncStatus
-import repositories.SyncType
+import testutil.NoAnalytics
+import testutil.NoSync
 
 /** The settings' notification rows: saved at once, the reminder alarm set at the chosen time. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,15 +73,4 @@ class SettingsViewModelTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private object NoAnalytics : AnalyticsTracker {
-        override fun setUserId(userId: String?) = Unit
-        override fun trackEvent(event: AnalyticsEvent?) = Unit
-        override fun setUserProperty(key: String?, value: Any?) = Unit
-    }
-
-    private object NoSync : SyncRepository {
-        override suspend fun checkSyncRequiredStatus() = Result.success(SyncStatus.SYNC_NOT_NEEDED)
-        override suspend fun startSync(syncType: SyncType) = Result.success(Unit)
-    }
 }

@@ -5,14 +5,14 @@ package app.debt.ui2;
  * lazily at use time.
  */
 public final class StateFloatProvider extends jj.k_2 implements ij.a_2 {
-    public final d6.j_2 stateValue;
+    public final com.airbnb.lottie.compose.LottieAnimationState stateValue;
 
     @Override
     public final Object invoke() {
         return ((Number) stateValue.getValue()).floatValue();
     }
 
-    public StateFloatProvider(d6.j_2 state) {
+    public StateFloatProvider(com.airbnb.lottie.compose.LottieAnimationState state) {
         super(0);
         stateValue = state;
     }

@@ -9,7 +9,7 @@ public final class ClearValueAction extends jj.k_2 implements ij.a_2 {
     @Override
     public final Object invoke() {
         // Sends -1 as the new value, which the event treats as cleared.
-        this.viewModel.events.t(new AddDebtViewModel.Event.DateToChanged(this.state.index, -1L));
+        this.viewModel.events.t(new AddDebtViewModel.Wish.DateToChanged(this.state.index, -1L));
         return vi.k_2.a;
     }
 

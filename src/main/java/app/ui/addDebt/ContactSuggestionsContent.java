@@ -19,7 +19,7 @@ public final class ContactSuggestionsContent extends jj.k_2 implements p_2 {
         h0.g_2 composer = (h0.g_2) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags forces the recomposed call to run instead of skipping.
-        AddDebtScreenKt.DebtEntryItem(this.viewModel, this.state, this.showHint, this.shape, this.showDropdown, composer, this.$$changed | 1);
+        AddDebtScreenKt.DebtEntryItem(this.viewModel, this.state, this.showHint, this.shape.real, this.showDropdown, composer, this.$$changed | 1);
         return vi.k_2.a;
     }
 

@@ -11,7 +11,7 @@ public final class SuggestionSubmitted extends jj.k_2 implements ij.l_2 {
         String str = (String) obj;
         n0.b_2.E(str, "it");
         // Every submitted string is forwarded unchanged as the note for this page.
-        this.viewModel.events.t(new AddDebtViewModel.Event.NoteChanged(this.state.index, str));
+        this.viewModel.events.t(new AddDebtViewModel.Wish.NoteChanged(this.state.index, str));
         return vi.k_2.a;
     }
 

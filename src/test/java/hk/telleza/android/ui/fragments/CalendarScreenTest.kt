@@ -1,15 +1,10 @@
 package hk.telleza.android.ui.fragments
 
-import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.telleza.AccountKind
 import app.telleza.AppSettings
 import finance.Currency2
@@ -25,11 +20,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.DebtsRepository
+import testutil.idle
+import testutil.navController
+import testutil.startMainActivity
 import testutil.waitFor
 import testutil.waitForText
 
@@ -53,17 +49,9 @@ class CalendarScreenTest {
         save(debt("open", "Ann", tenth, closed = false), debt("closed", "Ben", tenth, closed = true))
         save(debt("other", "Cleo", dayOfThisMonth(20), closed = false))
 
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        // The main screen and the calendar are real; the other screens (other tabs, debt
-        // details) open as empty fragments: where a debt leads is what is checked here.
-        val real = setOf(MainFragment::class.java.name, CalendarFragment::class.java.name)
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className in real) super.instantiate(classLoader, className) else Fragment()
-        }
-        val activity = controller.setup().get()
-        idle()
-        val navController = mainNavController(activity)
+        // The main screen and the calendar are real: where a debt leads is what is checked here.
+        val activity = compose.startMainActivity(MainFragment::class.java, CalendarFragment::class.java)
+        val navController = activity.navController(R.id.main)
         compose.onNodeWithText("Calendar").performClick()
         compose.waitFor { dayCell(activity, "${date(dayOfThisMonth(20))}, marked").isShown }
         assertEquals(R.id.calendarFragment, navController.currentDestination?.id)
@@ -79,7 +67,7 @@ class CalendarScreenTest {
         compose.onNodeWithText("Cleo").assertDoesNotExist()
 
         compose.onNodeWithText("Ann").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.soltaFenFragment, navController.currentDestination?.id)
         assertEquals("open", navController.currentBackStackEntry?.arguments?.getString("debtId"))
 
@@ -88,14 +76,9 @@ class CalendarScreenTest {
         dayCell(activity, "${date(tenth)}, marked").performClick()
         compose.waitForText("Ben")
         compose.onNodeWithText("Ben").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.welleRioFragment, navController.currentDestination?.id)
         assertEquals("closed", navController.currentBackStackEntry?.arguments?.getString("debtId"))
-    }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
     }
 
     /** The calendar's day cell that screen readers name so (the date, and whether it is marked). */
@@ -111,11 +94,6 @@ class CalendarScreenTest {
         set(Calendar.DAY_OF_MONTH, day)
         set(Calendar.HOUR_OF_DAY, 12)
     }.timeInMillis
-
-    private fun mainNavController(activity: MainActivity): NavController =
-        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-            .map { it.navController }
-            .first { it.graph.id == R.id.main }
 
     private fun save(vararg debts: Debt) = runBlocking { debts.forEach { repository.insertLocalDebt(it).getOrThrow() } }
 

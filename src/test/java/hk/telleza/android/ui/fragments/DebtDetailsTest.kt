@@ -2,9 +2,12 @@ package hk.telleza.android.ui.fragments
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -19,6 +22,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.telleza.AccountKind
 import app.telleza.AppSettings
+import com.google.android.material.datepicker.MaterialDatePicker
 import finance.Currency2
 import finance.Debt
 import hk.telleza.R
@@ -27,6 +31,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -75,6 +80,46 @@ class DebtDetailsTest {
         assertNull(debt.closingDate)
         val entry = runBlocking { repository.observeDebtHistories("d1").first() }.single()
         assertEquals(0, BigDecimal("30").compareTo(entry.amountChangeValue))
+    }
+
+    @Test
+    fun markPaidWithAMethodClosesItWithAHistoryEntry() {
+        openDetails(borrowed = true)
+        compose.onNodeWithText(text(R.string.debt_details_close_debt_button_text)).performClick()
+        idle()
+        compose.onNodeWithText(text(R.string.repayment_method_2)).performClick()
+        idle()
+        val debt = runBlocking { repository.observeDebt("d1").first() }!!
+        assertNotNull(debt.closingDate)
+        assertEquals(2, debt.repaymentMethod)
+        assertTrue(debt.isIncoming)
+        val entry = runBlocking { repository.observeDebtHistories("d1").first() }.single()
+        assertEquals(activity.getString(R.string.history_closed_by, text(R.string.repayment_method_2)), entry.note)
+        assertEquals(R.id.mainFragment, mainNavController().currentDestination?.id)
+        compose.onNodeWithText("Ann").assertDoesNotExist()
+    }
+
+    @Test
+    fun editingTheReturnDateAndTheNoteSavesThem() {
+        openDetails(borrowed = true)
+        compose.onNodeWithText(text(R.string.return_date)).performClick()
+        idle()
+        // The date picker opens on the start date; its OK button takes that day as the return date.
+        val picker = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<MaterialDatePicker<*>>().single()
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        idle()
+        compose.onNode(hasSetTextAction() and hasText(text(R.string.note))).performTextInput("for the rent")
+        idle()
+        // Save is the toolbar's second button, after close.
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        idle()
+        val debt = runBlocking { repository.observeDebt("d1").first() }!!
+        assertEquals("for the rent", debt.note)
+        // The picker keeps whole days, as UTC midnight.
+        assertEquals(debt.dateFrom / 86_400_000 * 86_400_000, debt.dateTo)
+        assertNull(debt.closingDate)
+        assertTrue(debt.isIncoming)
     }
 
     @Test

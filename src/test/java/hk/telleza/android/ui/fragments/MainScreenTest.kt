@@ -1,15 +1,10 @@
 package hk.telleza.android.ui.fragments
 
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.telleza.AccountKind
 import app.telleza.AppSettings
 import finance.Currency2
@@ -24,11 +19,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.DebtsRepository
+import testutil.idle
+import testutil.navController
+import testutil.startMainActivity
 import testutil.waitFor
 import testutil.waitForText
 
@@ -51,18 +47,10 @@ class MainScreenTest {
         save(debt("b1", borrowed = true, "Ann", 100, yesterday), debt("b2", borrowed = true, "Ben", 200, null))
         save(debt("l1", borrowed = false, "Cleo", 30, null), debt("l2", borrowed = false, "Dan", 40, yesterday))
 
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        // Only the main screen is real: the screens of other issues (the other tabs' start
-        // screens, add-debt, premium) open as empty fragments; where the add button leads is
-        // what is checked here.
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == MainFragment::class.java.name) super.instantiate(classLoader, className) else Fragment()
-        }
-        val activity = controller.setup().get()
-        idle()
+        // Only the main screen is real: where the add button leads is what is checked here.
+        val activity = compose.startMainActivity(MainFragment::class.java)
         compose.waitForText(total(300))
-        val navController = mainNavController(activity)
+        val navController = activity.navController(R.id.main)
         assertEquals(R.id.mainFragment, navController.currentDestination?.id)
 
         // Borrowed: the expired debt before the one without deadline, and the tab's total.
@@ -80,7 +68,7 @@ class MainScreenTest {
 
         // Two debts in each tab: the free limit is reached.
         compose.onNodeWithContentDescription("Add debt").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.premiumFragment, navController.currentDestination?.id)
 
         navController.popBackStack()
@@ -89,24 +77,14 @@ class MainScreenTest {
         compose.waitFor { mainFragment(activity).getViewModel().state.value.pages[1].groupedDebts.values.flatten().size == 1 }
         compose.onNodeWithText("Dan").assertDoesNotExist()
         compose.onNodeWithContentDescription("Add debt").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.addDebtFragment, navController.currentDestination?.id)
-    }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
     }
 
     private fun androidx.compose.ui.test.SemanticsNodeInteraction.top() = fetchSemanticsNode().boundsInRoot.top
 
     private fun mainFragment(activity: MainActivity): MainFragment =
         activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<MainFragment>().single()
-
-    private fun mainNavController(activity: MainActivity): NavController =
-        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-            .map { it.navController }
-            .first { it.graph.id == R.id.main }
 
     private fun save(vararg debts: Debt) = runBlocking { debts.forEach { repository.insertLocalDebt(it).getOrThrow() } }
 

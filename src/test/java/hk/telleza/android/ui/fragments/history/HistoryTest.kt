@@ -1,6 +1,5 @@
 package hk.telleza.android.ui.fragments.history
 
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
@@ -9,17 +8,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.telleza.AccountKind
 import app.telleza.AppSettings
 import app.ui.DateFormatter
 import finance.Currency2
 import finance.Debt
 import hk.telleza.R
-import hk.telleza.android.ui.activities.MainActivity
 import hk.telleza.android.ui.fragments.MainFragment
 import hk.telleza.android.ui.fragments.welleRio.WelleRioFragment
 import java.math.BigDecimal
@@ -32,11 +26,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.DebtsRepository
+import testutil.idle
+import testutil.navController
+import testutil.startMainActivity
 
 /**
  * Job 10 from the program's start (TelleZaApp, then MainActivity): the main screen's History
@@ -63,10 +58,10 @@ class HistoryTest {
             debt("b2", borrowed = true, "Ben", closed = null),
         )
 
-        val navController = start(MainFragment::class.java, HistoryFragment::class.java)
+        val navController = compose.startMainActivity(MainFragment::class.java, HistoryFragment::class.java).navController(R.id.main)
 
         compose.onNodeWithText("History").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.historyFragment, navController.currentDestination?.id)
         waitForText(DateFormatter.formatMonthYear(march))
         compose.onNodeWithText(DateFormatter.formatMonthYear(march)).assertIsDisplayed()
@@ -75,10 +70,10 @@ class HistoryTest {
         compose.onNodeWithText("Cleo").assertDoesNotExist()
 
         compose.onNodeWithText("Lent").performClick()
-        idle()
+        compose.idle()
         compose.onNodeWithText(DateFormatter.formatMonthYear(june)).assertIsDisplayed()
         compose.onNodeWithText("Cleo").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.welleRioFragment, navController.currentDestination?.id)
         val args = navController.currentBackStackEntry?.arguments
         assertEquals("l1", args?.getString("debtId"))
@@ -89,59 +84,37 @@ class HistoryTest {
     fun closedDebtDetailsShowInfoAndHistoryAndDeleteIt() {
         GlobalContext.get().get<AppSettings>().setFirstLaunch(false)
         save(debt("l1", borrowed = false, "Cleo", closed = millis(2026, Calendar.JUNE, 2)))
-        val navController = start(MainFragment::class.java, HistoryFragment::class.java, WelleRioFragment::class.java)
+        val navController = compose.startMainActivity(MainFragment::class.java, HistoryFragment::class.java, WelleRioFragment::class.java)
+            .navController(R.id.main)
         compose.onNodeWithText("History").performClick()
-        idle()
+        compose.idle()
         compose.onNodeWithText("Lent").performClick()
         waitForText("Cleo")
         compose.onNodeWithText("Cleo").performClick()
-        idle()
+        compose.idle()
 
         // Info: the debtor under its label; History: the premium offer for a user without premium.
         waitForText("Cleo")
         compose.onNodeWithText("Lent to").assertIsDisplayed()
         compose.onNodeWithText("History").performClick()
-        idle()
+        compose.idle()
         compose.onNodeWithText("Available with premium").assertIsDisplayed()
 
         compose.onNodeWithText("Info").performClick()
-        idle()
+        compose.idle()
         compose.onNodeWithText("Delete").performClick()
-        idle()
+        compose.idle()
         compose.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.historyFragment, navController.currentDestination?.id)
         assertNull(runBlocking { repository.getDebt("l1").first() })
     }
 
-    /** Starts MainActivity with the given screens real; the other screens open as empty fragments. */
-    private fun start(vararg screens: Class<out Fragment>): NavController {
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        val real = screens.map { it.name }.toSet()
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className in real) super.instantiate(classLoader, className) else Fragment()
-        }
-        val activity = controller.setup().get()
-        idle()
-        return mainNavController(activity)
-    }
-
     /** The lists load on background threads: wait until the text is there. */
     private fun waitForText(text: String) {
-        idle()
+        compose.idle()
         compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
-    }
-
-    private fun mainNavController(activity: MainActivity): NavController =
-        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-            .map { it.navController }
-            .first { it.graph.id == R.id.main }
 
     private fun save(vararg debts: Debt) = runBlocking { debts.forEach { repository.insertLocalDebt(it).getOrThrow() } }
 

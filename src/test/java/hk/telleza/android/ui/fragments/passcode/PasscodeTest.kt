@@ -24,7 +24,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import javax.crypto.KeyGenerator
+import org.robolectric.shadows.ShadowBiometricPrompt
 import security.PinEncoder
+import testutil.SoftwareAndroidKeyStore
 
 /**
  * Jobs 3 and 4 from the program's start (TelleZaApp, then MainActivity): unlocking with the
@@ -55,6 +58,25 @@ class PasscodeTest {
         type("1234")
         assertEquals(R.id.mainFragment, navController.currentDestination?.id)
         assertTrue(settings.isPassCodeEnabled())
+    }
+
+    @Test
+    fun withBiometricsOnTheUnlockScreenStartsThePromptAndASuccessOpensTheMainScreen() {
+        SoftwareAndroidKeyStore.install()
+        SoftwareAndroidKeyStore.keys["cc_key"] = KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
+        settings.setFirstLaunch(false)
+        settings.setPassCode(PinEncoder.encode("1234"))
+        settings.setPassCodeEnabled(true)
+        settings.setUseBiometric(true)
+        settings.setLastActiveTime(System.currentTimeMillis() - 2 * 60_000)
+
+        val activity = start()
+        val navController = navController(activity, R.id.main)
+        assertEquals(R.id.passCodeFragment, navController.currentDestination?.id)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        idle()
+        assertEquals(R.id.mainFragment, navController.currentDestination?.id)
+        assertTrue(settings.isUseBiometric())
     }
 
     @Test

@@ -1,25 +1,25 @@
 package hk.telleza.android.ui.fragments.people
 
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.telleza.AccountKind
 import app.telleza.AppSettings
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import finance.Currency2
 import finance.Debt
 import hk.telleza.R
-import hk.telleza.android.ui.activities.MainActivity
 import hk.telleza.android.ui.fragments.MainFragment
+import hk.telleza.android.ui.fragments.soltaFen.SoltaFenFragment
+import hk.telleza.feature.analytics.PremiumLaunchFrom
+import hk.telleza.premium.ui.fragments.premium.PremiumFragment
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,17 +27,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.DebtsRepository
+import testutil.idle
+import testutil.navController
+import testutil.startMainActivity
 import testutil.waitForText
 
 /**
  * Job 12 from the program's start (TelleZaApp, then MainActivity), for a user with premium: the
  * People tab opens a person, whose Borrowed (take) and Lent (give) tabs list only that person's
- * debts; the person's add button opens add debt with the name filled.
+ * debts; the person's add button opens add debt with the name filled, and a debt opens its details.
+ * Without premium the People tab offers premium instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -49,26 +51,13 @@ class PersonTest {
 
     @Test
     fun personShowsTheirDebtsByTabAndAddsADebtForThem() {
-        val settings = GlobalContext.get().get<AppSettings>()
-        settings.setFirstLaunch(false)
-        settings.setHasPremium(true)
+        GlobalContext.get().get<AppSettings>().setHasPremium(true)
         save(debt("t1", borrowed = true, "Ann", 10), debt("g1", borrowed = false, "Ann", 20), debt("o1", borrowed = true, "Ben", 30))
 
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        // The screens of this job are real; the other screens open as empty fragments.
-        val real = setOf(MainFragment::class.java.name, PeopleFragment::class.java.name, PersonFragment::class.java.name)
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className in real) super.instantiate(classLoader, className) else Fragment()
-        }
-        val activity = controller.setup().get()
-        idle()
-        activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.people
+        val navController = openPeopleTab(PersonFragment::class.java)
         compose.waitForText("Ann")
-
         compose.onNodeWithText("Ann").performClick()
         compose.waitForText(amount(10))
-        val navController = peopleNavController(activity)
         assertEquals(R.id.personFragment, navController.currentDestination?.id)
         compose.onNodeWithText("Borrowed").assertIsDisplayed()
         compose.onNodeWithText("Lent").assertIsDisplayed()
@@ -80,20 +69,52 @@ class PersonTest {
         compose.onAllNodesWithText(amount(20)).onFirst().assertIsDisplayed()
 
         compose.onNodeWithContentDescription("Add debt").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.addDebtFragment, navController.currentDestination?.id)
         assertEquals("Ann", navController.currentBackStackEntry?.arguments?.getString("personName"))
     }
 
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
+    @Test
+    fun aDebtOfThePersonOpensItsDetails() {
+        GlobalContext.get().get<AppSettings>().setHasPremium(true)
+        save(debt("t1", borrowed = true, "Ann", 10))
+        val navController = openPeopleTab(PersonFragment::class.java, SoltaFenFragment::class.java)
+        compose.waitForText("Ann")
+        compose.onNodeWithText("Ann").performClick()
+        compose.waitForText(amount(10))
+
+        // The page's total comes first, then the debt's card.
+        compose.onAllNodesWithText(amount(10)).onLast().performClick()
+        compose.idle()
+        assertEquals(R.id.soltaFenFragment, navController.currentDestination?.id)
+        assertEquals("t1", navController.currentBackStackEntry?.arguments?.getString("debtId"))
+        compose.waitForText("Info")
+        compose.onNodeWithText("Info").assertIsDisplayed()
     }
 
-    private fun peopleNavController(activity: MainActivity): NavController =
-        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-            .map { it.navController }
-            .first { it.graph.id == R.id.people }
+    @Test
+    fun withoutPremiumThePeopleTabOffersPremium() {
+        save(debt("t1", borrowed = true, "Ann", 10))
+        val navController = openPeopleTab(PremiumFragment::class.java)
+        compose.waitForText("Get premium")
+        compose.onNodeWithText("Ann").assertDoesNotExist()
+
+        compose.onNodeWithText("Get premium").performClick()
+        compose.idle()
+        assertEquals(R.id.premiumFragment, navController.currentDestination?.id)
+        assertEquals(PremiumLaunchFrom.PEOPLE, navController.currentBackStackEntry?.arguments?.getSerializable("launchFrom"))
+        compose.waitForText("Restore purchases")
+        compose.onNodeWithText("Restore purchases").assertIsDisplayed()
+    }
+
+    /** Starts the app as a returning user with the main and people screens and [screens] real, and opens the People tab. */
+    private fun openPeopleTab(vararg screens: Class<out Fragment>): NavController {
+        GlobalContext.get().get<AppSettings>().setFirstLaunch(false)
+        val activity = compose.startMainActivity(MainFragment::class.java, PeopleFragment::class.java, *screens)
+        activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.people
+        compose.idle()
+        return activity.navController(R.id.people)
+    }
 
     private fun save(vararg debts: Debt) = runBlocking { debts.forEach { repository.insertLocalDebt(it).getOrThrow() } }
 

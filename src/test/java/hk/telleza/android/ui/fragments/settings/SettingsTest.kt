@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import security.PinEncoder
 
 /** Job 14 from the program's start (TelleZaApp, then MainActivity, bottom bar -> settings). */
 @RunWith(RobolectricTestRunner::class)
@@ -109,6 +110,22 @@ class SettingsTest {
         assertEquals(R.id.setupPasscodeFragment, navController.currentDestination?.id)
     }
 
+    @Test
+    fun passcodeSwitchOffAsksForTheCodeAndTheRightOneClearsIt() {
+        settings.setPassCode(PinEncoder.encode("1234"))
+        settings.setPassCodeEnabled(true)
+        settings.setLastActiveTime(System.currentTimeMillis())
+        val navController = openSettings()
+        clickRowControl("Passcode")
+        assertEquals(R.id.passCodeFragment, navController.currentDestination?.id)
+        compose.onNodeWithText("Enter your passcode").assertIsDisplayed()
+        "1234".forEach { compose.onNodeWithText(it.toString()).performClick() }
+        idle()
+        assertFalse(settings.isPassCodeEnabled)
+        assertEquals("", settings.passCode)
+        assertEquals(R.id.settingsFragment, navController.currentDestination?.id)
+    }
+
     /** Clicks the clickable control on the same row as [text] (a switch or the value button). */
     private fun clickRowControl(text: String) {
         val label = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
@@ -130,7 +147,7 @@ class SettingsTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java)
         controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className.startsWith("hk.telleza.android.ui.fragments.settings.") || className.startsWith("androidx.")) {
+                if (className.startsWith("hk.telleza.android.ui.fragments.settings.") || className.startsWith("androidx.") || className.endsWith(".PassCodeFragment")) {
                     super.instantiate(classLoader, className)
                 } else {
                     Fragment()

@@ -1,7 +1,5 @@
 package hk.telleza.android.ui.viewmodels.passcode
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsTracker
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import security.PinEncoder
+import testutil.NoAnalytics
 
 /** Setting a new passcode: entered twice, saved only when both entries match. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,10 +56,4 @@ class SetupPasscodeViewModelTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private object NoAnalytics : AnalyticsTracker {
-        override fun setUserId(userId: String?) = Unit
-        override fun trackEvent(event: AnalyticsEvent?) = Unit
-        override fun setUserProperty(key: String?, value: Any?) = Unit
-    }
 }
