@@ -156,6 +156,11 @@ class DebtDetailsTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(sum))
+        // The app picked in the chooser gets the message.
+        val picked = Intent(send).setComponent(android.content.ComponentName("com.example.chat", "com.example.chat.Share"))
+        shadowOf(activity).receiveResult(chooser, android.app.Activity.RESULT_OK, picked)
+        idle()
+        assertEquals(picked.component, shadowOf(activity).nextStartedActivity.component)
     }
 
     /** Starts the app as a returning user with one debt of 100 from Ann and taps it on the main screen. */
