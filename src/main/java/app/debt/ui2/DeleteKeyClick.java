@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The keypad's delete key click: runs the key's callback (remembered per callback by KeypadKt). */
-public final class DeleteKeyClick extends Lambda<Unit> implements Function0<Unit> {
+public class DeleteKeyClick extends Lambda<Unit> implements Function0<Unit> {
     public final Function0 onClick;
 
     public DeleteKeyClick(Function0 onClick) {

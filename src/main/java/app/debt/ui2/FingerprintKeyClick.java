@@ -4,18 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The keypad's fingerprint key click: runs the key's callback (remembered per callback by KeypadKt). */
-public final class FingerprintKeyClick extends Lambda<Unit> implements Function0<Unit> {
-    public final Function0 onClick;
-
+/** The keypad's fingerprint key click: runs the key's callback (remembered per callback by KeypadKt), as the delete key's does. */
+public final class FingerprintKeyClick extends DeleteKeyClick {
     public FingerprintKeyClick(Function0 onClick) {
-        super(0);
-        this.onClick = onClick;
-    }
-
-    @Override
-    public Unit invoke() {
-        onClick.invoke();
-        return Unit.INSTANCE;
+        super(onClick);
     }
 }

@@ -2,7 +2,7 @@ package app.debt.ui2;
 
 import ij.Function0;
 
-import jj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vi.Unit;
 

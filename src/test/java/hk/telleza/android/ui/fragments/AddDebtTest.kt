@@ -1,6 +1,5 @@
 package hk.telleza.android.ui.fragments
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -12,27 +11,26 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.telleza.AccountKind
 import app.telleza.AppSettings
 import com.google.android.material.textfield.TextInputLayout
 import hk.telleza.R
 import hk.telleza.android.ui.activities.MainActivity
+import hk.telleza.android.ui.fragments.selectCurrency.SelectCurrencyFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.DebtsRepository
 import java.math.BigDecimal
+import testutil.idle
+import testutil.navController
+import testutil.startMainActivity
 import testutil.waitForText
 
 /**
@@ -53,38 +51,38 @@ class AddDebtTest {
     fun aLentDebtInYenOfTypeBankIsSavedAndListedUnderLent() {
         openAddDebt()
         compose.onNodeWithText("Lend").performClick()
-        idle()
+        compose.idle()
         compose.onNode(hasSetTextAction() and isFocused()).performTextInput("1500")
 
         // The currency button shows the page's currency code and opens the search screen.
         compose.onNodeWithText("USD").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.selectCurrencyFragment, navController.currentDestination?.id)
         compose.onNodeWithText("Currency").assertExists()
         clickable(1).performClick() // the search icon, after the back arrow
-        idle()
+        compose.idle()
         compose.onNode(hasSetTextAction()).performTextInput("yen")
-        idle()
+        compose.idle()
         compose.onNodeWithText("Euro").assertDoesNotExist()
         compose.onNodeWithText("Japanese Yen").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.addDebtFragment, navController.currentDestination?.id)
         compose.onNodeWithText("JPY").assertExists()
 
         compose.onNodeWithText("Personal").performClick()
-        idle()
+        compose.idle()
         compose.onNodeWithText("Bank").performClick()
-        idle()
+        compose.idle()
 
         val debtorField = views(activity.window.decorView).filterIsInstance<TextInputLayout>().first { it.hint == "Lent to" }
         debtorField.editText!!.setText("Zoe")
-        idle()
+        compose.idle()
         clickable(1).performClick() // save, after close
         // The debt is written off the main thread; the screen closes when it is stored.
         for (i in 0 until 50) {
             if (navController.currentDestination?.id == R.id.mainFragment) break
             Thread.sleep(100)
-            idle()
+            compose.idle()
         }
 
         assertEquals(R.id.mainFragment, navController.currentDestination?.id)
@@ -95,7 +93,7 @@ class AddDebtTest {
         compose.waitForText("Zoe")
         compose.onNodeWithText("Zoe").assertExists()
         compose.onNodeWithText("Borrowed").performClick()
-        idle()
+        compose.idle()
         compose.onNodeWithText("Zoe").assertDoesNotExist()
     }
 
@@ -103,9 +101,9 @@ class AddDebtTest {
     fun leavingTheCurrencyScreenByItsBackArrowKeepsThePageCurrency() {
         openAddDebt()
         compose.onNodeWithText("USD").performClick()
-        idle()
+        compose.idle()
         clickable(0).performClick() // the back arrow
-        idle()
+        compose.idle()
         assertEquals(R.id.addDebtFragment, navController.currentDestination?.id)
         compose.onNodeWithText("USD").assertExists()
     }
@@ -113,18 +111,10 @@ class AddDebtTest {
     /** From the program's start as a returning user, the main screen's add button. */
     private fun openAddDebt() {
         GlobalContext.get().get<AppSettings>().setFirstLaunch(false)
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        // The start screens of the Statistic and Settings tabs open as empty fragments until they
-        // are in the build.
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (runCatching { classLoader.loadClass(className) }.isSuccess) super.instantiate(classLoader, className) else Fragment()
-        }
-        activity = controller.setup().get()
-        idle()
-        navController = mainNavController(activity)
+        activity = compose.startMainActivity(MainFragment::class.java, AddDebtFragment::class.java, SelectCurrencyFragment::class.java)
+        navController = activity.navController(R.id.main)
         compose.onNodeWithContentDescription("Add debt").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.addDebtFragment, navController.currentDestination?.id)
     }
 
@@ -132,14 +122,4 @@ class AddDebtTest {
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun clickable(index: Int): SemanticsNodeInteraction = compose.onAllNodes(hasClickAction())[index]
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
-    }
-
-    private fun mainNavController(activity: MainActivity): NavController =
-        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-            .map { it.navController }
-            .first { it.graph.id == R.id.main }
 }

@@ -16,10 +16,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.telleza.AccountKind
 import app.telleza.AppSettings
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -27,6 +23,8 @@ import finance.Currency2
 import finance.Debt
 import hk.telleza.R
 import hk.telleza.android.ui.activities.MainActivity
+import hk.telleza.android.ui.fragments.remind.RemindFragment
+import hk.telleza.android.ui.fragments.soltaFen.SoltaFenFragment
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -36,14 +34,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import testutil.waitForText
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.DebtsRepository
+import testutil.navController
+import testutil.startMainActivity
+import testutil.waitForText
 
 /**
  * Jobs 8 and 9 from the program's start (TelleZaApp, then MainActivity): a debt tapped on the main
@@ -95,7 +94,7 @@ class DebtDetailsTest {
         assertTrue(debt.isIncoming)
         val entry = runBlocking { repository.observeDebtHistories("d1").first() }.single()
         assertEquals(activity.getString(R.string.history_closed_by, text(R.string.repayment_method_2)), entry.note)
-        assertEquals(R.id.mainFragment, mainNavController().currentDestination?.id)
+        assertEquals(R.id.mainFragment, activity.navController(R.id.main).currentDestination?.id)
         compose.onNodeWithText("Ann").assertDoesNotExist()
     }
 
@@ -130,7 +129,7 @@ class DebtDetailsTest {
         idle()
         assertNull(runBlocking { repository.observeDebt("d1").first() })
         assertTrue(runBlocking { repository.observeDebtHistories("d1").first() }.isEmpty())
-        assertEquals(R.id.mainFragment, mainNavController().currentDestination?.id)
+        assertEquals(R.id.mainFragment, activity.navController(R.id.main).currentDestination?.id)
         compose.onNodeWithText("Ann").assertDoesNotExist()
     }
 
@@ -141,7 +140,7 @@ class DebtDetailsTest {
         openDetails(borrowed = false)
         compose.onNodeWithText(text(R.string.debt_details_remind)).performClick()
         idle()
-        assertEquals(R.id.remindFragment, mainNavController().currentDestination?.id)
+        assertEquals(R.id.remindFragment, activity.navController(R.id.main).currentDestination?.id)
         val sum = app.ui.DebtListFormatter.formatCurrency(BigDecimal(100), EURO)
         // A debt without an end date has one formal template; the sum-only ones are on the informal tab.
         compose.onNodeWithText(text(R.string.remind_message_templates_informal)).performClick()
@@ -172,22 +171,16 @@ class DebtDetailsTest {
                 Debt("d1", AccountKind.PERSONAL, borrowed, BigDecimal(100), BigDecimal(100), EURO, "Ann", now, null, now, null, 0, "")
             ).getOrThrow()
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        // The screens of other issues (the other tabs' start screens) open as empty fragments.
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className in REAL) super.instantiate(classLoader, className) else Fragment()
-        }
-        activity = controller.setup().get()
+        activity = compose.startMainActivity(MainFragment::class.java, SoltaFenFragment::class.java, RemindFragment::class.java)
         idle()
         if (!borrowed) compose.onNodeWithText("Lent").performClick()
         compose.waitForText("Ann")
         compose.onNodeWithText("Ann").performClick()
         idle()
-        assertEquals(R.id.soltaFenFragment, mainNavController().currentDestination?.id)
+        assertEquals(R.id.soltaFenFragment, activity.navController(R.id.main).currentDestination?.id)
     }
 
-    /** Repository work runs off the main thread and posts back to it: a few rounds let it land. */
+    /** Unlike testutil.idle (one round): repository work runs off the main thread and posts back to it, so a few rounds let it land. */
     private fun idle() {
         repeat(5) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -198,17 +191,7 @@ class DebtDetailsTest {
 
     private fun text(res: Int) = activity.getString(res)
 
-    private fun mainNavController(): NavController =
-        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-            .map { it.navController }
-            .first { it.graph.id == R.id.main }
-
     private companion object {
         val EURO = Currency2("EUR", 2, "Euro", "€")
-        val REAL = setOf(
-            MainFragment::class.java.name,
-            "hk.telleza.android.ui.fragments.soltaFen.SoltaFenFragment",
-            "hk.telleza.android.ui.fragments.remind.RemindFragment",
-        )
     }
 }

@@ -1,15 +1,10 @@
 package hk.telleza.android.ui.fragments
 
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.telleza.AccountKind
 import app.telleza.AppSettings
 import app.telleza.Currencies
@@ -19,7 +14,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import finance.Currency2
 import finance.Debt
 import hk.telleza.R
-import hk.telleza.android.ui.activities.MainActivity
 import hk.telleza.android.ui.fragments.statistic.StatisticFragment
 import java.math.BigDecimal
 import java.util.Calendar
@@ -29,11 +23,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.DebtsRepository
+import testutil.idle
+import testutil.navController
+import testutil.startMainActivity
 
 /**
  * Job 13 from the program's start (TelleZaApp, then MainActivity, bottom bar -> Statistic tab):
@@ -59,17 +54,11 @@ class StatisticScreenTest {
         val earlier = Calendar.getInstance().apply { add(Calendar.MONTH, if (get(Calendar.MONTH) < 6) 6 else -6) }.timeInMillis
         save(debt("l1", lent = true, 100, main, now), debt("b1", lent = false, 30, main, now), debt("l2", lent = true, 50, other, now), debt("l3", lent = true, 7, main, earlier))
 
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
         // Only the statistic tab is real: the other screens open as empty fragments.
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == StatisticFragment::class.java.name) super.instantiate(classLoader, className) else Fragment()
-        }
-        val activity = controller.setup().get()
-        idle()
+        val activity = compose.startMainActivity(StatisticFragment::class.java)
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.statistic
-        idle()
-        val navController = statisticNavController(activity)
+        compose.idle()
+        val navController = activity.navController(R.id.statistic)
 
         // This month in the default currency, then in the other one.
         waitFor(amount(100, main))
@@ -81,24 +70,24 @@ class StatisticScreenTest {
         // One debt borrowed: the add button opens the add-debt screen; with two on each side the
         // free limit is reached.
         compose.onNodeWithText("Compare").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.addDebtFragment, navController.currentDestination?.id)
         navController.popBackStack()
         save(debt("b2", lent = false, 20, other, now))
         waitFor(amount(20, other))
         compose.onNodeWithText("Compare").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.premiumFragment, navController.currentDestination?.id)
         navController.popBackStack()
 
         // Premium shows the period tabs: this quarter, then the other one picked in the dialog.
         settings.setHasPremium(true)
-        idle()
+        compose.idle()
         compose.onNodeWithText("Quarter").performClick()
         waitFor(amount(100, main))
         compose.onNodeWithText(amount(30, main)).assertIsDisplayed()
         compose.onNodeWithText(quarter(now)).performClick()
-        idle()
+        compose.idle()
         compose.onNodeWithText(quarter(earlier)).performClick()
         waitFor(amount(7, main))
         compose.onNodeWithText(amount(100, main)).assertDoesNotExist()
@@ -110,20 +99,10 @@ class StatisticScreenTest {
 
     /** The debts are read off the main thread: waits until the text is shown. */
     private fun waitFor(text: String) {
-        idle()
+        compose.idle()
         compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(text).assertIsDisplayed()
     }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
-    }
-
-    private fun statisticNavController(activity: MainActivity): NavController =
-        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-            .map { it.navController }
-            .first { it.graph.id == R.id.statistic }
 
     private fun save(vararg debts: Debt) = runBlocking { debts.forEach { repository.insertLocalDebt(it).getOrThrow() } }
 

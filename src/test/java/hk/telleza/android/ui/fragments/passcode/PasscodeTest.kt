@@ -1,33 +1,29 @@
 package hk.telleza.android.ui.fragments.passcode
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.telleza.AppSettings
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import hk.telleza.R
-import hk.telleza.android.ui.activities.MainActivity
+import hk.telleza.android.ui.fragments.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import javax.crypto.KeyGenerator
 import org.robolectric.shadows.ShadowBiometricPrompt
 import security.PinEncoder
 import testutil.SoftwareAndroidKeyStore
+import testutil.idle
+import testutil.navController
+import testutil.startMainActivity
 
 /**
  * Jobs 3 and 4 from the program's start (TelleZaApp, then MainActivity): unlocking with the
@@ -48,8 +44,8 @@ class PasscodeTest {
         settings.setPassCodeEnabled(true)
         settings.setLastActiveTime(System.currentTimeMillis() - 2 * 60_000)
 
-        val activity = start()
-        val navController = navController(activity, R.id.main)
+        val activity = compose.startMainActivity(MainFragment::class.java, PassCodeFragment::class.java)
+        val navController = activity.navController(R.id.main)
         assertEquals(R.id.passCodeFragment, navController.currentDestination?.id)
         compose.onNodeWithText("Enter your passcode").assertIsDisplayed()
 
@@ -70,11 +66,11 @@ class PasscodeTest {
         settings.setUseBiometric(true)
         settings.setLastActiveTime(System.currentTimeMillis() - 2 * 60_000)
 
-        val activity = start()
-        val navController = navController(activity, R.id.main)
+        val activity = compose.startMainActivity(MainFragment::class.java, PassCodeFragment::class.java)
+        val navController = activity.navController(R.id.main)
         assertEquals(R.id.passCodeFragment, navController.currentDestination?.id)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        idle()
+        compose.idle()
         assertEquals(R.id.mainFragment, navController.currentDestination?.id)
         assertTrue(settings.isUseBiometric())
     }
@@ -82,13 +78,13 @@ class PasscodeTest {
     @Test
     fun fromTheSettingsTabANewCodeIsEnteredTwiceAndSaved() {
         settings.setFirstLaunch(false)
-        val activity = start()
+        val activity = compose.startMainActivity(MainFragment::class.java, SetupPasscodeFragment::class.java)
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.settings
-        idle()
-        val navController = navController(activity, R.id.settings)
+        compose.idle()
+        val navController = activity.navController(R.id.settings)
         // The settings screen's passcode row opens this route (SettingsSideEffectHandler).
         navController.navigate(R.id.openSetupPasscodeFragment, Bundle().apply { putBoolean("isNewPin", true) })
-        idle()
+        compose.idle()
         compose.onNodeWithText("Enter a new passcode").assertIsDisplayed()
 
         type("1234")
@@ -103,41 +99,13 @@ class PasscodeTest {
         // The device has biometrics (Robolectric's manager says so): the screen offers them.
         compose.onNodeWithText("Use biometrics?").assertIsDisplayed()
         compose.onNodeWithText("Not now").performClick()
-        idle()
+        compose.idle()
         assertEquals(false, settings.isUseBiometric())
         assertEquals(R.id.settingsFragment, navController.currentDestination?.id)
     }
 
-    /** MainActivity with the screens of this job real; the other tabs' screens open as empty fragments. */
-    private fun start(): MainActivity {
-        val real = setOf(
-            "hk.telleza.android.ui.fragments.MainFragment",
-            "hk.telleza.android.ui.fragments.passcode.PassCodeFragment",
-            "hk.telleza.android.ui.fragments.passcode.SetupPasscodeFragment",
-        )
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className in real || className.startsWith("androidx.")) super.instantiate(classLoader, className) else Fragment()
-        }
-        val activity = controller.setup().get()
-        idle()
-        return activity
-    }
-
     private fun type(digits: String) {
         digits.forEach { compose.onNodeWithText(it.toString()).performClick() }
-        idle()
+        compose.idle()
     }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun navController(activity: MainActivity, graphId: Int): NavController =
-        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-            .map { it.navController }
-            .first { it.graph.id == graphId }
 }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -18,23 +17,24 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.telleza.AppSettings
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import hk.telleza.R
 import hk.telleza.android.ui.activities.MainActivity
+import hk.telleza.android.ui.fragments.passcode.PassCodeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import security.PinEncoder
+import testutil.idle
+import testutil.navController
+import testutil.startMainActivity
 
 /** Job 14 from the program's start (TelleZaApp, then MainActivity, bottom bar -> settings). */
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +65,7 @@ class SettingsTest {
         val request = shadowOf(activity).lastRequestedPermission!!
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        idle()
+        compose.idle()
         assertTrue(settings.isDebtNotificationEnabled)
         compose.onNodeWithText("Notification time").assertIsDisplayed()
 
@@ -83,7 +83,7 @@ class SettingsTest {
         picker.hour = 21
         picker.minute = 30
         picker.requireDialog().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
-        idle()
+        compose.idle()
         assertEquals(21, settings.debtNotificationHour)
         assertEquals(30, settings.debtNotificationMinutes)
         val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
@@ -98,7 +98,7 @@ class SettingsTest {
     fun premiumRowOpensThePremiumScreen() {
         val navController = openSettings()
         compose.onNodeWithText("Get premium").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.premiumFragment, navController.currentDestination?.id)
     }
 
@@ -120,7 +120,7 @@ class SettingsTest {
         assertEquals(R.id.passCodeFragment, navController.currentDestination?.id)
         compose.onNodeWithText("Enter your passcode").assertIsDisplayed()
         "1234".forEach { compose.onNodeWithText(it.toString()).performClick() }
-        idle()
+        compose.idle()
         assertFalse(settings.isPassCodeEnabled)
         assertEquals("", settings.passCode)
         assertEquals(R.id.settingsFragment, navController.currentDestination?.id)
@@ -133,7 +133,7 @@ class SettingsTest {
         compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
             .single { it.boundsInRoot.top <= y && y <= it.boundsInRoot.bottom && it.boundsInRoot.left > label.left }
             .let { node -> compose.onNode(SemanticsMatcher("id ${node.id}") { it.id == node.id }).performClick() }
-        idle()
+        compose.idle()
     }
 
     private fun allFragments(manager: FragmentManager): List<Fragment> =
@@ -144,27 +144,11 @@ class SettingsTest {
     /** Starts the app as a returning user and opens the settings tab; other issues' screens open as empty fragments. */
     private fun openSettings(): NavController {
         settings.setFirstLaunch(false)
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className.startsWith("hk.telleza.android.ui.fragments.settings.") || className.startsWith("androidx.") || className.endsWith(".PassCodeFragment")) {
-                    super.instantiate(classLoader, className)
-                } else {
-                    Fragment()
-                }
-        }
-        activity = controller.setup().get()
-        idle()
+        activity = compose.startMainActivity(SettingsFragment::class.java, PassCodeFragment::class.java)
         activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!.selectedItemId = R.id.settings
-        idle()
-        val navController = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-            .map { it.navController }.first { it.graph.id == R.id.settings }
+        compose.idle()
+        val navController = activity.navController(R.id.settings)
         assertEquals(R.id.settingsFragment, navController.currentDestination?.id)
         return navController
-    }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
     }
 }

@@ -1,6 +1,5 @@
 package hk.telleza.premium.ui.fragments.premium
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,10 +8,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.telleza.AccountKind
 import app.telleza.AppSettings
 import com.adapty.Adapty
@@ -20,6 +15,8 @@ import finance.Currency2
 import finance.Debt
 import hk.telleza.R
 import hk.telleza.android.ui.activities.MainActivity
+import hk.telleza.android.ui.fragments.AddDebtFragment
+import hk.telleza.android.ui.fragments.MainFragment
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,11 +27,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.DebtsRepository
+import testutil.idle
+import testutil.navController
+import testutil.startMainActivity
 import testutil.waitFor
 import testutil.waitForText
 
@@ -57,9 +55,9 @@ class PremiumScreenTest {
     @Test
     fun freeLimitOpensThePaywallWherePurchaseFailsAndRestoreFindsNothing() {
         val activity = startWithTwoDebtsInEachTab()
-        val navController = mainNavController(activity)
+        val navController = activity.navController(R.id.main)
         compose.onNodeWithContentDescription("Add debt").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.premiumFragment, navController.currentDestination?.id)
         val buy = "${Adapty.BUY_BUTTON_TEXT} ${Adapty.PRICE}"
         compose.waitForText(buy)
@@ -67,7 +65,7 @@ class PremiumScreenTest {
         assertTrue(Adapty.FOOTER_PAYMENT_NOTICE in texts(activity.window.decorView))
 
         compose.onNodeWithText(buy).performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.premiumFragment, navController.currentDestination?.id)
         assertFalse(settings.isPremium())
 
@@ -80,20 +78,20 @@ class PremiumScreenTest {
     @Test
     fun restoreAfterPremiumWasGrantedClosesThePaywallAndTheLimitNoLongerApplies() {
         val activity = startWithTwoDebtsInEachTab()
-        val navController = mainNavController(activity)
+        val navController = activity.navController(R.id.main)
         compose.onNodeWithContentDescription("Add debt").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.premiumFragment, navController.currentDestination?.id)
 
         Adapty.grantPremium()
-        idle()
+        compose.idle()
         assertTrue(settings.isPremium())
         compose.onNodeWithText("Restore purchases").performClick()
         compose.waitFor { navController.currentDestination?.id == R.id.mainFragment }
         assertEquals(R.id.mainFragment, navController.currentDestination?.id)
 
         compose.onNodeWithContentDescription("Add debt").performClick()
-        idle()
+        compose.idle()
         assertEquals(R.id.addDebtFragment, navController.currentDestination?.id)
     }
 
@@ -105,30 +103,10 @@ class PremiumScreenTest {
                 repository.insertLocalDebt(debt(id, borrowed)).getOrThrow()
             }
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        // The start makes all four tab hosts; a tab screen whose class is not in the build yet
-        // (Statistic, Settings) opens as an empty fragment.
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = try {
-                super.instantiate(classLoader, className)
-            } catch (e: Fragment.InstantiationException) {
-                Fragment()
-            }
-        }
-        val activity = controller.setup().get()
+        val activity = compose.startMainActivity(MainFragment::class.java, PremiumFragment::class.java, AddDebtFragment::class.java)
         compose.waitForText("Person b1")
         return activity
     }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
-    }
-
-    private fun mainNavController(activity: MainActivity): NavController =
-        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-            .map { it.navController }
-            .first { it.graph.id == R.id.main }
 
     /** The texts of the plain views shown (the paywall's footer is a TextView). */
     private fun texts(view: View): List<String> = when {
