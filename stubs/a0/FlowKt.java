@@ -1,4 +1,4 @@
-// Stand-in for the calls R8 merged into a0.FlowKt: listOf = kotlin CollectionsKt.listOf (more members to come).
+// Stand-in for the calls R8 merged into a0.FlowKt: listOf = kotlin CollectionsKt.listOf.
 package a0;
 
 import java.util.List;

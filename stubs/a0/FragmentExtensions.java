@@ -1,4 +1,4 @@
-// Stand-in for the fragment helpers gathered under a0.FragmentExtensions: navigate = NavHostFragment.findNavController(fragment).navigate(directions), createViewModelLazy = fragment-ktx createViewModelLazy (more members to come).
+// Stand-in for the fragment helpers gathered under a0.FragmentExtensions: navigate = NavHostFragment.findNavController(fragment).navigate(directions), createViewModelLazy = fragment-ktx createViewModelLazy.
 package a0;
 
 import androidx.fragment.app.Fragment;

@@ -1,4 +1,4 @@
-// Stand-in for the library calls R8 merged into a0.j2_2: x = SQLDelight's QueryKt.Query, y1 = CollectionsKt.listOf, I = FlowKt.asStateFlow, q0/g = BoxScopeInstance.align, H1 = painterResource, M1 = rememberLauncherForActivityResult, U1 = CollectionsKt.throwIndexOverflow, N0 = NavHostFragment.findNavController (n() = navigateUp) (more members to come).
+// Stand-in for the library calls R8 merged into a0.j2_2: x = SQLDelight's QueryKt.Query, y1 = CollectionsKt.listOf, I = FlowKt.asStateFlow, q0/g = BoxScopeInstance.align, H1 = painterResource, M1 = rememberLauncherForActivityResult, U1 = CollectionsKt.throwIndexOverflow, N0 = NavHostFragment.findNavController (n() = navigateUp).
 package a0;
 
 import com.squareup.sqldelight.Query;

@@ -1,4 +1,4 @@
-// Stand-in for R8's outline holder a0.l0_2: k = set measure policy, density, layout direction and view configuration on the node and give the SkippableUpdater; r = open the groups of a Box and remember its measure policy; l = a Koin definition's checked Scope.get, o = a toString end (more members to come).
+// Stand-in for R8's outline holder a0.l0_2: k = set measure policy, density, layout direction and view configuration on the node and give the SkippableUpdater; r = open the groups of a Box and remember its measure policy; l = a Koin definition's checked Scope.get, o = a toString end.
 package a0;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,4 +1,4 @@
-// Stand-in for the library calls R8 merged into cc.e: M/N/O/P/Q = PaddingKt.padding (all; horizontal, vertical; start, top, end, bottom; with default masks), X = stringResource; the modifiers come back as s0.j_2 (more members to come).
+// Stand-in for the library calls R8 merged into cc.e: M/N/O/P/Q = PaddingKt.padding (all; horizontal, vertical; start, top, end, bottom; with default masks), X = stringResource; the modifiers come back as s0.j_2.
 package cc;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for the calls gathered under composehelpers.ComposeKt: throwOnFailure = kotlin.ResultKt.throwOnFailure (more members to come).
+// Stand-in for the calls gathered under composehelpers.ComposeKt: throwOnFailure = kotlin.ResultKt.throwOnFailure.
 package composehelpers;
 
 import kotlin.ResultKt;

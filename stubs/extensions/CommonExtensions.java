@@ -1,4 +1,4 @@
-// Stand-in for the helpers gathered under extensions.CommonExtensions: navigate = NavHostFragment.findNavController(fragment).navigate(directions), arrayListOf = CollectionsKt.arrayListOf (more members to come).
+// Stand-in for the helpers gathered under extensions.CommonExtensions: navigate = NavHostFragment.findNavController(fragment).navigate(directions), arrayListOf = CollectionsKt.arrayListOf.
 package extensions;
 
 import androidx.fragment.app.Fragment;

@@ -1,4 +1,4 @@
-// Stand-in for the helpers gathered under extensions.FlowKt: findNavController = NavHostFragment.findNavController, navigate = findNavController(fragment).navigate(directions) (more members to come).
+// Stand-in for the helpers gathered under extensions.FlowKt: findNavController = NavHostFragment.findNavController, navigate = findNavController(fragment).navigate(directions).
 package extensions;
 
 import androidx.fragment.app.Fragment;

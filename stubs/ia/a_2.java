@@ -1,4 +1,4 @@
-// Stand-in for the library calls R8 merged into ia.a_2: e0 = isSystemInDarkTheme, h/i = ColorKt.Color(int/long), i0 = luminance, f0 = LazyKt.lazy(mode, fn), p = Spacer, Z = imePadding (more members to come).
+// Stand-in for the library calls R8 merged into ia.a_2: e0 = isSystemInDarkTheme, h/i = ColorKt.Color(int/long), i0 = luminance, f0 = LazyKt.lazy(mode, fn), p = Spacer, Z = imePadding.
 package ia;
 
 import androidx.compose.foundation.DarkThemeKt;

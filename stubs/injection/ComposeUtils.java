@@ -1,4 +1,4 @@
-// Stand-in for the Koin and kotlin.LazyKt calls gathered under injection.ComposeUtils: getKoinScope -> AndroidKoinScopeExtKt.getKoinScope, resolveViewModel -> KoinViewModelFactory, lazy(1, fn) -> LazyKt.lazy(SYNCHRONIZED, fn) getScope = getKoinScope, getViewModelFactory = resolveViewModel (more members to come).
+// Stand-in for the Koin and kotlin.LazyKt calls gathered under injection.ComposeUtils: getKoinScope -> AndroidKoinScopeExtKt.getKoinScope, resolveViewModel -> KoinViewModelFactory, lazy(1, fn) -> LazyKt.lazy(SYNCHRONIZED, fn) getScope = getKoinScope, getViewModelFactory = resolveViewModel.
 package injection;
 
 import android.content.ComponentCallbacks;

@@ -1,4 +1,4 @@
-// Stand-in for the library calls R8 merged into ka.b_2: F/G = TextUnitKt.getSp(double/int) as raw longs, T = FragmentKt.setFragmentResult, m = BundleKt.bundleOf (more members to come).
+// Stand-in for the library calls R8 merged into ka.b_2: F/G = TextUnitKt.getSp(double/int) as raw longs, T = FragmentKt.setFragmentResult, m = BundleKt.bundleOf.
 package ka;
 
 import androidx.compose.ui.unit.TextUnitKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (StringsKt__StringsKt) under R8's member names (Y = split, J = contains(char), I = contains(CharSequence, ignoreCase), f0 = substringBefore(char), b0 = substringAfter(char, missing); more members to come).
+// Stand-in for kotlin.text.StringsKt (StringsKt__StringsKt) under R8's member names (Y = split, J = contains(char), I = contains(CharSequence, ignoreCase), f0 = substringBefore(char), b0 = substringAfter(char, missing)).
 package sj;
 
 import java.util.List;

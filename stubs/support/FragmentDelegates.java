@@ -1,4 +1,4 @@
-// Stand-in for fragment-ktx's FragmentViewModelLazyKt.createViewModelLazy and viewbindingpropertydelegate's fragment viewBinding under the name support.FragmentDelegates (more members to come).
+// Stand-in for fragment-ktx's FragmentViewModelLazyKt.createViewModelLazy and viewbindingpropertydelegate's fragment viewBinding under the name support.FragmentDelegates.
 package support;
 
 import androidx.fragment.app.Fragment;

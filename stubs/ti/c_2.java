@@ -1,4 +1,4 @@
-// Stand-in for the library calls R8 merged into ti.c_2: m = kotlinx StateFlowKt.MutableStateFlow, f = LaunchedEffect, y = createCompositionCoroutineScope, P = rememberLazyListState (more members to come).
+// Stand-in for the library calls R8 merged into ti.c_2: m = kotlinx StateFlowKt.MutableStateFlow, f = LaunchedEffect, y = createCompositionCoroutineScope, P = rememberLazyListState.
 package ti;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt as R8 renamed it (z.g_2): a = CircleShape, b = RoundedCornerShape(size), c = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (more members to come).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt as R8 renamed it (z.g_2): a = CircleShape, b = RoundedCornerShape(size), c = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp.
 @file:JvmName("g_2")
 
 package z

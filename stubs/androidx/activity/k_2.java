@@ -1,4 +1,4 @@
-// Stand-in for R8's outline holder androidx.activity.k_2: i = set the view configuration on the node, enable reusing and give the SkippableUpdater; e, g = data-class hashCode steps, m = a toString start (more members to come).
+// Stand-in for R8's outline holder androidx.activity.k_2: i = set the view configuration on the node, enable reusing and give the SkippableUpdater; e, g = data-class hashCode steps, m = a toString start.
 package androidx.activity;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for R8 helpers merged into androidx.activity.m_2: l = toString of the R8-unboxed repayment-method enum, g = Intrinsics.checkNotNullParameter of such an int (more members to come).
+// Stand-in for R8 helpers merged into androidx.activity.m_2: l = toString of the R8-unboxed repayment-method enum, g = Intrinsics.checkNotNullParameter of such an int.
 package androidx.activity;
 
 public final class m_2 {

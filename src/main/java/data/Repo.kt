@@ -9,9 +9,10 @@ import org.koin.core.scope.Scope
  * fresh install reads, so onboarding and the sign-in reminder are shown again.
  */
 class Repo(private val settings: AppSettings) {
-    /** Onboarding counts as not yet done again. */
+    /** Onboarding counts as not yet done again, so the next start shows it. */
     fun disableOnboarding() {
         settings.setAfterOnboarding(false)
+        settings.setFirstLaunch(true)
     }
 
     /** The sign-in reminder is shown again, as before it was first dismissed. */

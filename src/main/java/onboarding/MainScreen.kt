@@ -20,7 +20,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -54,10 +53,9 @@ import repositories.SyncType
 @Composable
 fun MainScreen(viewModel: MainViewModel, openDebt: (String, Int) -> Unit) {
     val state by viewModel.state.collectAsState()
-    // The open tab is kept here; the view model's pageIndex only says which tab to show when it
-    // changes (SelectTab is reported to the view model, which keeps its state).
+    // The open tab is kept here, also while another screen is on top; the view model's pageIndex
+    // is only the first one (SelectTab is reported to the view model, which keeps its state).
     var selectedTab by rememberSaveable { mutableIntStateOf(state.pageIndex) }
-    LaunchedEffect(state.pageIndex) { selectedTab = state.pageIndex }
     val pageIndex = selectedTab.coerceIn(0, (state.pages.size - 1).coerceAtLeast(0))
     Scaffold(
         topBar = {

@@ -26,6 +26,7 @@ class DebugMenuTest {
     @Test
     fun buttonsResetTheStoredStateAndPurchaseGrantsNothingWhileRefundRevokes() {
         val settings = GlobalContext.get().get<AppSettings>()
+        settings.setFirstLaunch(false)
         settings.setAfterOnboarding(true)
         settings.setShowAuthReminder(false)
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
@@ -36,6 +37,7 @@ class DebugMenuTest {
 
         activity.requireViewById<View>(R.id.reset_onboarding_button).performClick()
         assertFalse(settings.isAfterOnboarding())
+        assertTrue(settings.isFirstLaunch())
         assertTrue(settings.isShowAuthReminder())
 
         activity.requireViewById<View>(R.id.premium).performClick()

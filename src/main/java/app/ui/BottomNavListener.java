@@ -3,6 +3,7 @@ package app.ui;
 import android.util.SparseArray;
 import android.view.MenuItem;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.MutableLiveData;
@@ -10,6 +11,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.ui.base.ComposeScreenFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -39,6 +42,12 @@ public final class BottomNavListener implements BottomNavigationView.OnNavigatio
     public boolean onNavigationItemSelected(MenuItem item) {
         // No fragment transaction may run after the state is saved.
         if (this.fragmentManager.isStateSaved()) {
+            return false;
+        }
+        // No tab opens from a screen that is not passcode-protected (the lock screens themselves).
+        Fragment host = this.fragmentManager.getPrimaryNavigationFragment();
+        Fragment shown = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+        if (shown instanceof ComposeScreenFragment && !((ComposeScreenFragment) shown).isPasscodeProtected()) {
             return false;
         }
         String newlySelectedItemTag = this.graphIdToTagMap.get(item.getItemId());

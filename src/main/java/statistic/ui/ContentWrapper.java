@@ -20,7 +20,7 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number)p2).intValue();
-        PeriodDialogRows.ItemRow(text, enabled, onClick, composer, changedFlags | 0x1);
+        ViewUtils.ItemRow(text, enabled, onClick, composer, changedFlags | 0x1);
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class CountItemContent extends LambdaBase implements Function3 {
             // composition without caching.
             str = String.valueOf(((StatisticViewModel.Page.YearPage)this.$item).year);
             // True marks this header as selected; the flags forward the callback's change bits.
-            PeriodDialogRows.ItemRow(str, true, this.members, composer, (this.$$changed >> 3 & 896) | 48);
+            ViewUtils.ItemRow(str, true, this.members, composer, (this.$$changed >> 3 & 896) | 48);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class CountItems extends LambdaBase implements Function4 {
             }
             if ((i & 721) != 144 || !composer.skipping()) {
                 // The page must be a YearPage; a new click action is created on every composition.
-                PeriodDialogRows.ItemRow(String.valueOf(intValue3), ((StatisticViewModel.Page.YearPage)this.$page).year == intValue3, new OnCountSelected(this.$viewModel, intValue3, this.members), composer, 0);
+                ViewUtils.ItemRow(String.valueOf(intValue3), ((StatisticViewModel.Page.YearPage)this.$page).year == intValue3, new OnCountSelected(this.$viewModel, intValue3, this.members), composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -62,7 +62,7 @@ public final class DateItems extends LambdaBase implements Function4 {
             composer.endReplaceGroup();
             // Equality, not identity, decides selection, so an equal date built elsewhere still
             // matches.
-            PeriodDialogRows.ItemRow((String)rememberedValue, Intrinsics.areEqual(((StatisticViewModel.Page.MonthPage)this.$page).date, dateMillis), new OnDateSelected(this.$viewModel, dateMillis, this.members), composer, 0);
+            ViewUtils.ItemRow((String)rememberedValue, Intrinsics.areEqual(((StatisticViewModel.Page.MonthPage)this.$page).date, dateMillis), new OnDateSelected(this.$viewModel, dateMillis, this.members), composer, 0);
         }
         return Unit.INSTANCE;
     }

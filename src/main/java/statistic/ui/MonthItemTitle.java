@@ -60,7 +60,7 @@ public final class MonthItemTitle extends LambdaBase implements Function3 {
             composer.endReplaceGroup();
             // The flags carry the callback's stability bits from the caller and mark the selection
             // flag as static.
-            PeriodDialogRows.ItemRow((String)rememberedValue, true, this.members, composer, (this.$$changed >> 3 & 896) | 48);
+            ViewUtils.ItemRow((String)rememberedValue, true, this.members, composer, (this.$$changed >> 3 & 896) | 48);
         }
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class MonthItems extends LambdaBase implements Function4 {
                 if (quarterPage.quarter != month || quarterPage.year != intValue3) {
                     z = false;
                 }
-                PeriodDialogRows.ItemRow((String)rememberedValue, z, new OnMonthSelected(this.$viewModel, month, intValue3, this.members), composer, 0);
+                ViewUtils.ItemRow((String)rememberedValue, z, new OnMonthSelected(this.$viewModel, month, intValue3, this.members), composer, 0);
             }
         }
         return Unit.INSTANCE;

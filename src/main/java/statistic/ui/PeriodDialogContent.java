@@ -46,7 +46,7 @@ public final class PeriodDialogContent extends LambdaBase implements Function2 {
             composer.endReplaceGroup();
             int intValue2 = ((Number)rememberedValue).intValue();
             // The index is used unchecked; a stored index outside the pages list makes get throw.
-            PeriodDialogRows.ListPanel(StatisticPeriodDialog.getState(this.members), ((StatisticViewModel.ViewState)uiState.getValue()).pages.get(intValue2), StatisticPeriodDialog.getState(this.members).entries, new DismissDialogAction(this.members), composer, 520);
+            ViewUtils.ListPanel(StatisticPeriodDialog.getState(this.members), ((StatisticViewModel.ViewState)uiState.getValue()).pages.get(intValue2), StatisticPeriodDialog.getState(this.members).entries, new DismissDialogAction(this.members), composer, 520);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class StatisticScreenWrapper extends LambdaBase implements Function
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number)p2).intValue();
-        PeriodDialogRows.ListPanel(viewModel, state, items, onBack, composer, changedFlags | 0x1);
+        ViewUtils.ListPanel(viewModel, state, items, onBack, composer, changedFlags | 0x1);
         return Unit.INSTANCE;
     }
 

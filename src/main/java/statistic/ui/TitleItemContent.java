@@ -52,7 +52,7 @@ public final class TitleItemContent extends LambdaBase implements Function3 {
             composer.endReplaceGroup();
             // Shifts the caller's changed bits for the callback into this call's slot and marks
             // the middle argument static.
-            PeriodDialogRows.ItemRow((String)rememberedValue, true, this.members, composer, (this.$$changed >> 3 & 896) | 48);
+            ViewUtils.ItemRow((String)rememberedValue, true, this.members, composer, (this.$$changed >> 3 & 896) | 48);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8's outline holder android.support.v4.media.c_2 (not android.support): c = Material's SurfaceColors.getColor, m = new StringBuilder(String), k = start + value, f = a long hashCode step (more members to come).
+// Stand-in for R8's outline holder android.support.v4.media.c_2 (not android.support): c = Material's SurfaceColors.getColor, m = new StringBuilder(String), k = start + value, f = a long hashCode step.
 package android.support.v4.media;
 
 import android.content.Context;

@@ -44,12 +44,13 @@ class MainScreenTest {
     fun listsTheDebtsOfEachTabByDeadlineAndTheAddButtonKeepsTheFreeLimit() {
         GlobalContext.get().get<AppSettings>().setFirstLaunch(false)
         val yesterday = System.currentTimeMillis() - 24L * 60 * 60 * 1000
-        save(debt("b1", borrowed = true, "Ann", 100, yesterday), debt("b2", borrowed = true, "Ben", 200, null))
+        // Ben's 200 is repaid down to 150: the rows and the total count what is still owed.
+        save(debt("b1", borrowed = true, "Ann", 100, yesterday), debt("b2", borrowed = true, "Ben", 150, null, original = 200))
         save(debt("l1", borrowed = false, "Cleo", 30, null), debt("l2", borrowed = false, "Dan", 40, yesterday))
 
         // Only the main screen is real: where the add button leads is what is checked here.
         val activity = compose.startMainActivity(MainFragment::class.java)
-        compose.waitForText(total(300))
+        compose.waitForText(total(250))
         val navController = activity.navController(R.id.main)
         assertEquals(R.id.mainFragment, navController.currentDestination?.id)
 
@@ -57,7 +58,8 @@ class MainScreenTest {
         compose.onNodeWithText("Borrowed").assertIsDisplayed()
         for (text in listOf("Expired", "Ann", "No deadline", "Ben", "Total")) compose.onNodeWithText(text).assertIsDisplayed()
         assertTrue(compose.onNodeWithText("Expired").top() < compose.onNodeWithText("No deadline").top())
-        compose.onNodeWithText(total(300)).assertIsDisplayed()
+        compose.onNodeWithText(total(250)).assertIsDisplayed()
+        compose.onNodeWithText(total(150)).assertIsDisplayed()
 
         compose.onNodeWithText("Lent").performClick()
         compose.waitForText(total(70))
@@ -72,6 +74,9 @@ class MainScreenTest {
         assertEquals(R.id.premiumFragment, navController.currentDestination?.id)
 
         navController.popBackStack()
+        compose.idle()
+        // Back from another screen, the list is still on the tab the user chose.
+        compose.onNodeWithText("Cleo").assertIsDisplayed()
         runBlocking { repository.deleteLocalDebt("l2") }
         // The deletion reaches the main screen's state (its Lent page) off the main thread.
         compose.waitFor { mainFragment(activity).getViewModel().state.value.pages[1].groupedDebts.values.flatten().size == 1 }
@@ -91,9 +96,9 @@ class MainScreenTest {
     /** The tab's total as the app writes it: the sum of one currency. */
     private fun total(sum: Int) = app.ui.DebtListFormatter.formatCurrency(BigDecimal(sum), EURO)
 
-    private fun debt(id: String, borrowed: Boolean, person: String, amount: Int, deadline: Long?): Debt {
+    private fun debt(id: String, borrowed: Boolean, person: String, amount: Int, deadline: Long?, original: Int = amount): Debt {
         val now = System.currentTimeMillis()
-        return Debt(id, AccountKind.PERSONAL, borrowed, BigDecimal(amount), BigDecimal(amount), EURO, person, now, deadline, now, null, 0, "")
+        return Debt(id, AccountKind.PERSONAL, borrowed, BigDecimal(amount), BigDecimal(original), EURO, person, now, deadline, now, null, 0, "")
     }
 
     private companion object {

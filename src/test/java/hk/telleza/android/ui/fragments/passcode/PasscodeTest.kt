@@ -48,12 +48,32 @@ class PasscodeTest {
         val navController = activity.navController(R.id.main)
         assertEquals(R.id.passCodeFragment, navController.currentDestination?.id)
         compose.onNodeWithText("Enter your passcode").assertIsDisplayed()
+        // No tab opens past the lock.
+        val bottomBar = activity.findViewById<BottomNavigationView>(R.id.bottomBar)!!
+        bottomBar.selectedItemId = R.id.people
+        compose.idle()
+        assertEquals(R.id.main, bottomBar.selectedItemId)
+        assertEquals(R.id.passCodeFragment, navController.currentDestination?.id)
 
         type("1235")
         assertEquals(R.id.passCodeFragment, navController.currentDestination?.id)
         type("1234")
         assertEquals(R.id.mainFragment, navController.currentDestination?.id)
         assertTrue(settings.isPassCodeEnabled())
+    }
+
+    @Test
+    fun backOnTheUnlockScreenLeavesTheAppInsteadOfShowingTheList() {
+        settings.setFirstLaunch(false)
+        settings.setPassCode(PinEncoder.encode("1234"))
+        settings.setPassCodeEnabled(true)
+        settings.setLastActiveTime(System.currentTimeMillis() - 2 * 60_000)
+
+        val activity = compose.startMainActivity(MainFragment::class.java, PassCodeFragment::class.java)
+        activity.onBackPressedDispatcher.onBackPressed()
+        compose.idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(R.id.passCodeFragment, activity.navController(R.id.main).currentDestination?.id)
     }
 
     @Test
