@@ -39,10 +39,7 @@ class PasscodeTest {
 
     @Test
     fun afterTheSessionExpiredTheUnlockScreenRefusesAWrongCodeAndTheRightOneOpensTheMainScreen() {
-        settings.setFirstLaunch(false)
-        settings.setPassCode(PinEncoder.encode("1234"))
-        settings.setPassCodeEnabled(true)
-        settings.setLastActiveTime(System.currentTimeMillis() - 2 * 60_000)
+        lockWithExpiredSession()
 
         val activity = compose.startMainActivity(MainFragment::class.java, PassCodeFragment::class.java)
         val navController = activity.navController(R.id.main)
@@ -64,10 +61,7 @@ class PasscodeTest {
 
     @Test
     fun backOnTheUnlockScreenLeavesTheAppInsteadOfShowingTheList() {
-        settings.setFirstLaunch(false)
-        settings.setPassCode(PinEncoder.encode("1234"))
-        settings.setPassCodeEnabled(true)
-        settings.setLastActiveTime(System.currentTimeMillis() - 2 * 60_000)
+        lockWithExpiredSession()
 
         val activity = compose.startMainActivity(MainFragment::class.java, PassCodeFragment::class.java)
         activity.onBackPressedDispatcher.onBackPressed()
@@ -80,11 +74,8 @@ class PasscodeTest {
     fun withBiometricsOnTheUnlockScreenStartsThePromptAndASuccessOpensTheMainScreen() {
         SoftwareAndroidKeyStore.install()
         SoftwareAndroidKeyStore.keys["cc_key"] = KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
-        settings.setFirstLaunch(false)
-        settings.setPassCode(PinEncoder.encode("1234"))
-        settings.setPassCodeEnabled(true)
+        lockWithExpiredSession()
         settings.setUseBiometric(true)
-        settings.setLastActiveTime(System.currentTimeMillis() - 2 * 60_000)
 
         val activity = compose.startMainActivity(MainFragment::class.java, PassCodeFragment::class.java)
         val navController = activity.navController(R.id.main)
@@ -122,6 +113,14 @@ class PasscodeTest {
         compose.idle()
         assertEquals(false, settings.isUseBiometric())
         assertEquals(R.id.settingsFragment, navController.currentDestination?.id)
+    }
+
+    /** Passcode 1234 set and on, and the last session ended two minutes ago. */
+    private fun lockWithExpiredSession() {
+        settings.setFirstLaunch(false)
+        settings.setPassCode(PinEncoder.encode("1234"))
+        settings.setPassCodeEnabled(true)
+        settings.setLastActiveTime(System.currentTimeMillis() - 2 * 60_000)
     }
 
     private fun type(digits: String) {
