@@ -104,7 +104,7 @@ public final class AmountFieldItem extends Lambda implements Function3 {
             // The error only shows for the item with id 1. Text that cannot be parsed counts as 0,
             // so it never exceeds maxAmount.
             if (this.$tuneItem.index == 1 && new BigDecimal(
-                    (amount = sj.n_2.u((String) textState.getValue())) != null ? amount.doubleValue() : 0.0)
+                    (amount = sj.n_2.u(((String) textState.getValue()).replace(',', '.'))) != null ? amount.doubleValue() : 0.0)
                     .compareTo($limits.amount) > 0) {
                 float errorPadding = 16;
                 s0.j_2 errorModifier = cc.e.Q(modifierCompanion, errorPadding, 0.0F, errorPadding, 8, 2);
