@@ -36,8 +36,8 @@ public final class SaveTuneHandler extends Lambda implements Function0 {
       if (amountString.length() > 0) {
          // an unparsable amount is sent as zero
          Double parsed = sj.n_2.u(amountString);
-         // BigDecimal is built from a double, so "0.1" gives its binary value, not exactly 0.1.
-         this.viewModel.wishes.t(new SoltaFenViewModel.Wish.ChangeAmount(new BigDecimal(parsed != null ? parsed.doubleValue() : 0.0), this.pagerState.f()));
+         // BigDecimal is built from the double's shortest decimal form, so "0.1" stays exactly 0.1.
+         this.viewModel.wishes.t(new SoltaFenViewModel.Wish.ChangeAmount(BigDecimal.valueOf(parsed != null ? parsed.doubleValue() : 0.0), this.pagerState.f()));
       }
 
       this.viewModel.wishes.t(SoltaFenViewModel.Wish.ClearDialogPages.INSTANCE);
