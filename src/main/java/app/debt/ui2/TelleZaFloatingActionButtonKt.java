@@ -64,10 +64,10 @@ public final class TelleZaFloatingActionButtonKt {
       if ((0x70000 & changed) == 0) {
          // A defaulted color is always treated as changed, because its real value is only read
          // from the theme further down.
-         dirty |= (defaults & 0x20) == 0 && composer.n(backgroundColor) ? 131072 : 65536;
+         dirty |= (defaults & 0x10) == 0 && composer.n(backgroundColor) ? 131072 : 65536;
       }
       if ((0x380000 & changed) == 0) {
-         dirty |= (defaults & 0x40) == 0 && composer.n(contentColor) ? 1048576 : 524288;
+         dirty |= (defaults & 0x20) == 0 && composer.n(contentColor) ? 1048576 : 524288;
       }
       FloatingActionButtonElevation elevationValue;
       if ((0x1c00000 & changed) == 0) {
