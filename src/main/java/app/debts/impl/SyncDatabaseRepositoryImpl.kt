@@ -57,10 +57,12 @@ class SyncDatabaseRepositoryImpl(
             when (syncType) {
                 SyncType.ALL -> {
                     when {
-                        // ALL acts only when exactly one side is empty. When both sides hold data,
-                        // or both are empty, nothing is written.
+                        // ALL acts only when exactly one side of the debts, or of the histories when
+                        // the debts match, is empty. Otherwise nothing is written.
                         remoteDebts.isEmpty() && localDebts.isNotEmpty() -> localSync()
                         localDebts.isEmpty() && remoteDebts.isNotEmpty() -> remoteSync()
+                        isSameDebtList(remoteDebts, localDebts) && remoteDebtHistories.isEmpty() && localDebtHistories.isNotEmpty() -> localSync()
+                        isSameDebtList(remoteDebts, localDebts) && localDebtHistories.isEmpty() && remoteDebtHistories.isNotEmpty() -> remoteSync()
                         else -> Unit
                     }
                 }

@@ -43,6 +43,16 @@ class SyncDatabaseRepositoryImplTest {
         assertEquals(listOf("phone"), server.debts.map { it.id })
     }
 
+    @Test
+    fun allFillsTheEmptyServerHistoriesWhenTheDebtsMatch() = runBlocking {
+        phone.debts += debt("a")
+        server.debts += debt("a")
+        phone.histories += DebtHistory("h", "a", false, BigDecimal.ONE, BigDecimal.ZERO, 0L, "")
+        assertEquals(SyncStatus.SYNC_REQUIRED_WITHOUT_CONFIRMATION, sync.checkSyncRequiredStatus().getOrThrow())
+        sync.startSync(SyncType.ALL).getOrThrow()
+        assertEquals(listOf("h"), server.histories.map { it.id })
+    }
+
     private fun debt(id: String) = Debt(
         id, AccountKind.PERSONAL, true, BigDecimal.ONE, BigDecimal.ONE, Currency2("EUR", 2, "Euro", "€"),
         "Ann", 0L, null, 0L, null, 0, "",
