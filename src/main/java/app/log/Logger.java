@@ -9,9 +9,9 @@ public abstract class Logger {
 
     public abstract void write(LogLevel level, String msg);
 
-    // The level always starts at NONE, whatever is passed in
+    // The level starts at the one passed in
     public Logger(LogLevel level) {
-        this.level = LogLevel.NONE;
+        this.level = level;
     }
 
     public final void debug(String msg) {
