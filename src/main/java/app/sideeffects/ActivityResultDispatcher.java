@@ -71,7 +71,7 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                     Intent intent = activityResult.getData();
                     {
                         Context context = remindFragment.requireContext();
-                        if (!targetsPackage(intent, context.getPackageName())) {
+                        if (intent != null && !targetsPackage(intent, context.getPackageName())) {
                             if (intent != null) {
                                 intent.setFlags(intent.getFlags() & ~(Intent.FLAG_GRANT_READ_URI_PERMISSION
                                         | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
@@ -110,7 +110,9 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
         Intent selector = intent.getSelector();
         ComponentName selected = selector != null ? selector.getComponent() : null;
         return (component != null && packageName.equals(component.getPackageName()))
-                || (selected != null && packageName.equals(selected.getPackageName()));
+                || (selected != null && packageName.equals(selected.getPackageName()))
+                || packageName.equals(intent.getPackage())
+                || (selector != null && packageName.equals(selector.getPackage()));
     }
 
 }
