@@ -47,28 +47,20 @@ public final class ThousandsFormatter implements VisualTransformation {
                 // Offsets past the integer part shift by the total length difference.
                 int offset = transformedText.length() - originalText.length();
                 if (originalOffset <= intPartStr.length()) {
-                    // Each separator sits before a later run of three digits, so every three
-                    // digits add one position. With a 7-digit integer part, offset 5 maps to 6.
-                    if (originalOffset <= 3) {
-                        return originalOffset;
+                    // Separators are counted from the right of the integer part, so the position
+                    // keeps the same number of digits after it. With a 7-digit integer part,
+                    // offset 5 maps to 7.
+                    int digitsAfter = intPartStr.length() - originalOffset;
+                    int position = intPartStr2.length();
+                    while (position > 0 && digitsAfter > 0) {
+                        position--;
+                        if (Character.isDigit(intPartStr2.charAt(position))) {
+                            digitsAfter--;
+                        }
                     }
-                    if (originalOffset <= 6) {
-                        return originalOffset + 1;
-                    }
-                    if (originalOffset <= 9) {
-                        return originalOffset + 2;
-                    }
-                    if (originalOffset <= 12) {
-                        return originalOffset + 3;
-                    }
-                    if (originalOffset <= 15) {
-                        return originalOffset + 4;
-                    }
-                    if (originalOffset <= 18) {
-                        return originalOffset + 5;
-                    }
+                    return position;
                 }
-                // Covers the fractional part and integer offsets beyond 18 digits.
+                // Covers the fractional part.
                 return Math.min(transformedText.length(), originalOffset + offset);
             }
 
