@@ -14,9 +14,11 @@ import vi.k_2;
 public final class Callbacks<T> {
     public final l_2<T, k_2> onClose;
 
-    // The given callback is not kept; onClose is always null.
+    // When the default flag is set, the given callback is not kept and onClose is null.
     public Callbacks(l_2 onClose, int flags, f_2 defaultConstructorMarker) {
-        onClose = null;
+        if ((flags & 1) != 0) {
+            onClose = null;
+        }
         this.onClose = onClose;
     }
 
