@@ -3,6 +3,7 @@ package finance;
 import androidx.activity.m_2;
 
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import app.telleza.AccountKind;
 import n0.b_2;
@@ -65,6 +66,6 @@ public final class Debt {
 
     @Override
     public final int hashCode() {
-        return super.hashCode();
+        return Objects.hash(id, type, isIncoming, amount.toPlainString(), amountOriginal.toPlainString(), currency, personName, dateFrom, dateTo, creationDate, closingDate, repaymentMethod, note);
     }
 }
