@@ -1,6 +1,7 @@
 package finance;
 
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import n0.b_2;
 import util.CurrencyRatesKt;
@@ -54,6 +55,6 @@ public final class DebtHistory {
 
     @Override
     public final int hashCode() {
-        return super.hashCode();
+        return Objects.hash(id, debtId, isIncrease, amountChangeValue.toPlainString(), amountAfterChange == null ? null : amountAfterChange.toPlainString(), creationTimestamp, note);
     }
 }
