@@ -27,7 +27,7 @@ class DebtDatePickerFragment : BaseFragment(), DatePickerContract.Listener {
     }
 
     /**
-     * Defaults to today until the view is created or a saved date is restored.
+     * Defaults to today until a caller sets a date or a saved date is restored.
      */
     private var dateFrom: DebtDate = DebtDate.today()
     private var dateTo: DebtDate? = null
@@ -56,11 +56,11 @@ class DebtDatePickerFragment : BaseFragment(), DatePickerContract.Listener {
         super.onViewCreated(view, savedInstanceState)
         dateFromView = view.findViewById(R.id.date_from)
         dateToView = view.findViewById(R.id.date_to)
-        // A fresh screen starts from today with no end date; a recreated one restores both saved
-        // dates.
+        // A fresh screen shows the dates currently held (today and no end date unless set); a
+        // recreated one restores both saved dates.
         if (savedInstanceState == null) {
-            setDateFrom(DebtDate.today())
-            setDateTo(null)
+            setDateFrom(dateFrom)
+            setDateTo(dateTo)
         } else {
             // The start date is always saved, so it is read back as non-null.
             val dateFrom: DebtDate = savedInstanceState.getParcelable(BUNDLE_SELECTED_DATE_FROM)
