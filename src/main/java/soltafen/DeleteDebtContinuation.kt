@@ -12,10 +12,10 @@ internal suspend fun CoroutineScope.deleteDebtContinuation(
     viewModel.debtsRepository.deleteDebt(debtId).let { result: Result<Unit> ->
         if (result.isSuccess) {
             launch {
-                // The id is read again from state when the coroutine runs, so it may differ from
-                // debtId if the selection changed meanwhile.
-                viewModel.state.value.selectedDebtId.let { debtId: String ->
-                    viewModel.debtsRepository.deleteDebtHistory(debtId)
+                // The id captured before the deletion is used, so it matches the deleted debt
+                // even if the selection changed meanwhile.
+                debtId.let { id: String ->
+                    viewModel.debtsRepository.deleteDebtHistory(id)
                 }
             }
             // trySend drops the event without suspending when the channel cannot take it.
