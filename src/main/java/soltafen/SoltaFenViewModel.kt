@@ -172,8 +172,7 @@ class SoltaFenViewModel(
                 .map { (debt, history) ->
                     val pages = mutableListOf<Page>()
                     // When either the debt or its history is null, an empty page list is emitted
-                    // and SetPages replaces the pages with it, so code that reads pages[0] as
-                    // InfoPage will fail on that state.
+                    // and is not passed to SetPages, so the current pages stay in place.
                     if (debt != null && history != null) {
                         val language = context.resources.configuration.locales[0].language
                         // Russian, Kazakh and Belarusian locales all count as Russian-speaking;
@@ -202,7 +201,9 @@ class SoltaFenViewModel(
                 .distinctUntilChanged()
                 .flowOn(Dispatchers.IO)
                 .collect { pages ->
-                    wishes.send(Wish.SetPages(pages))
+                    if (pages.isNotEmpty()) {
+                        wishes.send(Wish.SetPages(pages))
+                    }
                 }
         }
     }
@@ -481,10 +482,11 @@ class SoltaFenViewModel(
         private const val INDEX_HISTORY = 1
 
         /**
-         * Shared default instances; data classes are immutable, so sharing them between view
-         * models is harmless.
+         * Default instances; the pages are built on each read so their dates are current, and the
+         * immutable dialog pages are shared between view models.
          */
-        private val defaultPages = listOf(InfoPage(), HistoryPage())
+        private val defaultPages: List<Page>
+            get() = listOf(InfoPage(), HistoryPage())
         private val defaultDialogPages = listOf(DialogPage(0, "", ""), DialogPage(1, "", ""))
 
         private fun todayUtcMillis(): Long {
