@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import app.telleza.AccountKind
 import app.telleza.AppSettings
@@ -79,6 +80,23 @@ class DebtDetailsTest {
         assertNull(debt.closingDate)
         val entry = runBlocking { repository.observeDebtHistories("d1").first() }.single()
         assertEquals(0, BigDecimal("30").compareTo(entry.amountChangeValue))
+    }
+
+    @Test
+    fun aRepaymentTypedWithACommaIsCheckedAgainstTheDebtAndStoredAsTyped() {
+        openDetails(borrowed = true)
+        compose.onNodeWithText(text(R.string.debt_details_tune)).performClick()
+        compose.onNodeWithText(text(R.string.debt_details_tune_decrease)).performClick()
+        idle()
+        val amountField = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog())).onFirst()
+        amountField.performTextInput("100,5")
+        idle()
+        compose.onNodeWithText(text(R.string.debt_details_tune_amount_error)).assertIsDisplayed()
+        amountField.performTextClearance()
+        amountField.performTextInput("30,1")
+        compose.onNodeWithText(text(R.string.debt_details_tune_positive_button_text)).performClick()
+        idle()
+        assertEquals("69.9", runBlocking { repository.observeDebt("d1").first() }!!.amount.toPlainString())
     }
 
     @Test
@@ -160,6 +178,14 @@ class DebtDetailsTest {
         shadowOf(activity).receiveResult(chooser, android.app.Activity.RESULT_OK, picked)
         idle()
         assertEquals(picked.component, shadowOf(activity).nextStartedActivity.component)
+        // A share answered without data starts nothing.
+        compose.onAllNodesWithText(text(R.string.remind_send_message)).onFirst().performClick()
+        idle()
+        val again = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).clearNextStartedActivities()
+        shadowOf(activity).receiveResult(again, android.app.Activity.RESULT_OK, null)
+        idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     /** Starts the app as a returning user with one debt of 100 from Ann and taps it on the main screen. */
