@@ -103,7 +103,7 @@ public final class AmountFieldItem extends Lambda implements Function3 {
             Double amount;
             // The error only shows for the item with id 1. Text that cannot be parsed counts as 0,
             // so it never exceeds maxAmount.
-            if (this.$tuneItem.index == 1 && new BigDecimal(
+            if (this.$tuneItem.index == 1 && BigDecimal.valueOf(
                     (amount = sj.n_2.u(((String) textState.getValue()).replace(',', '.'))) != null ? amount.doubleValue() : 0.0)
                     .compareTo($limits.amount) > 0) {
                 float errorPadding = 16;
