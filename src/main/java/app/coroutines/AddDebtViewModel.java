@@ -72,8 +72,11 @@ import kotlin.Unit;
  * ChangePage assumes when it picks the analytics event.
  */
 public final class AddDebtViewModel extends BaseViewModel {
-    public static final List<Page> PAGES = CollectionsKt.listOf(new Page[]{new Page(0, R.string.add_debt_tab_borrow),
+    /** Built on each call, so the start date is today's. */
+    public static List<Page> pages() {
+        return CollectionsKt.listOf(new Page[]{new Page(0, R.string.add_debt_tab_borrow),
             new Page(1, R.string.add_debt_tab_lend)});
+    }
     /**
      * Job of the latest limit check; HandleDebtsRef cancels it before starting the next.
      */
@@ -151,7 +154,7 @@ public final class AddDebtViewModel extends BaseViewModel {
         Flow querySource = queryState = StateFlowKt.MutableStateFlow(new Pair<>(firstPage, null));
         debtorQuery = (MutableStateFlow) queryState;
         boolean hasPermissions = hasContactPermission();
-        List pages = PAGES;
+        List pages = pages();
         state = (MutableStateFlow) StateFlowKt.MutableStateFlow(new State(toolbar, hasPermissions, -1, pages, null));
         // distinctUntilChanged drops a pair equal to the previous one, so setting the same page
         // and text again does not query contacts twice.
