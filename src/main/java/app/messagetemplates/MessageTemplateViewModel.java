@@ -64,9 +64,9 @@ public final class MessageTemplateViewModel extends BaseViewModel {
             this(MessageTemplateViewModel.pages);
         }
 
-        // Default-argument constructor: always starts from the empty pages
+        // Default-argument constructor: the default flag starts from the empty pages
         public MessageTemplateState(List list, int flags, DefaultConstructorMarker marker) {
-            this.pages = MessageTemplateViewModel.pages;
+            this.pages = (flags & 1) != 0 ? MessageTemplateViewModel.pages : list;
         }
 
         @Override

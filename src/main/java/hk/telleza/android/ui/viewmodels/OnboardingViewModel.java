@@ -166,10 +166,9 @@ public final class OnboardingViewModel
 
         // Default-arguments constructor: starts with no pages and no players.
         public State(List pages, Map exoPlayers, int mask, DefaultConstructorMarker marker) {
-            // The arguments are ignored; this always starts with the empty list and empty map from
-            // EmptyList and the empty map.
-            this.pages       = (List) EmptyList.INSTANCE;
-            this.exoPlayers  = (Map) MapsKt.emptyMap();
+            // Each default bit takes the empty list or the empty map in place of its argument.
+            this.pages       = (mask & 1) != 0 ? (List) EmptyList.INSTANCE : pages;
+            this.exoPlayers  = (mask & 2) != 0 ? (Map) MapsKt.emptyMap() : exoPlayers;
         }
 
         @Override
