@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 18: the debug menu (no screen of the program opens it, so the test hosts it in a plain
+ * The debug menu (no screen of the program opens it, so the test hosts it in a plain
  * activity of the started app): its buttons reset onboarding and the sign-in reminder; its purchase
  * asks the billing stand-in, which answers unpaid, and its refund takes stored premium away.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.DebtsRepository
 
-/** Job 17: the daily alarm's debt notifications, and the due-date rules they rest on. */
+/** The daily alarm's debt notifications, and the due-date rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmBroadcastReceiverTest {
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -34,7 +34,7 @@ import testutil.startMainActivity
 import testutil.waitForText
 
 /**
- * Jobs 6 and 7 from the program's start (TelleZaApp, then MainActivity): the main screen's add
+ * From the program's start (TelleZaApp, then MainActivity): the main screen's add
  * button, an amount, a currency picked through the search screen, a debt type from the sheet, a
  * debtor, save; the debt is stored and listed on the main screen in its tab.
  */

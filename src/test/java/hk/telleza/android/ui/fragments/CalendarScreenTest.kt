@@ -30,7 +30,7 @@ import testutil.waitFor
 import testutil.waitForText
 
 /**
- * Job 11 from the program's start: the main screen's calendar button opens the calendar, which
+ * From the program's start: the main screen's calendar button opens the calendar, which
  * marks the days debts are due; a day lists its debts in a sheet, and a debt picked there opens
  * its details (open debt) or its closed-debt details.
  */

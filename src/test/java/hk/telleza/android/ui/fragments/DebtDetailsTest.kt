@@ -46,7 +46,7 @@ import testutil.startMainActivity
 import testutil.waitForText
 
 /**
- * Jobs 8 and 9 from the program's start (TelleZaApp, then MainActivity): a debt tapped on the main
+ * From the program's start (TelleZaApp, then MainActivity): a debt tapped on the main
  * screen opens its details, where it is repaid in part, deleted, or its debtor reminded.
  */
 @RunWith(RobolectricTestRunner::class)

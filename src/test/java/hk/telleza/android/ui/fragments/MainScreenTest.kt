@@ -29,7 +29,7 @@ import testutil.waitFor
 import testutil.waitForText
 
 /**
- * Job 5 from the program's start (TelleZaApp, then MainActivity) as a returning user: the saved
+ * From the program's start (TelleZaApp, then MainActivity) as a returning user: the saved
  * debts of each tab grouped by deadline with the tab's total, and where the add button leads.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 2: a first start shows the onboarding pages over the main screen; finishing them opens the main screen for good. */
+/** A first start shows the onboarding pages over the main screen; finishing them opens the main screen for good. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     @get:Rule

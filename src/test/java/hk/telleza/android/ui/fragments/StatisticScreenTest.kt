@@ -31,7 +31,7 @@ import testutil.navController
 import testutil.startMainActivity
 
 /**
- * Job 13 from the program's start (TelleZaApp, then MainActivity, bottom bar -> Statistic tab):
+ * From the program's start (TelleZaApp, then MainActivity, bottom bar -> Statistic tab):
  * the month's totals per currency, a quarter picked in the period dialog, the year, and where the
  * Compare (add) button leads under the main screen's free limit.
  */

@@ -34,7 +34,7 @@ import testutil.navController
 import testutil.startMainActivity
 
 /**
- * Job 10 from the program's start (TelleZaApp, then MainActivity): the main screen's History
+ * From the program's start (TelleZaApp, then MainActivity): the main screen's History
  * action lists the closed debts under Borrowed and Lent, each under its closing month; an open
  * debt is not listed; tapping a closed debt opens its details (Info and History), where it can be
  * deleted.

@@ -26,7 +26,7 @@ import testutil.navController
 import testutil.startMainActivity
 
 /**
- * Jobs 3 and 4 from the program's start (TelleZaApp, then MainActivity): unlocking with the
+ * From the program's start (TelleZaApp, then MainActivity): unlocking with the
  * passcode after the session expired, and setting a passcode up from the settings tab.
  */
 @RunWith(RobolectricTestRunner::class)

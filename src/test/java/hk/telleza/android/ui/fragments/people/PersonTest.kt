@@ -36,7 +36,7 @@ import testutil.startMainActivity
 import testutil.waitForText
 
 /**
- * Job 12 from the program's start (TelleZaApp, then MainActivity), for a user with premium: the
+ * From the program's start (TelleZaApp, then MainActivity), for a user with premium: the
  * People tab opens a person, whose Borrowed (take) and Lent (give) tabs list only that person's
  * debts; the person's add button opens add debt with the name filled, and a debt opens its details.
  * Without premium the People tab offers premium instead.

@@ -36,7 +36,7 @@ import testutil.idle
 import testutil.navController
 import testutil.startMainActivity
 
-/** Job 14 from the program's start (TelleZaApp, then MainActivity, bottom bar -> settings). */
+/** From the program's start (TelleZaApp, then MainActivity, bottom bar -> settings). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SettingsTest {

@@ -41,7 +41,7 @@ import repository.DebtsRepository
 import repository.RemoteDebtsRepository
 
 /**
- * Job 15 from the program's start (TelleZaApp, then MainActivity, bottom bar -> settings): a
+ * From the program's start (TelleZaApp, then MainActivity, bottom bar -> settings): a
  * premium user signs in, the phone's and the server's debts differ, the sync dialog asks which side
  * wins and the phone's debts overwrite the server's; the account and the sync time show, logout
  * signs out.

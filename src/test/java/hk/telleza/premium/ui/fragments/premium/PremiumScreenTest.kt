@@ -37,7 +37,7 @@ import testutil.waitFor
 import testutil.waitForText
 
 /**
- * Job 16 from the program's start (TelleZaApp, then MainActivity): the free limit on the main
+ * From the program's start (TelleZaApp, then MainActivity): the free limit on the main
  * screen opens the paywall, whose price and texts come from the billing stand-in's paywall data;
  * that stand-in answers unpaid, and only a test's own call (Adapty.grantPremium) gives premium.
  */
