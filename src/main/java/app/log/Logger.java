@@ -2,26 +2,27 @@ package app.log;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.logger.Level;
 
 public abstract class Logger {
 
-    public LogLevel level;
+    public Level level;
 
-    public abstract void write(LogLevel level, String msg);
+    public abstract void write(Level level, String msg);
 
     // The level starts at the one passed in
-    public Logger(LogLevel level) {
+    public Logger(Level level) {
         this.level = level;
     }
 
     public final void debug(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
-        this.log(LogLevel.DEBUG, msg);
+        this.log(Level.DEBUG, msg);
     }
 
     public final void info(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
-        this.log(LogLevel.INFO, msg);
+        this.log(Level.INFO, msg);
     }
 
     /**
@@ -29,20 +30,20 @@ public abstract class Logger {
      */
     public final void debugLazy(Function0<String> msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
-        if(this.isEnabled(LogLevel.DEBUG)) {
-            this.log(LogLevel.DEBUG, msg.invoke());
+        if(this.isEnabled(Level.DEBUG)) {
+            this.log(Level.DEBUG, msg.invoke());
         }
     }
 
     /**
-     * Enabled when the current level orders at or before the message level under LogLevel's
+     * Enabled when the current level orders at or before the message level under Level's
      * compareTo.
      */
-    public final boolean isEnabled(LogLevel messageLevel) {
+    public final boolean isEnabled(Level messageLevel) {
         return this.level.compareTo(messageLevel) <= 0;
     }
 
-    public final void log(LogLevel level, String msg) {
+    public final void log(Level level, String msg) {
         if(this.isEnabled(level)) {
             this.write(level, msg);
         }
