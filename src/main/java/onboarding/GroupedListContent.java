@@ -48,9 +48,9 @@ public final class GroupedListContent extends jj.k_2 implements ij.l_2 {
         // With checkboxes shown, every group and every one of its items is listed.
         if (showCheckboxes) {
             for (Map.Entry<String, List<Debt>> groupEntry : groupedItems.entrySet()) {
-                String color = groupEntry.getKey();
+                String groupTitle = groupEntry.getKey();
                 List<Debt> value = groupEntry.getValue();
-                LazyColumn.b(null, null, (ij.q_2) g1.c_2.J(-741256851, true, new CurrentSelectionItem(color, value)));
+                LazyColumn.b(null, null, (ij.q_2) g1.c_2.J(-741256851, true, new CurrentSelectionItem(groupTitle, value)));
                 NullKeyProvider keyProvider = NullKeyProvider.INSTANCE;
                 LazyColumn.a(value.size(), null, new IndexedItemMapper(keyProvider, value),
                         (ij.r_2) g1.c_2.J(-632812321, true, new PageItemsContent(value, onItemClick, index)));
@@ -60,17 +60,17 @@ public final class GroupedListContent extends jj.k_2 implements ij.l_2 {
             ArrayList itemsToShow = new ArrayList<>();
             for (Map.Entry<String, List<Debt>> entry : groupedItems.entrySet()) {
                 String groupTitle = entry.getKey();
-                List<Debt> gameList = entry.getValue();
-                LazyColumn.b(null, null, (ij.q_2) g1.c_2.J(1753767670, true, new SelectedValueHeader(groupTitle, gameList)));
+                List<Debt> groupDebts = entry.getValue();
+                LazyColumn.b(null, null, (ij.q_2) g1.c_2.J(1753767670, true, new SelectedValueHeader(groupTitle, groupDebts)));
                 if (itemsToShow.size() < 2) {
                     // This takes at most the number of items still allowed. For example, if the
                     // first group has 1 item, the second group adds up to 1 more.
-                    List subList = wi.r_2.i3(gameList, 2 - itemsToShow.size());
+                    List subList = wi.r_2.i3(groupDebts, 2 - itemsToShow.size());
                     IndexedKeyMapper keyMapper = IndexedKeyMapper.INSTANCE;
                     LazyColumn.a(subList.size(), null, new NullTypeProvider(keyMapper, subList),
                             (ij.r_2) g1.c_2.J(-632812321, true, new ToggleItem(subList, onItemClick, index)));
                     // The taken items are counted here so that the next group's limit shrinks.
-                    itemsToShow.addAll(wi.r_2.i3(gameList, 2 - itemsToShow.size()));
+                    itemsToShow.addAll(wi.r_2.i3(groupDebts, 2 - itemsToShow.size()));
                 }
             }
             // "Show more" appears only once the limit of two is reached, even if no items are

@@ -21,13 +21,13 @@ import java.util.List;
 public final class PageItemsContent extends LambdaBase implements Function4 {
     public final Function2<String, Integer, Unit> $itemContent;
     public final List<Debt> $items;
-    public final int $$dirty;
+    public final int $pageIndex;
 
     public PageItemsContent(List<Debt> list, Function2<? super String, ? super Integer, Unit> function2, int i) {
         super(4);
         this.$items = list;
         this.$itemContent = (Function2<String, Integer, Unit>) function2;
-        this.$$dirty = i;
+        this.$pageIndex = i;
     }
 
     @Override
@@ -51,9 +51,8 @@ public final class PageItemsContent extends LambdaBase implements Function4 {
             composer.skipToGroupEnd();
         } else {
             final Debt debt = this.$items.get(intValue);
-            // The captured dirty flags, not the row index, are passed as the position reported on
-            // click.
-            DebtCardKt.DebtCard(debt, ModifierKt.padded(PaddingKt.padding(Modifier.Companion.instance, 16, 4)), new SelectionAction(this.$itemContent, debt, this.$$dirty), null, null, null, null, composer, 56, 120);
+            // The page index, not the row index, is passed as the position reported on click.
+            DebtCardKt.DebtCard(debt, ModifierKt.padded(PaddingKt.padding(Modifier.Companion.instance, 16, 4)), new SelectionAction(this.$itemContent, debt, this.$pageIndex), null, null, null, null, composer, 56, 120);
         }
         return Unit.INSTANCE;
     }

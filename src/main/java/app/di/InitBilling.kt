@@ -10,11 +10,11 @@ import hk.telleza.android.TelleZaApp
 suspend fun initBilling(module: TelleZaApp) {
     val application = module.applicationContext
 
-    val billingManager: BillingManager by module.dataServiceLazy
+    val billingManager: BillingManager by module.billingManagerLazy
     billingManager.initialize(application)
     billingManager.onPurchaseUpdated { isPremium ->
         module.settingsLazy.value.setHasPremium(isPremium)
-        module.notificationServiceLazy.value.setUserProperty(
+        module.analyticsTrackerLazy.value.setUserProperty(
             "Premium",
             isPremium
         )

@@ -23,9 +23,7 @@ public final class ThousandsFormatter implements VisualTransformation {
     public TransformedText filter(AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
         final String originalText = text.getText();
-        // Despite its name, this is true when the text contains a '.', that is, when there is a
-        // fractional part.
-        boolean hasIntPart = s_2.J(originalText, '.');
+        boolean hasFractionPart = s_2.J(originalText, '.');
         final String intPartStr = s_2.f0(originalText, '.');
         // Text that does not parse as a long, including an empty integer part, is shown as 0.
         Long intPartValue = n_2.w(intPartStr);
@@ -33,7 +31,7 @@ public final class ThousandsFormatter implements VisualTransformation {
         String floatPartStr = s_2.b0(originalText, '.', "");
         StringBuilder builder = new StringBuilder();
         builder.append(intPartStr2);
-        if (hasIntPart) {
+        if (hasFractionPart) {
             // The dot is shown as a comma. For example, "1234567.5" becomes "1,234,567,5" if the
             // locale groups with commas.
             builder.append(',');

@@ -29,7 +29,7 @@ public final class LaunchBillingBlock extends Lambda<Object> implements Function
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // The fragment's analyticsTracker lazy resolves the BillingManager (see PremiumFragment).
-        BillingManager billingManager = (BillingManager) fragment.analyticsTracker.getValue();
+        BillingManager billingManager = (BillingManager) fragment.billingManager.getValue();
         return billingManager.startPurchase(fragment.requireActivity(), success -> {
             if (success && fragment.isAdded()) {
                 PremiumFragment.goBack(fragment);

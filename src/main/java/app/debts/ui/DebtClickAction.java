@@ -16,7 +16,7 @@ public final class DebtClickAction extends jj.k_2 implements ij.a_2 {
 
     @Override
     public final Object invoke() {
-        // index here is the flags value given to DebtPagerItem, not a list position.
+        // index is the page the list belongs to, not a list position.
         onClick.invoke(debt.id, index);
         return vi.k_2.a;
     }

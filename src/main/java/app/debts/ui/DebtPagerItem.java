@@ -9,12 +9,12 @@ import app.debt.ui2.DebtItemKt;
 public final class DebtPagerItem extends jj.k_2 implements ij.r_2 {
     public final List items;
     public final ij.p_2 itemContent;
-    public final int flags;
+    public final int pageIndex;
     public DebtPagerItem(List list, ij.p_2 function2, int i) {
         super(4);
         this.items = list;
         this.itemContent = function2;
-        this.flags = i;
+        this.pageIndex = i;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class DebtPagerItem extends jj.k_2 implements ij.r_2 {
         // skip, redraws the item.
         if ((i & 0x2db) != 146 || !composer.C()) {
             finance.Debt debt = (finance.Debt) this.items.get(index);
-            DebtItemKt.DebtItem(debt, l1_2.i(cc.e.N(s0.j_2.a_2.y, 16, 4)), new DebtClickAction(itemContent, debt, flags), null, null, null, null, composer, 56, 120);
+            DebtItemKt.DebtItem(debt, l1_2.i(cc.e.N(s0.j_2.a_2.y, 16, 4)), new DebtClickAction(itemContent, debt, pageIndex), null, null, null, null, composer, 56, 120);
         } else {
             composer.g();
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import jj.y_2;
 
 /**
- * Lazy initializer for TelleZaApp's dataServiceLazy; resolves BillingManager from Koin on
+ * Lazy initializer for TelleZaApp's billingManagerLazy; resolves BillingManager from Koin on
  * first access.
  */
 public final class BillingServiceProvider extends Lambda implements Function0 {

@@ -84,15 +84,11 @@ public final class TelleZaApp extends Application {
      * Koin.
      */
     public final kotlin.Lazy<AppSettings> settingsLazy = ia.a_2.f0(1, new SettingsServiceProvider(this));
+    public final kotlin.Lazy<app.paywall.BillingManager> billingManagerLazy = ia.a_2.f0(1, new BillingServiceProvider(this));
     /**
-     * Despite its name, this resolves the BillingManager, not a data service.
+     * onCreate uses it only to set a user property.
      */
-    public final kotlin.Lazy<app.paywall.BillingManager> dataServiceLazy = ia.a_2.f0(1, new BillingServiceProvider(this));
-    /**
-     * Despite its name, this resolves the AnalyticsTracker; onCreate uses it only to set a user
-     * property.
-     */
-    public final kotlin.Lazy<AnalyticsTracker> notificationServiceLazy = ia.a_2.f0(1, new NotificationServiceProvider(this));
+    public final kotlin.Lazy<AnalyticsTracker> analyticsTrackerLazy = ia.a_2.f0(1, new NotificationServiceProvider(this));
     public final d_2 appScope;
 
     public TelleZaApp() {
@@ -236,7 +232,7 @@ public final class TelleZaApp extends Application {
             String string2 = getString(hk.telleza.R.string.default_notification_channel_name);
             getSystemService(NotificationManager.class)
                     .createNotificationChannel(new NotificationChannel(string, string2, 3));
-            ((AnalyticsTracker) notificationServiceLazy.getValue()).setUserProperty("Debts notifications", ((AppSettings) settingsLazy.getValue()).isDebtNotificationEnabled());
+            ((AnalyticsTracker) analyticsTrackerLazy.getValue()).setUserProperty("Debts notifications", ((AppSettings) settingsLazy.getValue()).isDebtNotificationEnabled());
         } catch (Throwable thrown) {
             // Every failure, checked ones included, reaches the caller unchanged and unwrapped.
             throw rethrow(thrown);

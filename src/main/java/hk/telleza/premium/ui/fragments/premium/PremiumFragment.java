@@ -55,15 +55,11 @@ import app.premium.PremiumViewModel;
 public final class PremiumFragment extends ComposeScreenFragment {
     public static final int NO_FLAGS = 0;
     /**
-     * Despite its name, this resolves AppSettings from the scope; the cast in onViewCreated
-     * depends on that.
+     * Resolves AppSettings from the scope; the cast in onViewCreated depends on that.
      */
-    public final Lazy billingManager = ComposeUtils.lazy(1, new BillingLazy(this));
+    public final Lazy appSettings = ComposeUtils.lazy(1, new BillingLazy(this));
 
-    /**
-     * Despite its name, this resolves the BillingManager.
-     */
-    public final Lazy analyticsTracker = ComposeUtils.lazy(1, new AnalyticsLazy(this));
+    public final Lazy billingManager = ComposeUtils.lazy(1, new AnalyticsLazy(this));
 
     /**
      * This is the AnalyticsTracker used for the screen event.
@@ -128,8 +124,8 @@ public final class PremiumFragment extends ComposeScreenFragment {
         // destroyed, not the fragment.
         DebtMapper.observe(getViewModel().effects, getViewLifecycleOwner(), new PremiumSideEffectHandler(this));
         // The onboarding flag is cleared once, on the first visit here.
-        if (((AppSettings) this.billingManager.getValue()).isAfterOnboarding()) {
-            ((AppSettings) this.billingManager.getValue()).setAfterOnboarding(false);
+        if (((AppSettings) this.appSettings.getValue()).isAfterOnboarding()) {
+            ((AppSettings) this.appSettings.getValue()).setAfterOnboarding(false);
         }
         ((AnalyticsTracker) this.eventLogger.getValue()).trackEvent(new AnalyticsEvent.PremiumScreenEvent(((PremiumFragmentArgs) this.navArgs.getValue()).launchFrom));
         // Refresh is sent on every view creation, so the data reloads after returning from the
