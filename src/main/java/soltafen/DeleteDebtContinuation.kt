@@ -14,9 +14,7 @@ internal suspend fun CoroutineScope.deleteDebtContinuation(
             launch {
                 // The id captured before the deletion is used, so it matches the deleted debt
                 // even if the selection changed meanwhile.
-                debtId.let { id: String ->
-                    viewModel.debtsRepository.deleteDebtHistory(id)
-                }
+                viewModel.debtsRepository.deleteDebtHistory(debtId)
             }
             // trySend drops the event without suspending when the channel cannot take it.
             viewModel.events.trySend(Wish.Share)

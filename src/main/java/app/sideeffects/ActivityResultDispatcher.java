@@ -1,5 +1,6 @@
 package app.sideeffects;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -41,10 +42,9 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
             case 0: {
                 MainFragment mainFragment = (MainFragment) fragment;
                 SignInResult activityResult = (SignInResult) result;
-                int initialState = MainFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(mainFragment, "this$0");
                 Integer resultCode = activityResult.resultCode;
-                if ((resultCode != null && resultCode.intValue() == -1)) {
+                if ((resultCode != null && resultCode.intValue() == Activity.RESULT_OK)) {
                     ((AnalyticsTracker) mainFragment.settings.getValue()).trackEvent(AnalyticsEvent.LogInAccountEvent.INSTANCE);
                     mainFragment.getViewModel().events.send(MainViewModel.Wish.Sync.INSTANCE);
                 }
@@ -57,7 +57,7 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 ActivityResult activityResult = (ActivityResult) result;
                 Intrinsics.checkNotNullParameter(remindFragment, "this$0");
 
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     String resultComponentName;
                     ComponentName component;
 
@@ -91,7 +91,7 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
 
                 Integer resultCode = activityResult.resultCode;
-                if ((resultCode != null && resultCode.intValue() == -1)) {
+                if ((resultCode != null && resultCode.intValue() == Activity.RESULT_OK)) {
                     ((AnalyticsTracker) KoinJavaComponent.get(AnalyticsTracker.class)).trackEvent(AnalyticsEvent.LogInAccountEvent.INSTANCE);
                     new ViewModelProvider(settingsFragment).get(SettingsViewModel.class).events.send(SettingsViewModel.Wish.GoogleAccountRefresh.INSTANCE);
                     new ViewModelProvider(settingsFragment).get(SettingsViewModel.class).events.send(SettingsViewModel.Wish.SyncRequested.INSTANCE);
