@@ -2,13 +2,13 @@ package onboarding;
 
 import core.Unit;
 import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.coroutines.MainViewModel;
 
 /**
  * Click handler that forwards a back press to the view model as a wish.
  */
-public final class BackPressAction extends LambdaBase implements Function0 {
+public final class BackPressAction extends Lambda implements Function0 {
     public final MainViewModel $viewModel;
 
     public BackPressAction(MainViewModel mainViewModel) {

@@ -4,7 +4,7 @@ import core.Unit;
 import app.ui.DebtListFormatter;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import model.Debt;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Lazy list item showing a title over a text built from the debts list.
  */
-public final class CurrentSelectionItem extends LambdaBase implements Function3 {
+public final class CurrentSelectionItem extends Lambda implements Function3 {
     public final List<Debt> $items;
     public final String $title;
 

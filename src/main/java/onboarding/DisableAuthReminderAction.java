@@ -2,13 +2,13 @@ package onboarding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.coroutines.MainViewModel;
 
 /**
  * Click handler that asks the view model to turn off the sign-in reminder.
  */
-public final class DisableAuthReminderAction extends LambdaBase implements Function0 {
+public final class DisableAuthReminderAction extends Lambda implements Function0 {
     public final MainViewModel $viewModel;
 
     public DisableAuthReminderAction(MainViewModel mainViewModel) {

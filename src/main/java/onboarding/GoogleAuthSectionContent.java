@@ -3,7 +3,7 @@ package onboarding;
 import app.debt.ui2.GoogleAuthSection;
 import core.Unit;
 import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import modifiers.Modifier;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import app.coroutines.MainViewModel;
  * Composable body of the animated section: the sign-in section with 16 horizontal and 8 vertical
  * padding.
  */
-public final class GoogleAuthSectionContent extends LambdaBase implements Function2 {
+public final class GoogleAuthSectionContent extends Lambda implements Function2 {
     public final MainViewModel $viewModel;
 
     public GoogleAuthSectionContent(MainViewModel mainViewModel) {

@@ -1,14 +1,14 @@
 package onboarding;
 
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Adapts an item function to an index function by looking up the element in the captured list.
  */
-public final class IndexedItemMapper extends LambdaBase implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
     public final List $asList;
     public final Function1 $itemContent;
 

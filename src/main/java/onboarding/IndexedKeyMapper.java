@@ -1,14 +1,14 @@
 package onboarding;
 
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Adapts a key function to take an index into the captured list.
  */
-public final class IndexedKeyMapper extends LambdaBase implements Function1 {
+public final class IndexedKeyMapper extends Lambda implements Function1 {
     public final List $asList;
     public final Function1 $key;
 

@@ -1,12 +1,12 @@
 package onboarding;
 
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for lazy items that always returns null.
  */
-public final class NullKeyProvider extends LambdaBase implements Function1 {
+public final class NullKeyProvider extends Lambda implements Function1 {
     public static final NullKeyProvider INSTANCE = new NullKeyProvider();
 
     public NullKeyProvider() {

@@ -1,12 +1,12 @@
 package onboarding;
 
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content type function for lazy items that always returns null.
  */
-public final class NullTypeProvider extends LambdaBase implements Function1 {
+public final class NullTypeProvider extends Lambda implements Function1 {
     public static final NullTypeProvider INSTANCE = new NullTypeProvider();
 
     public NullTypeProvider() {

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function2;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import app.coroutines.MainViewModel;
@@ -15,7 +15,7 @@ import app.coroutines.MainViewModel;
  * Lazy list item that reveals the sign-in section only when there is both a next and a previous
  * page and nothing is loading.
  */
-public final class OnboardingBodyItem extends LambdaBase implements Function3 {
+public final class OnboardingBodyItem extends Lambda implements Function3 {
     public final boolean $hasNext;
     public final boolean $hasPrevious;
     public final boolean $isLoading;

@@ -3,7 +3,7 @@ package onboarding;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import playback.Player;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Restart lambda: re-invokes PageContent with the captured arguments when this group has to
  * recompose on its own.
  */
-public final class OnboardingPageContent extends LambdaBase implements Function2 {
+public final class OnboardingPageContent extends Lambda implements Function2 {
     public final boolean $enabled;
     public final Function0<Unit> $onDismiss;
     public final boolean $selected;

@@ -3,13 +3,13 @@ package onboarding;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.Debt;
 
 /**
  * Click handler that passes the option's name and captured position to the choose callback.
  */
-public final class OptionChoiceAction extends LambdaBase implements Function0 {
+public final class OptionChoiceAction extends Lambda implements Function0 {
     public final Function2<String, Integer, Unit> $onChoose;
     public final Debt $option;
     public final int $position;

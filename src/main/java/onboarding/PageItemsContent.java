@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function2;
 import functions.Function4;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import lazylist.LazyItemScope;
 import model.Debt;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Per-index body of the debt list: draws one debt card whose click reports that debt.
  */
-public final class PageItemsContent extends LambdaBase implements Function4 {
+public final class PageItemsContent extends Lambda implements Function4 {
     public final Function2<String, Integer, Unit> $itemContent;
     public final List<Debt> $items;
     public final int $pageIndex;

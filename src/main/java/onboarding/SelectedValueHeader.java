@@ -4,7 +4,7 @@ import core.Unit;
 import app.ui.DebtListFormatter;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import model.Debt;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Lazy list header showing a label over a text built from the option debts.
  */
-public final class SelectedValueHeader extends LambdaBase implements Function3 {
+public final class SelectedValueHeader extends Lambda implements Function3 {
     public final String $label;
     public final List<Debt> $options;
 

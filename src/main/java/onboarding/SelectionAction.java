@@ -3,14 +3,14 @@ package onboarding;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.Debt;
 
 /**
  * Click handler that reports the chosen debt's name and the captured position to the choose
  * callback.
  */
-public final class SelectionAction extends LambdaBase implements Function0 {
+public final class SelectionAction extends Lambda implements Function0 {
     public final Function2<String, Integer, Unit> $onChoose;
     public final Debt $option;
     public final int $position;

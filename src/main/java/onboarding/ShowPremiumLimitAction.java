@@ -2,13 +2,13 @@ package onboarding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.coroutines.MainViewModel;
 
 /**
  * Click handler that asks the view model to show the premium limit for the captured index.
  */
-public final class ShowPremiumLimitAction extends LambdaBase implements Function0 {
+public final class ShowPremiumLimitAction extends Lambda implements Function0 {
     public final MainViewModel $viewModel;
     public final int $index;
 

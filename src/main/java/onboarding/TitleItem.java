@@ -3,14 +3,14 @@ package onboarding;
 import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 
 /**
  * Lazy list item that shows the captured title as a label.
  */
-public final class TitleItem extends LambdaBase implements Function3 {
+public final class TitleItem extends Lambda implements Function3 {
     public final String $title;
 
     public TitleItem(String str) {

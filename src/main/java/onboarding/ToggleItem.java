@@ -4,7 +4,7 @@ import app.debt.ui2.PremiumBarKt;
 import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import app.coroutines.MainViewModel;
@@ -13,7 +13,7 @@ import app.coroutines.MainViewModel;
  * Lazy list item showing the premium bar; tapping it sends a premium limit wish for the captured
  * index.
  */
-public final class ToggleItem extends LambdaBase implements Function3 {
+public final class ToggleItem extends Lambda implements Function3 {
     public final boolean $checked;
     public final int $index;
     public final MainViewModel $viewModel;

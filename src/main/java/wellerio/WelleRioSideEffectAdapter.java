@@ -1,6 +1,6 @@
 package wellerio;
 
-import jj.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import hk.telleza.android.ui.fragments.welleRio.WelleRioFragment;
 
@@ -12,7 +12,7 @@ import androidx.navigation.fragment.FragmentKt;
 import app.ui.wellerio.WelleRioViewModel;
 
 // Forwards side effects of the closed debt view model to WelleRioFragment.handleSideEffect.
-public final class WelleRioSideEffectAdapter extends FunctionReference implements Function2 {
+public final class WelleRioSideEffectAdapter extends FunctionReferenceImpl implements Function2 {
     /**
      * The receiver must be a WelleRioFragment, because invoke casts it to that type on every
      * call.

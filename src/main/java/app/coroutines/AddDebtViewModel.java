@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 
 import hk.telleza.R;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,7 +47,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import finance.Currency2;
 
@@ -105,17 +105,17 @@ public final class AddDebtViewModel extends BaseViewModel {
     public AddDebtViewModel(Context context, DebtsRepository debtsRepository, ContactRepository contactRepository,
             AppSettings appPrefs, AnalyticsTracker analytics) {
         super();
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(debtsRepository, "debtsRepository");
-        Checks.checkNotNullParameter(contactRepository, "contactRepository");
-        Checks.checkNotNullParameter(appPrefs, "appPrefs");
-        Checks.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(debtsRepository, "debtsRepository");
+        Intrinsics.checkNotNullParameter(contactRepository, "contactRepository");
+        Intrinsics.checkNotNullParameter(appPrefs, "appPrefs");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.context = context;
         this.debtsRepository = debtsRepository;
         this.contactRepository = contactRepository;
         this.appPrefs = appPrefs;
         this.analytics = analytics;
-        final class CloseClickHandler extends LambdaBase implements ij.a_2 {
+        final class CloseClickHandler extends Lambda implements ij.a_2 {
             @Override
             public final Object invoke() {
                 AddDebtViewModel.this.events.send(Wish.CloseClicked.INSTANCE);
@@ -129,7 +129,7 @@ public final class AddDebtViewModel extends BaseViewModel {
         CloseClickHandler closeHandler = new CloseClickHandler();
         // The close action is created enabled.
         ToolbarAction closeAction = new ToolbarAction(R.drawable.ic_24_close, true, closeHandler);
-        final class SaveClickHandler extends LambdaBase implements ij.a_2 {
+        final class SaveClickHandler extends Lambda implements ij.a_2 {
             @Override
             public final Object invoke() {
                 AddDebtViewModel.this.events.send(Wish.Save.INSTANCE);
@@ -145,7 +145,7 @@ public final class AddDebtViewModel extends BaseViewModel {
         // amount and a non-blank debtor enables it.
         ToolbarAction saveAction = new ToolbarAction(R.drawable.ic_24_check, false, saveHandler);
         String title = context.getString(R.string.add_debt_toolbar_title);
-        Checks.checkNotNullExpressionValue(title, "context.getString(R.string.add_debt_toolbar_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.add_debt_toolbar_title)");
         ToolbarModel toolbar = new ToolbarModel(title, closeAction, saveAction, 2);
         Integer firstPage = 0;
         StateFlow queryState;
@@ -339,10 +339,10 @@ public final class AddDebtViewModel extends BaseViewModel {
                 // updates.
                 int pageIndex = page.index;
                 int titleRes = page.titleRes;
-                Checks.checkNotNullParameter(resultCurrency, "currency");
-                Checks.checkNotNullParameter(resultDebtType, "debtType");
-                Checks.checkNotNullParameter(resultDateFrom, "dateFrom");
-                Checks.checkNotNullParameter(resultSuggestions, "suggestions");
+                Intrinsics.checkNotNullParameter(resultCurrency, "currency");
+                Intrinsics.checkNotNullParameter(resultDebtType, "debtType");
+                Intrinsics.checkNotNullParameter(resultDateFrom, "dateFrom");
+                Intrinsics.checkNotNullParameter(resultSuggestions, "suggestions");
                 page = new Page(pageIndex, titleRes, resultAmount, resultCurrency, resultDebtType, resultDebtorValue,
                         resultDateFrom, resultDateTo, resultNote, resultSuggestions);
             }
@@ -358,7 +358,7 @@ public final class AddDebtViewModel extends BaseViewModel {
     @Override
     public final Object reduce(Object wishObject) {
         Wish wish = (Wish) wishObject;
-        Checks.checkNotNullParameter(wish, "wish");
+        Intrinsics.checkNotNullParameter(wish, "wish");
         State value = (State) state.getValue();
         if (wish instanceof Wish.LoadDebts) {
             Job previousJob = debtsJob;
@@ -543,7 +543,7 @@ public final class AddDebtViewModel extends BaseViewModel {
         } else {
             // Any wish not handled above other than PremiumChecked is an error, so a new Wish
             // subclass needs a branch here.
-            if (!Checks.areEqual(wish, Wish.PremiumChecked.INSTANCE)) {
+            if (!Intrinsics.areEqual(wish, Wish.PremiumChecked.INSTANCE)) {
                 throw new IllegalWishException();
             }
             // A non-premium check leaves limitedPage as it is. Only premium clears it.
@@ -598,7 +598,7 @@ public final class AddDebtViewModel extends BaseViewModel {
 
             public AmountChanged(int index, String amount) {
                 super();
-                Checks.checkNotNullParameter(amount, "amount");
+                Intrinsics.checkNotNullParameter(amount, "amount");
                 this.index = index;
                 this.amount = amount;
             }
@@ -646,7 +646,7 @@ public final class AddDebtViewModel extends BaseViewModel {
 
             public NoteChanged(int index, String note) {
                 super();
-                Checks.checkNotNullParameter(note, "note");
+                Intrinsics.checkNotNullParameter(note, "note");
                 this.index = index;
                 this.note = note;
             }
@@ -801,7 +801,7 @@ public final class AddDebtViewModel extends BaseViewModel {
 
         public State(ToolbarModel toolbar, boolean hasPermissions, int pageIndex, List<Page> pages,
                 Integer limitedPage) {
-            Checks.checkNotNullParameter(pages, "pages");
+            Intrinsics.checkNotNullParameter(pages, "pages");
             this.toolbar = toolbar;
             this.hasPermissions = hasPermissions;
             this.pageIndex = pageIndex;
@@ -818,8 +818,8 @@ public final class AddDebtViewModel extends BaseViewModel {
             List newPages = (defaults & 8) != 0 ? source.pages : pages;
             Integer newLimitedPage = (defaults & 0x10) != 0 ? source.limitedPage : limitedPage;
             Objects.requireNonNull(source);
-            Checks.checkNotNullParameter(newToolbar, "toolbar");
-            Checks.checkNotNullParameter(newPages, "pages");
+            Intrinsics.checkNotNullParameter(newToolbar, "toolbar");
+            Intrinsics.checkNotNullParameter(newPages, "pages");
             return new State(newToolbar, newHasPermissions, newPageIndex, newPages, newLimitedPage);
         }
 
@@ -832,7 +832,7 @@ public final class AddDebtViewModel extends BaseViewModel {
                 return false;
             }
             State state = (State) other;
-            if (!Checks.areEqual(toolbar, state.toolbar)) {
+            if (!Intrinsics.areEqual(toolbar, state.toolbar)) {
                 return false;
             }
             if (hasPermissions != state.hasPermissions) {
@@ -841,10 +841,10 @@ public final class AddDebtViewModel extends BaseViewModel {
             if (pageIndex != state.pageIndex) {
                 return false;
             }
-            if (!Checks.areEqual(pages, state.pages)) {
+            if (!Intrinsics.areEqual(pages, state.pages)) {
                 return false;
             }
-            if (!Checks.areEqual(limitedPage, state.limitedPage)) {
+            if (!Intrinsics.areEqual(limitedPage, state.limitedPage)) {
                 return false;
             }
             return true;
@@ -945,10 +945,10 @@ public final class AddDebtViewModel extends BaseViewModel {
          */
         public Page(int index, int titleRes, String amount, Currency2 currency, AccountKind debtType,
                 String debtorValue, DateMillis dateFrom, DateMillis dateTo, String note, List<String> suggestions) {
-            Checks.checkNotNullParameter(currency, "currency");
-            Checks.checkNotNullParameter(debtType, "debtType");
-            Checks.checkNotNullParameter(dateFrom, "dateFrom");
-            Checks.checkNotNullParameter(suggestions, "suggestions");
+            Intrinsics.checkNotNullParameter(currency, "currency");
+            Intrinsics.checkNotNullParameter(debtType, "debtType");
+            Intrinsics.checkNotNullParameter(dateFrom, "dateFrom");
+            Intrinsics.checkNotNullParameter(suggestions, "suggestions");
             this.index = index;
             this.titleRes = titleRes;
             this.amount = amount;
@@ -976,29 +976,29 @@ public final class AddDebtViewModel extends BaseViewModel {
             if (titleRes != page.titleRes) {
                 return false;
             }
-            if (!Checks.areEqual(amount, page.amount)) {
+            if (!Intrinsics.areEqual(amount, page.amount)) {
                 return false;
             }
-            if (!Checks.areEqual(currency, page.currency)) {
+            if (!Intrinsics.areEqual(currency, page.currency)) {
                 return false;
             }
             // debtType is compared by identity.
             if (debtType != page.debtType) {
                 return false;
             }
-            if (!Checks.areEqual(debtorValue, page.debtorValue)) {
+            if (!Intrinsics.areEqual(debtorValue, page.debtorValue)) {
                 return false;
             }
-            if (!Checks.areEqual(dateFrom, page.dateFrom)) {
+            if (!Intrinsics.areEqual(dateFrom, page.dateFrom)) {
                 return false;
             }
-            if (!Checks.areEqual(dateTo, page.dateTo)) {
+            if (!Intrinsics.areEqual(dateTo, page.dateTo)) {
                 return false;
             }
-            if (!Checks.areEqual(note, page.note)) {
+            if (!Intrinsics.areEqual(note, page.note)) {
                 return false;
             }
-            if (!Checks.areEqual(suggestions, page.suggestions)) {
+            if (!Intrinsics.areEqual(suggestions, page.suggestions)) {
                 return false;
             }
             return true;

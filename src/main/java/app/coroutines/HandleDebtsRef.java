@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import jj.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import coroutines.Launcher;
 import coroutines.ViewModelScopeKt;
 import kotlinx.coroutines.Job;
@@ -11,7 +11,7 @@ import vi.Unit;
 /**
  * Bound reference to AddDebtViewModel.handleDebts. Each call replaces any earlier check.
  */
-public final class HandleDebtsRef extends FunctionReference implements Function2 {
+public final class HandleDebtsRef extends FunctionReferenceImpl implements Function2 {
     public HandleDebtsRef(Object obj) {
         super(2, obj, AddDebtViewModel.class, "handleDebts", "handleDebts(Ljava/util/List;)V", 0);
     }

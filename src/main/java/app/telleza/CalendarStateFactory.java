@@ -4,13 +4,13 @@ import a0.StringFormatter;
 import app.debts.impl.LocalDebtsDataSourceImpl;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds LocalDebtsDataSourceImpl on top of the DatabaseHelper singleton.
  */
-public final class CalendarStateFactory extends LambdaBase implements Function2 {
+public final class CalendarStateFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -4,13 +4,13 @@ import a0.StringFormatter;
 import app.db.Database;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
 /**
  * Despite its name, it builds the DatabaseHelper singleton from the registered Database.
  */
-public final class CalendarViewModelFactory extends LambdaBase implements Function2 {
+public final class CalendarViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -6,14 +6,14 @@ import repository.RemoteDebtsRepository;
 import app.debts.impl.CombinedDebtsRepository;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
  * Combines the local data source and the remote repository into one CombinedDebtsRepository.
  */
-public final class DebtPairFactory extends LambdaBase implements Function2 {
+public final class DebtPairFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

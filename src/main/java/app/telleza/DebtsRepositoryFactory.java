@@ -5,14 +5,14 @@ import repository.DebtsRepository;
 import app.debts.impl.SyncDatabaseRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
 /**
  * Wraps the DebtsRepository, which is bound to CombinedDebtsRepository, in
  * SyncDatabaseRepositoryImpl.
  */
-public final class DebtsRepositoryFactory extends LambdaBase implements Function2 {
+public final class DebtsRepositoryFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

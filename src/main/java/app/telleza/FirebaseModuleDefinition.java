@@ -10,19 +10,19 @@ import repository.FirestoreDebtsRepositoryImpl;
 import repository.RemoteDebtsRepository;
 import app.registry.BindingRegistry;
 import kotlin.jvm.functions.Function1;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import kl.Qualifiers;
 import kotlin.jvm.internal.Intrinsics;
 import vi.Unit;
-import wi.ListUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills a registry with root-scope singletons for the database, Firestore, auth, preferences,
  * contact search and the remote debts repository.
  */
-public final class FirebaseModuleDefinition extends LambdaBase implements Function1 {
+public final class FirebaseModuleDefinition extends Lambda implements Function1 {
 
     public static final FirebaseModuleDefinition INSTANCE = new FirebaseModuleDefinition();
 
@@ -60,7 +60,7 @@ public final class FirebaseModuleDefinition extends LambdaBase implements Functi
         SingleInstanceFactory factory4 = new SingleInstanceFactory(definition4);
         // Secondary types have to be set before indexSecondaryTypes runs, or the extra type is
         // never indexed.
-        definition4.secondaryTypes = ListUtilsKt.plus(definition4.secondaryTypes, Reflection.getOrCreateKotlinClass(PrefsStore.class));
+        definition4.secondaryTypes = CollectionsKt.plus(definition4.secondaryTypes, Reflection.getOrCreateKotlinClass(PrefsStore.class));
         registry.register(factory4);
         // Runs after register so the factory is also found by its secondary types.
         registry.indexSecondaryTypes(factory4);
@@ -68,7 +68,7 @@ public final class FirebaseModuleDefinition extends LambdaBase implements Functi
         Definition definition5 = new Definition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContactSearch.class), new ContentResolverModule(), 1);
         SingleInstanceFactory factory5 = new SingleInstanceFactory(definition5);
         // Lookups of ContactRepository get this same ContactSearch singleton.
-        definition5.secondaryTypes = ListUtilsKt.plus(definition5.secondaryTypes, Reflection.getOrCreateKotlinClass(ContactRepository.class));
+        definition5.secondaryTypes = CollectionsKt.plus(definition5.secondaryTypes, Reflection.getOrCreateKotlinClass(ContactRepository.class));
         registry.register(factory5);
         registry.indexSecondaryTypes(factory5);
 
@@ -76,7 +76,7 @@ public final class FirebaseModuleDefinition extends LambdaBase implements Functi
         SingleInstanceFactory factory6 = new SingleInstanceFactory(definition6);
         // DebtPairFactory fetches RemoteDebtsRepository through this secondary binding, so
         // removing it breaks that lookup.
-        definition6.secondaryTypes = ListUtilsKt.plus(definition6.secondaryTypes, Reflection.getOrCreateKotlinClass(RemoteDebtsRepository.class));
+        definition6.secondaryTypes = CollectionsKt.plus(definition6.secondaryTypes, Reflection.getOrCreateKotlinClass(RemoteDebtsRepository.class));
         registry.register(factory6);
         registry.indexSecondaryTypes(factory6);
 

@@ -6,7 +6,7 @@ import org.koin.core.logger.Level;
 import app.registry.BindingRegistry;
 import ia.ComposeUtils;
 import kotlin.jvm.functions.Function1;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import vi.Unit;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Loads the two given modules together with FirebaseModule and DebtModule into a starting
  * application.
  */
-public final class KoinStarter extends LambdaBase implements Function1 {
+public final class KoinStarter extends Lambda implements Function1 {
 
     public final BindingRegistry appModule;
     public final BindingRegistry debtModule;

@@ -3,14 +3,14 @@ package app.telleza;
 import a0.StringFormatter;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds PrefsAppSettings from the PrefsStore, which FirebaseModuleDefinition binds to
  * SharedPreferencesStore.
  */
-public final class PreferencesFactory extends LambdaBase implements Function2 {
+public final class PreferencesFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import h0.Composer;
 
-public final class ContentWrapper extends LambdaBase implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final boolean enabled;
     public final Function0<Unit> onClick;

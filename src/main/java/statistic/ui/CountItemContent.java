@@ -2,7 +2,7 @@ package statistic.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import statistic.StatisticViewModel;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy-list header row showing the year of a YearPage; tapping it runs the callback.
  */
-public final class CountItemContent extends LambdaBase implements Function3 {
+public final class CountItemContent extends Lambda implements Function3 {
     public final int $$changed;
     public final StatisticViewModel.Page $item;
     public final Function0<Unit> members;

@@ -2,7 +2,7 @@ package statistic.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import statistic.StatisticViewModel;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -15,7 +15,7 @@ import java.util.List;
  * Item content for the years list; each row shows one year and is marked selected when it equals
  * the page's year.
  */
-public final class CountItems extends LambdaBase implements Function4 {
+public final class CountItems extends Lambda implements Function4 {
     public final List $years;
     public final StatisticViewModel.Page $page;
     public final StatisticViewModel $viewModel;

@@ -3,7 +3,7 @@ package statistic.ui;
 import app.util.DateMillis;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import statistic.StatisticViewModel;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -16,7 +16,7 @@ import java.util.List;
  * Item content for the days list; each row shows a formatted date and is selected when it equals
  * the page date.
  */
-public final class DateItems extends LambdaBase implements Function4 {
+public final class DateItems extends Lambda implements Function4 {
     public final List $days;
     public final StatisticViewModel.Page $page;
     public final StatisticViewModel $viewModel;

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import finance.Debt;
 
-public final class DebtSelectorLambda extends LambdaBase implements Function1 {
+public final class DebtSelectorLambda extends Lambda implements Function1 {
  public static final DebtSelectorLambda INSTANCE = new DebtSelectorLambda();
 
  @Override

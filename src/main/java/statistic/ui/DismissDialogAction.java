@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissDialogAction extends LambdaBase implements Function0 {
+public final class DismissDialogAction extends Lambda implements Function0 {
     public final StatisticPeriodDialog fragment;
 
     @Override

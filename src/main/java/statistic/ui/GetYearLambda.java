@@ -4,9 +4,9 @@ import java.util.Calendar;
 
 import kotlin.jvm.functions.Function1;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class GetYearLambda extends LambdaBase implements Function1 {
+public final class GetYearLambda extends Lambda implements Function1 {
  public static final GetYearLambda INSTANCE = new GetYearLambda();
 
  @Override

@@ -1,14 +1,14 @@
 package statistic.ui;
 
 import kotlin.jvm.functions.Function1;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Maps a list index to mapper(item); an index outside the list throws.
  */
-public final class IndexedItemMapper extends LambdaBase implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 

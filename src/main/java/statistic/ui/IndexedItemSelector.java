@@ -1,14 +1,14 @@
 package statistic.ui;
 
 import kotlin.jvm.functions.Function1;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Turns an index into mapper(item); out-of-range indexes throw.
  */
-public final class IndexedItemSelector extends LambdaBase implements Function1 {
+public final class IndexedItemSelector extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 

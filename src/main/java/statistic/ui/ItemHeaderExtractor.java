@@ -2,13 +2,13 @@ package statistic.ui;
 
 import finance.Debt;
 import kotlin.jvm.functions.Function1;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a Debt's date; a null item fails the check before the field is read.
  */
-public final class ItemHeaderExtractor extends LambdaBase implements Function1 {
+public final class ItemHeaderExtractor extends Lambda implements Function1 {
     public static final ItemHeaderExtractor INSTANCE = new ItemHeaderExtractor();
 
     public ItemHeaderExtractor() {

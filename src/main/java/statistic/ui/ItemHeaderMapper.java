@@ -2,13 +2,13 @@ package statistic.ui;
 
 import finance.Debt;
 import kotlin.jvm.functions.Function1;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extracts the date of a Debt, failing fast on null; any other type throws on the cast.
  */
-public final class ItemHeaderMapper extends LambdaBase implements Function1 {
+public final class ItemHeaderMapper extends Lambda implements Function1 {
     public static final ItemHeaderMapper INSTANCE = new ItemHeaderMapper();
 
     public ItemHeaderMapper() {

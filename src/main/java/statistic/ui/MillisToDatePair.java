@@ -2,13 +2,13 @@ package statistic.ui;
 
 import app.util.DateMillis;
 import kotlin.jvm.functions.Function1;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 
 /**
  * Splits a millisecond time into a month and year pair, the same shape the months list consumes.
  */
-public final class MillisToDatePair extends LambdaBase implements Function1 {
+public final class MillisToDatePair extends Lambda implements Function1 {
     public static final MillisToDatePair INSTANCE = new MillisToDatePair();
 
     public MillisToDatePair() {

@@ -2,14 +2,14 @@ package statistic.ui;
 
 import app.util.DateMillis;
 import kotlin.jvm.functions.Function1;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Calendar;
 
 /**
  * Moves a millisecond time to day 1 of its month, 01:01:01.001 in the default time zone.
  */
-public final class MillisToStartOfDay extends LambdaBase implements Function1 {
+public final class MillisToStartOfDay extends Lambda implements Function1 {
     public static final MillisToStartOfDay INSTANCE = new MillisToStartOfDay();
 
     public MillisToStartOfDay() {

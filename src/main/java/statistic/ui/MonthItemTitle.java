@@ -4,7 +4,7 @@ import app.util.Month;
 import h0.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import statistic.StatisticViewModel;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Lazy-list row showing the selected quarter page's month and year as the header; tapping it runs
  * the callback.
  */
-public final class MonthItemTitle extends LambdaBase implements Function3 {
+public final class MonthItemTitle extends Lambda implements Function3 {
     public final int $$changed;
     public final StatisticViewModel.Page $item;
     public final Function0<Unit> members;

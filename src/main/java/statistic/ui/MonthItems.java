@@ -3,7 +3,7 @@ package statistic.ui;
 import app.util.Month;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import statistic.StatisticViewModel;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -17,7 +17,7 @@ import java.util.List;
  * Item content for the months list; each element is a month and year pair, selected when both
  * match the quarter page.
  */
-public final class MonthItems extends LambdaBase implements Function4 {
+public final class MonthItems extends Lambda implements Function4 {
     public final List $monthPairs;
     public final StatisticViewModel.Page $page;
     public final StatisticViewModel $viewModel;

@@ -1,12 +1,12 @@
 package statistic.ui;
 
 import kotlin.jvm.functions.Function1;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null whatever the input.
  */
-public final class NoOpFunction extends LambdaBase implements Function1 {
+public final class NoOpFunction extends Lambda implements Function1 {
     public static final NoOpFunction INSTANCE = new NoOpFunction();
 
     public NoOpFunction() {

@@ -1,12 +1,12 @@
 package statistic.ui;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Key or content-type function that always returns null, so items get no custom value.
  */
-public final class NoOpMapper extends LambdaBase implements Function1 {
+public final class NoOpMapper extends Lambda implements Function1 {
     public static final NoOpMapper INSTANCE = new NoOpMapper();
 
     public NoOpMapper() {

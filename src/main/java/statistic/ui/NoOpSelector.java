@@ -1,12 +1,12 @@
 package statistic.ui;
 
 import kotlin.jvm.functions.Function1;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null for any item, giving no custom key or type.
  */
-public final class NoOpSelector extends LambdaBase implements Function1 {
+public final class NoOpSelector extends Lambda implements Function1 {
     public static final NoOpSelector INSTANCE = new NoOpSelector();
 
     public NoOpSelector() {

@@ -1,14 +1,14 @@
 package statistic.ui;
 
 import kotlin.jvm.functions.Function0;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import statistic.StatisticViewModel;
 import kotlin.Unit;
 
 /**
  * Click action for a year row: sends the year to the view model, then runs the done callback.
  */
-public final class OnCountSelected extends LambdaBase implements Function0 {
+public final class OnCountSelected extends Lambda implements Function0 {
     public final int count;
     public final StatisticViewModel viewModel;
     public final Function0<Unit> onDone;

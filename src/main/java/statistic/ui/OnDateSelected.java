@@ -2,11 +2,11 @@ package statistic.ui;
 
 import app.util.DateMillis;
 import kotlin.jvm.functions.Function0;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import statistic.StatisticViewModel;
 import kotlin.Unit;
 
-public final class OnDateSelected extends LambdaBase implements Function0 {
+public final class OnDateSelected extends Lambda implements Function0 {
     public final DateMillis date;
     public final StatisticViewModel viewModel;
     public final Function0<Unit> onDone;

@@ -2,7 +2,7 @@ package statistic.ui;
 
 import app.util.Month;
 import kotlin.jvm.functions.Function0;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import statistic.StatisticViewModel;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click action for a month row: sends the month and year to the view model, then closes via the
  * callback.
  */
-public final class OnMonthSelected extends LambdaBase implements Function0 {
+public final class OnMonthSelected extends Lambda implements Function0 {
     public final Month month;
     public final int monthIndex;
     public final StatisticViewModel viewModel;

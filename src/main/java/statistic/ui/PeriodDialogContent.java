@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import h0.Composer;
 import utils.ComposeUtils;
 import kotlin.jvm.functions.Function2;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import statistic.StatisticViewModel;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Compose body of the period sheet: reads the page index once from the fragment arguments and
  * shows that page of the view-model state.
  */
-public final class PeriodDialogContent extends LambdaBase implements Function2 {
+public final class PeriodDialogContent extends Lambda implements Function2 {
     public final StatisticPeriodDialog members;
 
     @Override // functions.Function2

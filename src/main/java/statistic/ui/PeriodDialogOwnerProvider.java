@@ -1,13 +1,13 @@
 package statistic.ui;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the ViewModelStoreOwner for the dialog's view model; called lazily each time a store or
  * factory is needed.
  */
-public final class PeriodDialogOwnerProvider extends LambdaBase implements Function0 {
+public final class PeriodDialogOwnerProvider extends Lambda implements Function0 {
     public final androidx.fragment.app.Fragment members;
 
     @Override // functions.Function0

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.core.scope.Scope;
 import utils.ComposeUtils;
 import kotlin.jvm.functions.Function0;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import statistic.StatisticViewModel;
 
@@ -12,7 +12,7 @@ import statistic.StatisticViewModel;
  * Builds the factory for StatisticViewModel from the owner and the given scope, so dependencies
  * resolve from that scope.
  */
-public final class PeriodDialogViewModelFactory extends LambdaBase implements Function0 {
+public final class PeriodDialogViewModelFactory extends Lambda implements Function0 {
     public final Scope scope;
     public final Function0 members;
 

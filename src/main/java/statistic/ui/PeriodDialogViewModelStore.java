@@ -3,14 +3,14 @@ package statistic.ui;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the owner's ViewModelStore, so the view model lives as long as that owner, not the
  * dialog view.
  */
-public final class PeriodDialogViewModelStore extends LambdaBase implements Function0 {
+public final class PeriodDialogViewModelStore extends Lambda implements Function0 {
     public final Function0 members;
 
     @Override // functions.Function0

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -32,7 +32,7 @@ public final class StatisticComposables {
  public static ComposableLambda statisticComposable = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-1153576051, false, StatisticPeriodDialogContent.INSTANCE);
 
  /** Title row of the statistic period dialog. */
- public static final class StatisticPeriodDialogContent extends LambdaBase implements Function3 {
+ public static final class StatisticPeriodDialogContent extends Lambda implements Function3 {
   public static final StatisticPeriodDialogContent INSTANCE = new StatisticPeriodDialogContent();
 
   @Override

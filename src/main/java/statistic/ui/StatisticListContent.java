@@ -2,7 +2,7 @@ package statistic.ui;
 
 import java.util.List;
 
-import collections.ListUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import g1.ComposableLambdaKt;
 
@@ -15,20 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import finance.Debt;
 
-import sequences.Sequence;
-import sequences.SequenceUtils;
-import sequences.SortedSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import statistic.StatisticViewModel;
 import statistic.StatisticViewModel.Page;
 
-public final class StatisticListContent extends LambdaBase implements Function1 {
+public final class StatisticListContent extends Lambda implements Function1 {
  public final int changedFlags;
  public final Function0<Unit> onAddClick;
  public final Page state;
@@ -53,8 +52,8 @@ public final class StatisticListContent extends LambdaBase implements Function1 
   lazyListScope.item(null, null, (Function3) StatisticComposables.statisticComposable);
   Page page = this.state;
   if (page instanceof Page.MonthPage) {
-   Sequence sequence = SequenceUtils.map(ListUtilsKt.asSequence(this.items), ItemHeaderMapper.INSTANCE);
-   List list = ListUtilsKt.toList(SequenceUtils.toSet(SequenceUtils.map(new SortedSequence(sequence), MillisToStartOfDay.INSTANCE)));
+   Sequence sequence = SequencesKt.map(CollectionsKt.asSequence(this.items), ItemHeaderMapper.INSTANCE);
+   List list = CollectionsKt.toList(SequencesKt.toSet(SequencesKt.map(SequencesKt.sorted(sequence), MillisToStartOfDay.INSTANCE)));
    if (!list.isEmpty()) {
     Page page2 = this.state;
     StatisticViewModel statisticViewModel = this.viewModel;
@@ -70,8 +69,8 @@ public final class StatisticListContent extends LambdaBase implements Function1 
    }
   } else {
    if (page instanceof Page.QuarterPage) {
-    Sequence sequence2 = SequenceUtils.map(ListUtilsKt.asSequence(this.items), ItemHeaderExtractor.INSTANCE);
-    List list2 = ListUtilsKt.toList(SequenceUtils.toSet(SequenceUtils.map(new SortedSequence(sequence2), MillisToDatePair.INSTANCE)));
+    Sequence sequence2 = SequencesKt.map(CollectionsKt.asSequence(this.items), ItemHeaderExtractor.INSTANCE);
+    List list2 = CollectionsKt.toList(SequencesKt.toSet(SequencesKt.map(SequencesKt.sorted(sequence2), MillisToDatePair.INSTANCE)));
     if (!list2.isEmpty()) {
      Page page3 = this.state;
      StatisticViewModel statisticViewModel2 = this.viewModel;
@@ -86,8 +85,8 @@ public final class StatisticListContent extends LambdaBase implements Function1 
     function3 = (Function3) ComposableLambdaKt.composableLambdaInstance(1187685897, true, monthItemTitle);
    } else {
     if (page instanceof Page.YearPage) {
-     Sequence sequence3 = SequenceUtils.map(ListUtilsKt.asSequence(this.items), DebtSelectorLambda.INSTANCE);
-     List list3 = ListUtilsKt.toList(SequenceUtils.toSet(SequenceUtils.map(new SortedSequence(sequence3), GetYearLambda.INSTANCE)));
+     Sequence sequence3 = SequencesKt.map(CollectionsKt.asSequence(this.items), DebtSelectorLambda.INSTANCE);
+     List list3 = CollectionsKt.toList(SequencesKt.toSet(SequencesKt.map(SequencesKt.sorted(sequence3), GetYearLambda.INSTANCE)));
      if (!list3.isEmpty()) {
       Page page4 = this.state;
       StatisticViewModel statisticViewModel3 = this.viewModel;

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 import utils.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import h0.Composer;
@@ -55,7 +55,7 @@ public final class StatisticPeriodDialog extends com.google.android.material.bot
         // A fresh ComposeView is built on every onCreateView call; nothing is reused across view
         // recreation.
         ComposeView composeView = new ComposeView(requireContext());
-        final class ComposableContent extends LambdaBase implements Function2 {
+        final class ComposableContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object unchanged1Obj) {
                 Composer composer = (Composer) composerObj;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import finance.Debt;
 
@@ -17,7 +17,7 @@ import h0.Composer;
 import statistic.StatisticViewModel;
 import statistic.StatisticViewModel.Page;
 
-public final class StatisticScreenWrapper extends LambdaBase implements Function2 {
+public final class StatisticScreenWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final List<Debt> items;
     public final Function0<Unit> onBack;

@@ -22,7 +22,7 @@ import clicks.Clickables;
 
 import composeutil.ComposeCalls;
 
-import errors.ApplierChecks;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class ReminderCardContent extends Lambda implements Function3 {
             // The node is built only under an applier; otherwise invalidApplier is called and the
             // throw guarantees this branch never falls through.
             if (!(composer.getApplier() instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

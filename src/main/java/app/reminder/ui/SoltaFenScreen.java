@@ -19,13 +19,13 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import animcore.AnimatedState;
-import animcore.Easings;
+import androidx.compose.animation.core.EasingKt;
 
 import app.messagetemplates.MessageTemplateViewModel;
 
 import coloranim.ColorAnimations;
 
-import collectionutils.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.accompanist.pager.PagerScope;
 import com.google.accompanist.pager.PagerState;
@@ -45,7 +45,7 @@ import foundationlayout.Columns;
 import foundationlayout.Sizes;
 
 import graphics.ColorValue;
-import graphics.ShapeConstants;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import hk.telleza.R;
 
@@ -250,7 +250,7 @@ public final class SoltaFenScreen {
         // to state.pages do not rebuild this list.
         if (remembered == Composer.Companion.getEmpty()) {
             Iterable<MessageTemplateViewModel.TemplatePage> iterable = state.pages;
-            ArrayList<Integer> arrayList = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (MessageTemplateViewModel.TemplatePage page : iterable) {
                 // Stores each page's string resource id, not the resolved text.
                 arrayList.add(Integer.valueOf(page.titleRes));
@@ -265,7 +265,7 @@ public final class SoltaFenScreen {
         // state of whichever page held that position.
         t.startReplaceableGroup(1878188866);
         Iterable<MessageTemplateViewModel.TemplatePage> iterable2 = state.pages;
-        ArrayList<LazyListState> listStates = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(iterable2, 10));
+        ArrayList<LazyListState> listStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (MessageTemplateViewModel.TemplatePage page : iterable2) {
             listStates.add(DebtMapper.rememberLazyListState(t));
         }
@@ -319,9 +319,9 @@ public final class SoltaFenScreen {
         // The colour is animated toward the chosen target, so flipping canRemind fades rather than
         // jumps.
         State animatedColor = ColorAnimations.animateColorAsState(color,
-                SharedFunctions.tween(200, 0, Easings.TweenEasing.INSTANCE, 2), composer2, 0);
+                SharedFunctions.tween(200, 0, EasingKt.getLinearEasing(), 2), composer2, 0);
         Modifier modifier = ComposeUtils.shapedBackground(Modifier.Companion,
-                ((ColorValue) ((AnimatedState) animatedColor).getValue()).value, ShapeConstants.RECTANGLE);
+                ((ColorValue) ((AnimatedState) animatedColor).getValue()).value, RectangleShapeKt.getRectangleShape());
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),

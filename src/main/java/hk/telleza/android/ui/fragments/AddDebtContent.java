@@ -6,14 +6,14 @@ import h0.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import vi.Unit;
 
 /**
  * Renders AddDebtScreen with the fragment's view model and arguments.
  */
-public final class AddDebtContent extends LambdaBase implements Function2 {
+public final class AddDebtContent extends Lambda implements Function2 {
     public final AddDebtFragment fragment;
 
     public AddDebtContent(AddDebtFragment fragment) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
-import jj.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import vi.Unit;
 /**
  * Bound reference to AddDebtFragment.toPremiumScreen, which opens the premium screen.
  */
-public final class AddDebtPremiumAction extends FunctionReference implements Function0 {
+public final class AddDebtPremiumAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         AddDebtFragment addDebtFragment = (AddDebtFragment) this.receiver;

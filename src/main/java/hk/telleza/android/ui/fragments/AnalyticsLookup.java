@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 import app.telleza.AppSettings;
 
-import jj.LambdaBase;
-import jj.Reflections;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily supplies AppSettings from the Koin scope of the given component.
  */
-public final class AnalyticsLookup extends LambdaBase implements Function0 {
+public final class AnalyticsLookup extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public AnalyticsLookup(ComponentCallbacks callbacks) {
@@ -25,6 +25,6 @@ public final class AnalyticsLookup extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // Looks the value up on every call; caching is left to the enclosing lazy.
-        return ComposeUtils.koinOf(this.callbacks).get(Reflections.getOrCreateKotlinClass(AppSettings.class), null, null);
+        return ComposeUtils.koinOf(this.callbacks).get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
     }
 }

@@ -4,7 +4,7 @@ import h0.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import onboarding.MainScreenKt;
 /**
  * Renders MainScreen and passes a debt-opening callback bound to the fragment.
  */
-public final class MainContent extends LambdaBase implements Function2 {
+public final class MainContent extends Lambda implements Function2 {
     public final MainFragment fragment;
 
     public MainContent(MainFragment fragment) {

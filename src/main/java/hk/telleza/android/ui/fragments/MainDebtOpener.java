@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
-import jj.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Bound reference to MainFragment.openSoltaFen, which navigates to the details of a debt.
  */
-public final class MainDebtOpener extends FunctionReference implements Function2 {
+public final class MainDebtOpener extends FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;

@@ -4,7 +4,7 @@ import h0.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import vi.Unit;
 
@@ -13,7 +13,7 @@ import onboarding.OnboardingScreenKt;
 /**
  * Renders OnboardingScreen with the fragment's view model.
  */
-public final class OnboardingContent extends LambdaBase implements Function2 {
+public final class OnboardingContent extends Lambda implements Function2 {
     public final OnboardingFragment fragment;
 
     public OnboardingContent(OnboardingFragment fragment) {

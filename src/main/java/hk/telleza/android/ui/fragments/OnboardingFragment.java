@@ -25,8 +25,8 @@ import ia.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import jj.LambdaBase;
-import jj.Reflections;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 
@@ -75,14 +75,14 @@ public final class OnboardingFragment extends ComposeScreenFragment {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(fragmentProvider, scope);
         // Store and factory share one FragmentProvider, so both always resolve against this same
         // fragment.
-        this.viewModel = (ViewModelLazy) FragmentExtensions.createViewModelLazy(this, Reflections.getOrCreateKotlinClass(OnboardingViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProvider);
+        this.viewModel = (ViewModelLazy) FragmentExtensions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProvider);
     }
 
     @Override
     public final ComposeView onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = super.onCreateView(inflater, container, savedInstanceState);
-        final class ThemedContent extends LambdaBase implements Function2 {
+        final class ThemedContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerValue, Object changed) {
                 Composer composer = (Composer) composerValue;

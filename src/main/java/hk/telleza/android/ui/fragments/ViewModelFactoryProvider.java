@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 
 import hk.telleza.android.ui.viewmodels.OnboardingViewModel;
 
-import jj.LambdaBase;
-import jj.Reflections;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
 /**
  * Builds an OnboardingViewModel through Koin for the owner returned by the provider.
  */
-public final class ViewModelFactoryProvider extends LambdaBase implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Function0 provider;
     public final Scope scope;
 
@@ -29,6 +29,6 @@ public final class ViewModelFactoryProvider extends LambdaBase implements Functi
     @Override
     public final Object invoke() {
         // The owner is fetched only when invoked, so the fragment must be attached by then.
-        return ComposeUtils.resolveViewModel((ViewModelStoreOwner) this.provider.invoke(), Reflections.getOrCreateKotlinClass(OnboardingViewModel.class), null, null, this.scope);
+        return ComposeUtils.resolveViewModel((ViewModelStoreOwner) this.provider.invoke(), Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, null, this.scope);
     }
 }

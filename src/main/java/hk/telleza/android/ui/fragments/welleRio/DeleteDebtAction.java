@@ -4,7 +4,7 @@ import app.ui.wellerio.WelleRioViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import jj.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Bound reference to WelleRioFragment.deleteDebt, which sends a DeleteDebt wish to the view
  * model.
  */
-public final class DeleteDebtAction extends FunctionReference implements ij.a_2 {
+public final class DeleteDebtAction extends FunctionReferenceImpl implements ij.a_2 {
     @Override
     public final Object invoke() {
         WelleRioFragment welleRioFragment = (WelleRioFragment) this.receiver;

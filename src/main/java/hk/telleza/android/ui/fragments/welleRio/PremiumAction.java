@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
-import jj.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Bound reference to WelleRioFragment.toPremiumScreen, which opens the premium screen.
  */
-public final class PremiumAction extends FunctionReference implements ij.a_2 {
+public final class PremiumAction extends FunctionReferenceImpl implements ij.a_2 {
     @Override
     public final Object invoke() {
         WelleRioFragment welleRioFragment = (WelleRioFragment) this.receiver;

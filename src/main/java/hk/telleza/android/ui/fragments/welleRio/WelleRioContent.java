@@ -6,14 +6,14 @@ import h0.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Renders WelleRioScreen with delete and premium callbacks bound to the fragment.
  */
-public final class WelleRioContent extends LambdaBase implements Function2 {
+public final class WelleRioContent extends Lambda implements Function2 {
     public final WelleRioFragment fragment;
 
     public WelleRioContent(WelleRioFragment fragment) {

@@ -28,8 +28,8 @@ import ia.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import jj.LambdaBase;
-import jj.Reflections;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import g1.ComposableLambdaKt;
 
@@ -71,8 +71,8 @@ public final class WelleRioFragment extends ComposeScreenFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Scope scope = ComposeUtils.koinOf(this);
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(fragmentProvider, scope);
-        this.debtViewModel = (ViewModelLazy) FragmentExtensions.createViewModelLazy(this, Reflections.getOrCreateKotlinClass(WelleRioViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProvider);
-        this.args = new NavArgsLazy<>(Reflections.getOrCreateKotlinClass(WelleRioFragmentArgs.class), new ArgumentsProvider(this));
+        this.debtViewModel = (ViewModelLazy) FragmentExtensions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WelleRioViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProvider);
+        this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(WelleRioFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class WelleRioFragment extends ComposeScreenFragment {
     public final ComposeView onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = super.onCreateView(inflater, container, savedInstanceState);
-        final class ThemedContent extends LambdaBase implements Function2 {
+        final class ThemedContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerValue, Object changed) {
                 Composer composer = (Composer) composerValue;

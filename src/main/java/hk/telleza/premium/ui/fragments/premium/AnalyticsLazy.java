@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 import injection.ComposeUtils;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Despite its name, this returns the BillingManager resolved from the fragment's scope, lazily.
  */
-public final class AnalyticsLazy extends LambdaBase implements Function0 {
+public final class AnalyticsLazy extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public AnalyticsLazy(ComponentCallbacks callbacks) {

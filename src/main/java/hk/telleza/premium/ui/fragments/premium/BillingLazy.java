@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import injection.ComposeUtils;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.telleza.AppSettings;
@@ -15,7 +15,7 @@ import app.telleza.AppSettings;
  * Despite its name, this returns AppSettings resolved from the fragment's scope. It runs lazily,
  * once per Lazy.
  */
-public final class BillingLazy extends LambdaBase implements Function0 {
+public final class BillingLazy extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public BillingLazy(ComponentCallbacks callbacks) {

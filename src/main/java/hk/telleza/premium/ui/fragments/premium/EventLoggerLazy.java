@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 
 import injection.ComposeUtils;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns the AnalyticsTracker from the fragment's scope, resolved on the first access through the
  * Lazy.
  */
-public final class EventLoggerLazy extends LambdaBase implements Function0 {
+public final class EventLoggerLazy extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public EventLoggerLazy(ComponentCallbacks callbacks) {

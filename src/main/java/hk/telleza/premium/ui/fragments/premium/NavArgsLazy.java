@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavArgsLazy extends LambdaBase implements Function0 {
+public final class NavArgsLazy extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

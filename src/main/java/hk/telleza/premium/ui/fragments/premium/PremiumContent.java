@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import premiumscreen.PremiumScreenKt;
 
-public final class PremiumContent extends LambdaBase implements Function2 {
+public final class PremiumContent extends Lambda implements Function2 {
     public final PremiumFragment fragment;
 
     @Override

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import injection.ComposeUtils;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class PremiumFragment extends ComposeScreenFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ComposeView onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
         // Wraps the premium screen content in the app theme
-        final class ThemedContent extends LambdaBase implements Function2 {
+        final class ThemedContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changed) {
                 Composer composer = (Composer) composerArg;

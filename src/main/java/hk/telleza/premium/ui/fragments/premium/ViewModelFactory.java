@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 import injection.ComposeUtils;
 
-import jj.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
 import app.premium.PremiumViewModel;
 
-public final class ViewModelFactory extends LambdaBase implements Function0 {
+public final class ViewModelFactory extends Lambda implements Function0 {
     public final Function0 ownerProducer;
     public final Scope scope;
 
