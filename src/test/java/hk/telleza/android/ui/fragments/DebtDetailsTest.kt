@@ -3,6 +3,7 @@ package hk.telleza.android.ui.fragments
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -67,12 +68,7 @@ class DebtDetailsTest {
 
     @Test
     fun partialRepaymentLowersTheAmountAndAddsAHistoryEntry() {
-        openDetails(borrowed = true)
-        compose.onNodeWithText(text(R.string.debt_details_tune)).performClick()
-        compose.onNodeWithText(text(R.string.debt_details_tune_decrease)).performClick()
-        idle()
-        // The amount field is the dialog's first text field (the details screen behind has its own).
-        compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog())).onFirst().performTextInput("30")
+        openRepayDialog().performTextInput("30")
         compose.onNodeWithText(text(R.string.debt_details_tune_positive_button_text)).performClick()
         idle()
         val debt = runBlocking { repository.observeDebt("d1").first() }!!
@@ -84,11 +80,7 @@ class DebtDetailsTest {
 
     @Test
     fun aRepaymentTypedWithACommaIsCheckedAgainstTheDebtAndStoredAsTyped() {
-        openDetails(borrowed = true)
-        compose.onNodeWithText(text(R.string.debt_details_tune)).performClick()
-        compose.onNodeWithText(text(R.string.debt_details_tune_decrease)).performClick()
-        idle()
-        val amountField = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog())).onFirst()
+        val amountField = openRepayDialog()
         amountField.performTextInput("100,5")
         idle()
         compose.onNodeWithText(text(R.string.debt_details_tune_amount_error)).assertIsDisplayed()
@@ -204,6 +196,16 @@ class DebtDetailsTest {
         compose.onNodeWithText("Ann").performClick()
         idle()
         assertEquals(R.id.soltaFenFragment, activity.navController(R.id.main).currentDestination?.id)
+    }
+
+    /** Opens the details' change-amount dialog on its repay page and gives its amount field. */
+    private fun openRepayDialog(): SemanticsNodeInteraction {
+        openDetails(borrowed = true)
+        compose.onNodeWithText(text(R.string.debt_details_tune)).performClick()
+        compose.onNodeWithText(text(R.string.debt_details_tune_decrease)).performClick()
+        idle()
+        // The amount field is the dialog's first text field (the details screen behind has its own).
+        return compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog())).onFirst()
     }
 
     /** Unlike testutil.idle (one round): repository work runs off the main thread and posts back to it, so a few rounds let it land. */
