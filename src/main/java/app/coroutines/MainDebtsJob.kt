@@ -18,7 +18,7 @@ fun observeMainDebts(viewModel: MainViewModel): suspend (List<Debt>) -> Unit = {
                 val grouped = MainViewModel.groupDebtsByDeadline(viewModel, debts, page.index == 1)
                     as Map<DebtDeadline, List<Debt>>
                 val titled = MainViewModel.mapPageTitles(viewModel, grouped)
-                val total = DebtListFormatter.joinOriginalAmounts(grouped.values.flatten())
+                val total = DebtListFormatter.joinCurrentAmounts(grouped.values.flatten())
                 MainViewModel.Page.copy(page, total, grouped, titled)
             }
             else -> page

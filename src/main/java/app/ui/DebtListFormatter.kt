@@ -29,7 +29,7 @@ object DebtListFormatter {
 
     fun joinOriginalAmounts(debtDTOs: Collection<Debt>): String {
         return debtDTOs
-            .sumByAmountForEachCurrency { amount }
+            .sumByAmountForEachCurrency { amountOriginal }
             .joinToString(" / ", transform = { AmountMapper.INSTANCE.invoke(it) as String })
     }
 
@@ -90,7 +90,7 @@ object DebtListFormatter {
 
     fun joinCurrentAmounts(debtDTOs: Collection<Debt>): String {
         return debtDTOs
-            .sumByAmountForEachCurrency { amountOriginal }
+            .sumByAmountForEachCurrency { amount }
             .joinToString(" / ", transform = { AmountMapper.INSTANCE.invoke(it) as String })
     }
 }

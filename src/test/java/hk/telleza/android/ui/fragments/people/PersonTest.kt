@@ -52,7 +52,8 @@ class PersonTest {
     @Test
     fun personShowsTheirDebtsByTabAndAddsADebtForThem() {
         GlobalContext.get().get<AppSettings>().setHasPremium(true)
-        save(debt("t1", borrowed = true, "Ann", 10), debt("g1", borrowed = false, "Ann", 20), debt("o1", borrowed = true, "Ben", 30))
+        // Ann's borrowed debt was 15 and is repaid down to 10: the tab's total counts what is still owed.
+        save(debt("t1", borrowed = true, "Ann", 10, original = 15), debt("g1", borrowed = false, "Ann", 20), debt("o1", borrowed = true, "Ben", 30))
 
         val navController = openPeopleTab(PersonFragment::class.java)
         compose.waitForText("Ann")
@@ -63,6 +64,7 @@ class PersonTest {
         compose.onNodeWithText("Lent").assertIsDisplayed()
         compose.onAllNodesWithText(amount(10)).onFirst().assertIsDisplayed()
         compose.onNodeWithText(amount(30)).assertDoesNotExist()
+        compose.onNodeWithText(amount(15)).assertDoesNotExist()
 
         compose.onNodeWithText("Lent").performClick()
         compose.waitForText(amount(20))
@@ -120,9 +122,9 @@ class PersonTest {
 
     private fun amount(sum: Int) = app.ui.DebtListFormatter.formatCurrency(BigDecimal(sum), EURO)
 
-    private fun debt(id: String, borrowed: Boolean, person: String, amount: Int): Debt {
+    private fun debt(id: String, borrowed: Boolean, person: String, amount: Int, original: Int = amount): Debt {
         val now = System.currentTimeMillis()
-        return Debt(id, AccountKind.PERSONAL, borrowed, BigDecimal(amount), BigDecimal(amount), EURO, person, now, null, now, null, 0, "")
+        return Debt(id, AccountKind.PERSONAL, borrowed, BigDecimal(amount), BigDecimal(original), EURO, person, now, null, now, null, 0, "")
     }
 
     private companion object {
