@@ -55,7 +55,7 @@ class LocalDebtsRepositoryImpl(
             .mapToList(Dispatchers.IO)
             .map { rows -> rows?.toDebtHistories() }
 
-    // Delete every history entry that belongs to the debt, one by one.
+    // Delete every history entry that belongs to the debt, one by one, then the debt itself.
     suspend fun deleteDebtAndHistory(debtId: String) {
         // The reads and deletes run on the IO dispatcher, so callers may invoke this from the main
         // thread.
@@ -72,6 +72,7 @@ class LocalDebtsRepositoryImpl(
                 // here is dropped.
                 deleteDebtHistory(history.id)
             }
+            databaseHelper.db.debtQueries.delete(debtId)
         }
     }
 

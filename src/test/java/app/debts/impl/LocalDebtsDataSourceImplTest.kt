@@ -57,4 +57,15 @@ class LocalDebtsDataSourceImplTest {
         assertEquals(listOf(history), local.observeDebtHistories("d1").first())
         assertEquals(2, local.observeAllDebts().first().size)
     }
+
+    @Test
+    fun deletingADebtWithItsHistoryRemovesBoth() = runBlocking {
+        local.insertDebt(Debt("d1", AccountKind.BANK, true, BigDecimal("5"), BigDecimal("10"), Currency2("EUR", 2, "Euro", "€"),
+            "Ann", 1_000L, null, 2_000L, null, 0, "")).getOrThrow()
+        local.insertDebtHistory(DebtHistory("h1", "d1", false, BigDecimal("5"), BigDecimal("5"), 3_000L, "")).getOrThrow()
+
+        LocalDebtsRepositoryImpl(DatabaseHelper(driver)).deleteDebtAndHistory("d1")
+        assertEquals(emptyList<Debt>(), local.getAllDebts().getOrThrow())
+        assertEquals(emptyList<DebtHistory>(), local.observeDebtHistories("d1").first())
+    }
 }
