@@ -161,9 +161,9 @@ public final class PrefsAppSettings implements AppSettings {
 
     @Override
     public final void clearAll() {
-        // Clears the store only. The premium, pass-code and last-sync states keep their last
-        // values until the setters run again.
-        this.prefs.clear();
+        // Ends the session only: the last-active time goes, so the next start counts the session
+        // as expired; every other setting stays.
+        this.prefs.removeLastActiveTime();
     }
 
     @Override

@@ -19,7 +19,4 @@ public interface PrefsStore {
     void setBoolean(String key, boolean value);
 
     void removeLastActiveTime();
-
-    /** Removes every stored value. */
-    void clear();
 }

@@ -67,9 +67,4 @@ public final class SharedPreferencesStore implements PrefsStore {
         // Only this one key is removed; every other preference stays.
         prefs.edit().remove("last_active_time_key").apply();
     }
-
-    @Override
-    public void clear() {
-        prefs.edit().clear().apply();
-    }
 }

@@ -32,8 +32,8 @@ public final class OnDestroyService extends Service {
   }
 
   /**
-   * Runs when the user removes the app's task; every stored setting is cleared before the service
-   * stops itself.
+   * Runs when the user removes the app's task; the session ends (so a passcode is asked at the next
+   * start) before the service stops itself.
    */
   @Override
   public void onTaskRemoved(Intent rootIntent) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import app.telleza.AppSettings
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import hk.telleza.R
+import hk.telleza.android.services.OnDestroyService
 import hk.telleza.android.ui.fragments.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import javax.crypto.KeyGenerator
@@ -68,6 +70,17 @@ class PasscodeTest {
         compose.idle()
         assertTrue(activity.isFinishing)
         assertEquals(R.id.passCodeFragment, activity.navController(R.id.main).currentDestination?.id)
+    }
+
+    @Test
+    fun swipingTheAppAwayKeepsThePasscodeAndTheNextStartAsksForIt() {
+        lockWithExpiredSession()
+        settings.setLastActiveTime(System.currentTimeMillis())
+        Robolectric.buildService(OnDestroyService::class.java).create().get().onTaskRemoved(null)
+
+        val activity = compose.startMainActivity(MainFragment::class.java, PassCodeFragment::class.java)
+        assertEquals(R.id.passCodeFragment, activity.navController(R.id.main).currentDestination?.id)
+        assertEquals(PinEncoder.encode("1234"), settings.getPassCode())
     }
 
     @Test
