@@ -29,8 +29,9 @@ class AlarmBroadcastReceiver : BroadcastReceiver(), KoinComponent {
 
 	override fun onReceive(context: Context?, intent: Intent?) {
 
-		// Work runs on a coroutine so the repository read does not block onReceive; nothing waits
-		// for it to finish before the receiver returns.
+		// Work runs on a coroutine so the repository read does not block onReceive; goAsync keeps
+		// the broadcast, and so the process, alive until it finishes.
+		val pendingResult = goAsync()
 		CoroutineScope(Dispatchers.IO).launch {
 			val debtList = debtRepository.getAllDebtsOnce()
 
@@ -97,7 +98,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver(), KoinComponent {
 				showNotification(context, true, notificationText)
 
 			}
-		}
+		}.invokeOnCompletion { pendingResult.finish() }
 	}
 
 	/**
