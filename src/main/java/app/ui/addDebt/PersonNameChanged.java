@@ -12,7 +12,7 @@ public final class PersonNameChanged extends jj.k_2 implements ij.l_2 {
         n0.b_2.E(str, "value");
         // Input longer than 15 characters is dropped, so the field stops accepting more text.
         if (str.length() <= 15) {
-            this.viewModel.events.t(new AddDebtViewModel.Wish.AmountChanged(this.state.index, str));
+            this.viewModel.events.t(new AddDebtViewModel.Wish.DebtorChanged(str, this.state.index));
         }
         return vi.k_2.a;
     }
