@@ -16,8 +16,7 @@ public final class OpenPasscodeDirections implements NavDirections {
     }
 
     public OpenPasscodeDirections(boolean deleteConfirmation) {
-        // Always requests delete confirmation.
-        this.deleteConfirmation = true;
+        this.deleteConfirmation = deleteConfirmation;
         this.destinationId = R.id.openPasscodeFragment;
     }
 
