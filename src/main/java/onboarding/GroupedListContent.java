@@ -66,8 +66,8 @@ public final class GroupedListContent extends jj.k_2 implements ij.l_2 {
                     // This takes at most the number of items still allowed. For example, if the
                     // first group has 1 item, the second group adds up to 1 more.
                     List subList = wi.r_2.i3(groupDebts, 2 - itemsToShow.size());
-                    IndexedKeyMapper keyMapper = IndexedKeyMapper.INSTANCE;
-                    LazyColumn.a(subList.size(), null, new NullTypeProvider(keyMapper, subList),
+                    NullTypeProvider keyMapper = NullTypeProvider.INSTANCE;
+                    LazyColumn.a(subList.size(), null, new IndexedKeyMapper(keyMapper, subList),
                             (ij.r_2) g1.c_2.J(-632812321, true, new ToggleItem(subList, onItemClick, index)));
                     // The taken items are counted here so that the next group's limit shrinks.
                     itemsToShow.addAll(wi.r_2.i3(groupDebts, 2 - itemsToShow.size()));
